@@ -1,0 +1,94 @@
+package app.a11y;
+
+import Q1.d0_2;
+
+import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import com.drasalor.vavel.a11y.VavelAccessibilityService;
+
+import N1.k_2;
+
+import app.model.Request;
+import app.translation.CacheRecord;
+import app.translation.OutgoingAction;
+import app.translation.Sha256Utils;
+
+/**
+ * Click handler for the send action. It decides whether the send goes through as is, starts a
+ * translation or shows a message.
+ */
+public final class ActionClickListener implements View.OnClickListener {
+    public final TranslateOverlay overlay;
+
+    public ActionClickListener(TranslateOverlay translateOverlay) {
+        this.overlay = translateOverlay;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        VavelAccessibilityService vavelAccessibilityService = this.overlay.service;
+        Request request = vavelAccessibilityService.pendingAction;
+        if (request != null) {
+            d0_2 job = vavelAccessibilityService.job;
+            if (job == null || !job.b()) {
+                AccessibilityNodeInfo accessibilityNodeInfo = (AccessibilityNodeInfo) request.node;
+                // A node that can no longer be refreshed dismisses the overlay rather than acting
+                // on stale text.
+                if (!accessibilityNodeInfo.refresh()) {
+                    vavelAccessibilityService.dismissOverlay();
+                    return;
+                }
+                String strReadableText = VavelAccessibilityService.readableText(accessibilityNodeInfo);
+                CacheRecord matchState = vavelAccessibilityService.matchState;
+                // The check runs on the k_2.E0 result. Null text becomes "", which keeps
+                // PASS_THROUGH.
+                String trimmed = strReadableText != null ? k_2.E0(strReadableText).toString() : null;
+                if (trimmed == null) {
+                    trimmed = "";
+                }
+                OutgoingAction actionFor = OutgoingAction.PASS_THROUGH;
+                if (trimmed.length() != 0) {
+                    String hash = Sha256Utils.hash(trimmed);
+                    // Read in the same unit as translatedTime and pendingTime, which the 60000 and
+                    // 10000 windows compare against.
+                    long now = ((Number) Clock.now.a()).longValue();
+                    // Text that was just produced by a translation is passed through unchanged
+                    if (!H1.Intrinsics.areEqual(hash, matchState.translatedHash) || now - matchState.translatedTime > 60000L) {
+                        // The same text seen as pending within 10000 gives SEND_ORIGINAL, so a
+                        // second send of unchanged text is not translated again.
+                        if (H1.Intrinsics.areEqual(hash, matchState.pendingHash) && now - matchState.pendingTime <= 10000L) {
+                            actionFor = OutgoingAction.SEND_ORIGINAL;
+                        } else if (trimmed.length() > 4000) {
+                            actionFor = OutgoingAction.TOO_LONG;
+                        } else {
+                            actionFor = OutgoingAction.TRANSLATE;
+                        }
+                    }
+                }
+                actionFor.toString();
+                int iOrdinal = actionFor.ordinal();
+                // Ordinals 0 and 1 both send the click straight through to the app.
+                if (iOrdinal == 0 || iOrdinal == 1) {
+                    vavelAccessibilityService.performClick(request);
+                    return;
+                }
+                if (iOrdinal == 2) {
+                    if (strReadableText == null) {
+                        strReadableText = "";
+                    }
+                    // startAutoFill gets the untrimmed text, with "" in place of null.
+                    vavelAccessibilityService.startAutoFill(request, strReadableText, true);
+                } else {
+                    if (iOrdinal != 3) {
+                        // Any other ordinal is treated as impossible and throws.
+                        throw new Q1.p_2();
+                    }
+                    // The full text is recorded in matchState before the message is shown.
+                    matchState.store(strReadableText != null ? strReadableText : "");
+                    vavelAccessibilityService.showMessage(request, 2131296350);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.a11y;
+
+import Q1.d0_2;
+
+import android.view.View;
+
+import com.drasalor.vavel.a11y.VavelAccessibilityService;
+
+import app.model.Request;
+
+/**
+ * Long press always sends the original click, skipping the text checks that a plain click makes.
+ * It honours only the request and job gate.
+ */
+public final class ActionLongClickListener implements View.OnLongClickListener {
+    public final TranslateOverlay overlay;
+
+    public ActionLongClickListener(TranslateOverlay translateOverlay) {
+        this.overlay = translateOverlay;
+    }
+
+    @Override
+    public final boolean onLongClick(View it) {
+        VavelAccessibilityService vavelAccessibilityService = this.overlay.service;
+        Request request = vavelAccessibilityService.pendingAction;
+        if (request != null) {
+            d0_2 job = vavelAccessibilityService.job;
+            if (job == null || !job.b()) {
+                vavelAccessibilityService.performClick(request);
+            }
+        }
+        // Always true, so the long press is consumed and no click follows it.
+        return true;
+    }
+}

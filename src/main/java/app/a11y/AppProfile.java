@@ -1,0 +1,50 @@
+package app.a11y;
+
+import java.util.List;
+
+/**
+ * Lists of view ids used to find the send control and, optionally, the title within one app.
+ */
+public final class AppProfile {
+    public final List sendIds;
+    public final List titleIds;
+
+    /**
+     * With no title ids given, titleIds is v1.t_2.INSTANCE.
+     */
+    public AppProfile(List sendIds) {
+        this(sendIds, v1.t_2.INSTANCE);
+    }
+
+    public AppProfile(List sendIds, List titleIds) {
+        H1.Intrinsics.checkNotNullParameter(sendIds, "sendIds");
+        H1.Intrinsics.checkNotNullParameter(titleIds, "titleIds");
+        this.sendIds = sendIds;
+        this.titleIds = titleIds;
+    }
+
+    /**
+     * Two profiles are equal only when both id lists are equal.
+     */
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AppProfile)) {
+            return false;
+        }
+        AppProfile appProfile = (AppProfile) other;
+        if (!H1.Intrinsics.areEqual(this.sendIds, appProfile.sendIds)) {
+            return false;
+        }
+        return H1.Intrinsics.areEqual(this.titleIds, appProfile.titleIds);
+    }
+
+    public final int hashCode() {
+        return this.titleIds.hashCode() + (this.sendIds.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "AppProfile(sendIds=" + this.sendIds + ", titleIds=" + this.titleIds + ")";
+    }
+}

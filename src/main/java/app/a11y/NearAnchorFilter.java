@@ -1,0 +1,22 @@
+package app.a11y;
+
+/**
+ * Keeps nodes whose distanceTo the anchor is at most twice the threshold. Example: threshold 20
+ * accepts distances up to 40.
+ */
+public final class NearAnchorFilter implements G1.c_2 {
+    public final Bounds anchor;
+    public final int threshold;
+
+    public NearAnchorFilter(Bounds anchor, int threshold) {
+        this.anchor = anchor;
+        this.threshold = threshold;
+    }
+
+    @Override
+    public final Object h(Object it) {
+        NodeWrapper it2 = (NodeWrapper) it;
+        H1.Intrinsics.checkNotNullParameter(it2, "it");
+        return Integer.valueOf(it2.getBounds().distanceTo(this.anchor)).intValue() <= this.threshold * 2;
+    }
+}

@@ -1,0 +1,51 @@
+package app.a11y;
+
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Wraps one AccessibilityNodeInfo. Equality and hash follow the wrapped node only, so two wrappers
+ * of the same node match in sets and maps.
+ */
+public final class NodeWrapper {
+    public final AccessibilityNodeInfo node;
+    public final u1.m_2 bounds;
+
+    public NodeWrapper(AccessibilityNodeInfo info) {
+        H1.Intrinsics.checkNotNullParameter(info, "info");
+        this.node = info;
+        // Computed through a u1.a_2.d factory that is handed this wrapper; callers read it through
+        // getBounds().
+        this.bounds = u1.a_2.d(new M1.ClientFactory(4, this));
+    }
+
+    /**
+     * Every match, in the order the node returns them, gets its own fresh wrapper.
+     */
+    public final ArrayList findByViewId(String id) {
+        H1.Intrinsics.checkNotNullParameter(id, "id");
+        List listFindAccessibilityNodeInfosByViewId = this.node.findAccessibilityNodeInfosByViewId(id);
+        H1.Intrinsics.checkNotNullExpressionValue(listFindAccessibilityNodeInfosByViewId, "findAccessibilityNodeInfosByViewId(...)");
+        ArrayList arrayList = new ArrayList(v1.n_2.collectionSizeOrDefault(listFindAccessibilityNodeInfosByViewId, 10));
+        Iterator it = listFindAccessibilityNodeInfosByViewId.iterator();
+        while (it.hasNext()) {
+            arrayList.add(new NodeWrapper((AccessibilityNodeInfo) it.next()));
+        }
+        return arrayList;
+    }
+
+    public final Bounds getBounds() {
+        return (Bounds) this.bounds.getValue();
+    }
+
+    public final boolean equals(Object o) {
+        return (o instanceof NodeWrapper) && H1.Intrinsics.areEqual(((NodeWrapper) o).node, this.node);
+    }
+
+    public final int hashCode() {
+        return this.node.hashCode();
+    }
+}

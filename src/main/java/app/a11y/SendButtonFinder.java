@@ -1,0 +1,300 @@
+package app.a11y;
+
+import android.os.Build;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+/**
+ * Locates the control that sends what was typed in a composer field: first by profile view ids,
+ * then by scanning nearby nodes for send-like labels.
+ */
+public abstract class SendButtonFinder {
+
+    // Matched as plain substrings rather than with word boundaries.
+    public static final List SEND_WORDS;
+    /**
+     * Built from the first word list. A word hits only with a character that is neither a letter
+     * nor a mark, or a string edge, on each side. So "send_button" matches but "sender" and
+     * "resend" do not.
+     */
+    public static final N1.i_2 SEND_PATTERN;
+    public static final N1.i_2 EXCLUDE_PATTERN;
+
+    static {
+        List list = v1.m_2.q(new String[]{"send", "enviar", "envoyer", "senden", "invia", "inviare", "envia",
+                "verzenden", "versturen", "verstuur", "skicka", "sende", "l\u00e4het\u00e4", "wy\u015blij", "odeslat",
+                "odosla\u0165", "k\u00fcld\u00e9s", "k\u00fcld", "trimite", "po\u0161alji", "po\u0161lji",
+                "si\u0173sti", "s\u016bt\u012bt", "saada", "senda", "\u03b1\u03c0\u03bf\u03c3\u03c4\u03bf\u03bb\u03ae",
+                "\u03b1\u03c0\u03bf\u03c3\u03c4\u03bf\u03bb\u03b7", "\u03c3\u03c4\u03b5\u03af\u03bb\u03b5",
+                "\u03c3\u03c4\u03b5\u03b9\u03bb\u03b5", "\u043e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c",
+                "\u043e\u0442\u043f\u0440\u0430\u0432\u043a\u0430",
+                "\u043d\u0430\u0434\u0456\u0441\u043b\u0430\u0442\u0438",
+                "\u043d\u0430\u0434\u0456\u0441\u043b\u0430\u0442\u044c", "\u0438\u0437\u043f\u0440\u0430\u0442\u0438",
+                "\u043f\u043e\u0448\u0430\u0459\u0438", "g\u00f6nder", "kirim", "hantar", "g\u1eedi", "ipadala", "tuma",
+                "\u0625\u0631\u0633\u0627\u0644", "\u0627\u0631\u0633\u0627\u0644", "\u0627\u0631\u0633\u0644",
+                "\u05e9\u05dc\u05d7", "\u05e9\u05dc\u05d9\u05d7\u05d4", "\u092d\u0947\u091c\u0947\u0902",
+                "\u092d\u0947\u091c\u0928\u093e", "\u09aa\u09be\u09a0\u09be\u09a8",
+                "\u0d05\u0d2f\u0d2f\u0d4d\u0d15\u0d4d\u0d15\u0d41\u0d15", "\u0b85\u0ba9\u0bc1\u0baa\u0bcd\u0baa\u0bc1",
+                "\u0c2a\u0c02\u0c2a\u0c41", "\u0c95\u0cb3\u0cc1\u0cb9\u0cbf\u0cb8\u0cc1",
+                "\u0aae\u0acb\u0a95\u0ab2\u0acb", "\u0a2d\u0a47\u0a1c\u0a4b"});
+
+        // Checked only when SEND_PATTERN finds nothing in a source.
+        SEND_WORDS = v1.m_2.q(new String[]{"\u53d1\u9001", "\u50b3\u9001", "\u767c\u9001", "\u9001\u4fe1", "\u9001\u51fa",
+                "\ubcf4\ub0b4\uae30", "\uc804\uc1a1", "\u0e2a\u0e48\u0e07", "\u1015\u102d\u102f\u1037"});
+        // The LinkedHashSet drops duplicate words and keeps list order in the alternation.
+        Set set = new LinkedHashSet(list);
+        String joined = v1.l_2.D(v1.l_2.K(set), "|", null, null, new M1.p_2(5), 30);
+        // Combining marks count as word characters, so a word followed directly by a mark does not
+        // match.
+        SEND_PATTERN = new N1.i_2("(^|[^\\p{L}\\p{M}])(" + joined + ")([^\\p{L}\\p{M}]|$)");
+        // Only "mic" needs word boundaries; every other term hits as a substring. For example,
+        // "send_voice_note" is excluded through "voice".
+        EXCLUDE_PATTERN = new N1.i_2("voice|audio|record|\\bmic\\b|microphone|sticker|gif|emoji|attach|camera|photo|gallery|location|money|payment|schedule|later|invite|feedback|report");
+    }
+
+    /**
+     * Checks at most four nodes (node plus three ancestors) and returns the first that is
+     * clickable and enabled. Returns null as soon as a node covers the anchor's centre or has more
+     * than six times node's own area. For example, a 48x48 start allows up to 13824.
+     */
+    public static NodeWrapper findClickableAncestor(NodeWrapper node, Bounds anchor) {
+        int i = 0;
+        NodeWrapper node2 = node;
+        while (i < 4) {
+            if (node2 == null) {
+                return null;
+            }
+            Bounds bounds = node2.getBounds();
+            int center_x = (anchor.left + anchor.right) / 2;
+            int center_y = (anchor.top + anchor.bottom) / 2;
+            // A node covering the anchor's centre is a container, not a button
+            if (center_x < bounds.right && bounds.left <= center_x && center_y < bounds.bottom && bounds.top <= center_y) {
+                return null;
+            }
+            Bounds bounds2 = node2.getBounds();
+            // Areas are long so large bounds cannot overflow int multiplication.
+            long area_candidate = (long) (bounds2.right - bounds2.left) * (bounds2.bottom - bounds2.top);
+            Bounds bounds3 = node.getBounds();
+            // The size limit comes from the starting node, not from anchor.
+            long area_anchor = (long) (bounds3.right - bounds3.left) * (bounds3.bottom - bounds3.top);
+            if (area_candidate > area_anchor * 6) {
+                return null;
+            }
+            AccessibilityNodeInfo info = node2.node;
+            if (info.isClickable() && info.isEnabled()) {
+                return node2;
+            }
+            AccessibilityNodeInfo parent = info.getParent();
+            if (parent != null) {
+                node2 = new NodeWrapper(parent);
+            } else {
+                node2 = null;
+            }
+            i++;
+        }
+        return null;
+    }
+
+    /**
+     * Profile ids are tried in order, and the first id with any surviving candidate wins with its
+     * closest node. Equal distances keep the earlier node.
+     */
+    public static NodeWrapper findSendButton(NodeWrapper composer, AppProfile profile, NodeWrapper root, int maxDistance) {
+        Bounds anchor = composer.getBounds();
+        if (profile != null) {
+            for (String id : (List<String>) profile.sendIds) {
+                List candidates = root.findByViewId(id);
+                M1.g_2 filtered = M1.l_2.W(new M1.g_2(new M1.o_2(1, candidates), true, new M1.p_2(6)), new b2.e_2(3, anchor));
+                NearAnchorFilter nearAnchor = new NearAnchorFilter(anchor, maxDistance);
+                M1.f_2 it2 = new M1.f_2(new M1.g_2(filtered, true, nearAnchor));
+                NodeWrapper best_candidate = null;
+                if (it2.hasNext()) {
+                    NodeWrapper next = (NodeWrapper) it2.next();
+                    if (it2.hasNext()) {
+                        int distance_candidate = next.getBounds().distanceTo(anchor);
+                        do {
+                            NodeWrapper next2 = (NodeWrapper) it2.next();
+                            int distance = next2.getBounds().distanceTo(anchor);
+                            if (distance_candidate > distance) {
+                                next = next2;
+                                distance_candidate = distance;
+                            }
+                        } while (it2.hasNext());
+                    }
+                    best_candidate = next;
+                }
+                if (best_candidate != null) {
+                    return best_candidate;
+                }
+            }
+        }
+        // Fallback: scan the subtree of the composer's parent, then widen one ancestor at a time,
+        // up to six levels.
+        AccessibilityNodeInfo raw_parent = composer.node.getParent();
+        NodeWrapper container = raw_parent != null ? new NodeWrapper(raw_parent) : null;
+        // One budget is shared by all levels, and each wider level rescans nodes already seen. The
+        // post-decrement leaves it at -1 once spent, which also ends the outer loop.
+        int budget = 800;
+        for (int level = 0; container != null && level < 6 && budget > 0; level++) {
+            v1.j_2 queue = new v1.j_2();
+            queue.addLast(container);
+            // The best result is kept per level, and the first level yielding any button returns
+            // it. A closer button reachable only from a wider ancestor never competes.
+            int best_score = Integer.MAX_VALUE;
+            NodeWrapper best = null;
+            while (!queue.isEmpty() && budget-- > 0) {
+                NodeWrapper current = (NodeWrapper) queue.removeLast();
+                // A node for which H1.k_2.a(current, composer) holds is neither scored nor
+                // expanded.
+                if (!H1.k_2.a(current, composer)) {
+                    // Breaking out of this block skips scoring but still queues the node's
+                    // children.
+                    candidate:
+                    {
+                        if (isVisibleAndSized(current)) {
+                            AccessibilityNodeInfo info = current.node;
+                            if (!info.isEditable()) {
+                                String viewId = info.getViewIdResourceName();
+                                String idName = null;
+                                if (viewId != null) {
+                                    String rawId = N1.k_2.B0(viewId, ":id/", viewId);
+                                    Pattern regexCamel = Pattern.compile("([a-z0-9])([A-Z])");
+                                    // For example, "btnSendMessage" becomes "btn Send Message" and
+                                    // "send_button" becomes "send button" before lowercasing, so
+                                    // the send pattern sees separate words.
+                                    String expandedCamel = regexCamel.matcher(rawId).replaceAll("$1 $2");
+                                    Pattern regexSep = Pattern.compile("[_\\-.]+");
+                                    String expandedSep = regexSep.matcher(expandedCamel).replaceAll(" ");
+                                    Locale locale = Locale.ROOT;
+                                    idName = expandedSep.toLowerCase(locale);
+                                }
+                                CharSequence rawDesc = info.getContentDescription();
+                                String description = rawDesc != null ? rawDesc.toString() : null;
+                                CharSequence raw_tooltip;
+                                String tooltip = null;
+                                // getTooltipText exists only from API 28.
+                                if (Build.VERSION.SDK_INT >= 28 && (raw_tooltip = info.getTooltipText()) != null) {
+                                    tooltip = raw_tooltip.toString();
+                                }
+                                CharSequence rawText = info.getText();
+                                String text = rawText != null ? rawText.toString() : null;
+                                CharSequence charSequence = info.getClassName();
+                                String className = charSequence != null ? charSequence.toString() : null;
+                                // Visible text only counts for button widgets
+                                if (className == null || !className.endsWith("Button")) {
+                                    text = null;
+                                }
+                                List textSources = v1.m_2.r(new String[]{idName, description, tooltip, text});
+                                // Any short source hitting the exclusion list rejects the node,
+                                // even if another source reads as send.
+                                for (Object check_raw : textSources) {
+                                    String str = (String) check_raw;
+                                    // Sources longer than 40 characters are ignored by both
+                                    // checks.
+                                    if (str.length() <= 40) {
+                                        Locale locale2 = Locale.ROOT;
+                                        String lowered = str.toLowerCase(locale2);
+                                        if (EXCLUDE_PATTERN.d.matcher(lowered).find()) {
+                                            break candidate;
+                                        }
+                                    }
+                                }
+                                // The first source that reads as send decides, so a node is scored
+                                // at most once.
+                                for (Object source_raw : textSources) {
+                                    String source = (String) source_raw;
+                                    if (source != null && !N1.k_2.w0(source) && source.length() <= 40) {
+                                        Locale locale3 = Locale.ROOT;
+                                        String lowered = source.toLowerCase(locale3);
+                                        if (EXCLUDE_PATTERN.d.matcher(lowered).find()) {
+                                            continue;
+                                        }
+                                        if (!SEND_PATTERN.d.matcher(lowered).find()) {
+                                            boolean containsWord = false;
+                                            for (Object word : SEND_WORDS) {
+                                                if (N1.k_2.p0(lowered, (String) word)) {
+                                                    containsWord = true;
+                                                    break;
+                                                }
+                                            }
+                                            if (!containsWord) {
+                                                continue;
+                                            }
+                                        }
+                                        NodeWrapper button = findClickableAncestor(current, anchor);
+                                        if (button != null) {
+                                            int distance2 = button.getBounds().distanceTo(anchor);
+                                            Bounds buttonBounds = button.getBounds();
+                                            int i2 = (buttonBounds.top + buttonBounds.bottom) / 2;
+                                            // Prefer buttons level with the composer and right of its centre
+                                            int vertical_penalty = (anchor.top <= i2 && i2 <= anchor.bottom) ? 0 : 1000000;
+                                            // Distance 30 on the right scores 60, and left of the
+                                            // composer's centre scores 61. A button vertically
+                                            // outside the composer loses to every level one, and
+                                            // the +1 only separates equal distances.
+                                            int total_score = (distance2 * 2) + vertical_penalty + (button.getBounds().left >= (anchor.left + anchor.right) / 2 ? 0 : 1);
+                                            // Strict less-than keeps the first button found on a
+                                            // tie.
+                                            if (distance2 <= maxDistance && total_score < best_score) {
+                                                best = button;
+                                                best_score = total_score;
+                                            }
+                                        }
+                                        break;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    AccessibilityNodeInfo parentInfo = current.node;
+                    K1.b_2 range = p2.l_2.m0(0, parentInfo.getChildCount());
+                    ArrayList children = new ArrayList<>();
+                    Iterator iterator = range.iterator();
+                    while (iterator.hasNext()) {
+                        AccessibilityNodeInfo child = parentInfo.getChild(((K1.c_2) iterator).a());
+                        NodeWrapper childNode;
+                        if (child != null) {
+                            childNode = new NodeWrapper(child);
+                        } else {
+                            childNode = null;
+                        }
+                        if (childNode != null) {
+                            children.add(childNode);
+                        }
+                    }
+                    queue.addAll(children);
+                }
+            }
+            if (best != null) {
+                return best;
+            }
+            AccessibilityNodeInfo rawParent = container.node.getParent();
+            if (rawParent != null) {
+                container = new NodeWrapper(rawParent);
+            } else {
+                container = null;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * True only for a visible, enabled node with positive width and height.
+     */
+    public static boolean isVisibleAndSized(NodeWrapper nodeInfo) {
+        if (nodeInfo.node.isVisibleToUser() && nodeInfo.node.isEnabled()) {
+            Bounds bounds = nodeInfo.getBounds();
+            if (bounds.right - bounds.left > 0 && bounds.bottom - bounds.top > 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

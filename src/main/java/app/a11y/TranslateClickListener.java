@@ -1,0 +1,58 @@
+package app.a11y;
+
+import Q1.d0_2;
+
+import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.widget.TextView;
+
+import com.drasalor.vavel.a11y.VavelAccessibilityService;
+
+import N1.k_2;
+
+import app.model.Request;
+
+/**
+ * Click handler for the bubble itself. It does nothing unless the bubble was made clickable, there
+ * is a pending request and job is absent or job.b() is false.
+ */
+public final class TranslateClickListener implements View.OnClickListener {
+    public final TextView textView;
+    public final TranslateOverlay overlay;
+
+    public TranslateClickListener(TextView textView, TranslateOverlay translateOverlay) {
+        this.textView = textView;
+        this.overlay = translateOverlay;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        if (this.textView.isClickable()) {
+            VavelAccessibilityService vavelAccessibilityService = this.overlay.service;
+            Request request = vavelAccessibilityService.pendingAction;
+            if (request != null) {
+                d0_2 job = vavelAccessibilityService.job;
+                if (job == null || !job.b()) {
+                    AccessibilityNodeInfo accessibilityNodeInfo = (AccessibilityNodeInfo) request.node;
+                    // refresh() returns false once the node is gone; the overlay is then dismissed
+                    // instead of reading stale text.
+                    if (!accessibilityNodeInfo.refresh()) {
+                        vavelAccessibilityService.dismissOverlay();
+                        return;
+                    }
+                    String strReadableText = VavelAccessibilityService.readableText(accessibilityNodeInfo);
+                    // Null text, or text where k_2.w0 holds, does nothing.
+                    if (strReadableText != null && !k_2.w0(strReadableText)) {
+                        // The 4000 limit applies to the k_2.E0 result, while startAutoFill
+                        // receives the text unchanged.
+                        if (k_2.E0(strReadableText).toString().length() > 4000) {
+                            vavelAccessibilityService.showMessage(request, 2131296350);
+                            return;
+                        }
+                        vavelAccessibilityService.startAutoFill(request, strReadableText, false);
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,200 @@
+package app.a11y;
+
+import android.graphics.drawable.GradientDrawable;
+import android.os.Build;
+import android.util.DisplayMetrics;
+import android.view.ContextThemeWrapper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.drasalor.vavel.a11y.VavelAccessibilityService;
+
+/**
+ * Floating bubble shown above a target view through the WindowManager.
+ */
+public final class TranslateOverlay {
+    private static final TranslateOverlayCompanion Companion = new TranslateOverlayCompanion();
+    public final VavelAccessibilityService context;
+    public TextView bubble;
+    public FrameLayout container;
+    public TextView hintView;
+    public ProgressBar progressBar;
+    public final float density;
+    /**
+     * True only between a successful addView and hideBubble. It decides whether to add the view or
+     * update it.
+     */
+    public boolean attached;
+
+    public final WindowManager.LayoutParams bubbleParams;
+    public final ContextThemeWrapper overlayContext;
+    public final VavelAccessibilityService service;
+    public boolean pending;
+
+    public final WindowManager windowManager;
+    public int offsetX;
+    public int offsetY;
+    public Bounds anchor;
+    public final WindowManager.LayoutParams defaultParams;
+
+    public TranslateOverlay(VavelAccessibilityService context, VavelAccessibilityService service) {
+        this.context = context;
+        this.service = service;
+        this.overlayContext = new ContextThemeWrapper(context, android.R.style.Theme_DeviceDefault);
+        this.windowManager = (WindowManager) context.getSystemService(WindowManager.class);
+        this.density = context.getResources().getDisplayMetrics().density;
+        // Two separate param objects, so moving or retouching the bubble never alters
+        // defaultParams.
+        this.defaultParams = createLayoutParams();
+        this.bubbleParams = createLayoutParams();
+    }
+
+    /**
+     * Both calls return new, separately owned params with the same type, flags, format, gravity
+     * and title. Extra settings differ by SDK level.
+     */
+    public static android.view.WindowManager.LayoutParams createLayoutParams() {
+        android.view.WindowManager.LayoutParams params = new android.view.WindowManager.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT,
+                2032,
+                776,
+                -3);
+        params.gravity = 8388659;
+
+        int sdk = Build.VERSION.SDK_INT;
+        if (sdk >= 30) {
+            B0.x_2.q(params);
+            Y0.I_2.f(params);
+        } else if (sdk >= 28) {
+            B0.x_2.k(params);
+        }
+
+        params.setTitle("Vavel");
+
+        return params;
+    }
+
+    public final void hideBubble() {
+        // removeViewImmediate runs only when the bubble is attached. The flag is cleared either
+        // way, so calling again is harmless.
+        if (this.bubble != null && this.attached) {
+            this.windowManager.removeViewImmediate(bubble);
+        }
+        this.attached = false;
+    }
+
+    /**
+     * The progress bar and hint are never both visible. The oval background exists only while
+     * loading, and a null drawable clears it afterwards.
+     */
+    public final void setLoading(boolean loading) {
+        View progressView = this.progressBar;
+        if (progressView != null) {
+            progressView.setVisibility(loading ? View.VISIBLE : View.GONE);
+        }
+
+        View hintView = this.hintView;
+        if (hintView != null) {
+            hintView.setVisibility(loading ? View.GONE : View.VISIBLE);
+        }
+
+        View bg = this.container;
+        if (bg != null) {
+            GradientDrawable drawable = null;
+            if (loading) {
+                drawable = new GradientDrawable();
+                drawable.setShape(GradientDrawable.OVAL);
+                drawable.setColor(0xe6131319);
+            }
+            bg.setBackground(drawable);
+        }
+    }
+
+    /**
+     * Creates the bubble once and then reuses it. Later calls only change text, clickability and
+     * position.
+     */
+    public final void showBubble(Bounds anchor, String text, boolean clickable) {
+        H1.Intrinsics.checkNotNullParameter(anchor, "anchor");
+
+        TextView bubble = this.bubble;
+        float d = this.density;
+
+        if (bubble == null) {
+            bubble = new TextView(overlayContext);
+            bubble.setTextSize(2, 13.0f);
+            bubble.setTextColor(0xffedeef5);
+            bubble.setBackgroundResource(2130968597);
+
+            // Sizes are in dp scaled to pixels. At density 2.0, 12 becomes 24 px.
+            int h = (int)(12 * d);
+            int v = (int)(6 * d);
+            bubble.setPadding(h, v, h, v);
+
+            // The listener reads clickability when tapped, so one listener serves every later
+            // showBubble call.
+            bubble.setOnClickListener(new TranslateClickListener(bubble, this));
+            this.bubble = bubble;
+        }
+
+        bubble.setText(text);
+        bubble.setClickable(clickable);
+
+        DisplayMetrics dm = context.getResources().getDisplayMetrics();
+        int screenW = dm.widthPixels;
+
+        // Keeps a margin of 16 dp scaled to pixels, and the measure below respects it so bw and bh
+        // match what is drawn.
+        bubble.setMaxWidth(screenW - (int)(16 * d));
+        bubble.measure(
+                View.MeasureSpec.makeMeasureSpec(bubble.getMaxWidth(), View.MeasureSpec.AT_MOST),
+                View.MeasureSpec.UNSPECIFIED);
+
+        int bw = bubble.getMeasuredWidth();
+        int bh = bubble.getMeasuredHeight();
+        int gap = (int)(6 * d);
+
+        // Aligns the bubble's right edge with the anchor's. Example: anchor.right 1000 and bw 300
+        // give 700. The outer Math.max keeps the upper limit at 0 or more when bw exceeds the
+        // screen width.
+        int x = p2.l_2.O(
+                anchor.right - bw,
+                0,
+                Math.max(0, screenW - bw));
+
+        // Place above the anchor, or below it when there is no room on top
+        int y = anchor.top - bh - gap;
+        if (y < 0) {
+            y = anchor.bottom + gap;
+        }
+
+        WindowManager.LayoutParams p = bubbleParams;
+        p.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        p.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        // offsetX and offsetY are subtracted here, so they must already be set in the coordinates
+        // the window uses.
+        p.x = x - offsetX;
+        p.y = y - offsetY;
+
+        // A non-clickable bubble lets touches pass through to the app beneath it.
+        if (clickable) {
+            p.flags &= ~WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE;
+        } else {
+            p.flags |= WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE;
+        }
+
+        // Adding an already added view fails, so an attached bubble is only updated.
+        if (this.attached) {
+            windowManager.updateViewLayout(bubble, p);
+        } else {
+            windowManager.addView(bubble, p);
+        }
+
+        this.attached = true;
+    }
+}

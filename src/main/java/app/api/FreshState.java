@@ -1,0 +1,43 @@
+package app.api;
+
+import com.drasalor.vavel.core.Config;
+
+/**
+ * Config result that pairs the config with its ETag. The ETag may be null.
+ */
+public final class FreshState implements ConfigResult {
+    public final Config config;
+    public final String etag;
+
+    public FreshState(Config config, String etag) {
+        H1.k_2.e(config, "config");
+        this.config = config;
+        this.etag = etag;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof FreshState)) {
+            return false;
+        }
+        FreshState freshState = (FreshState) o;
+        return H1.k_2.a(this.config, freshState.config) && H1.k_2.a(this.etag, freshState.etag);
+    }
+
+    @Override
+    public final int hashCode() {
+        // This follows the usual 31-multiplier pattern, and a null etag adds 0. So with etag null
+        // the hash is config.hashCode() * 31.
+        int iHashCode = this.config.hashCode() * 31;
+        String str = this.etag;
+        return iHashCode + (str == null ? 0 : str.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "Fresh(config=" + this.config + ", etag=" + this.etag + ")";
+    }
+}

@@ -1,0 +1,24 @@
+package app.api;
+
+/**
+ * Resumption frame for load, holding its state.
+ */
+public final class LoadContinuation extends A1.c_2 {
+    public VavelApi L$0;
+    public Object result;
+    public int label;
+    public final VavelApi this$0;
+
+    public LoadContinuation(VavelApi vavelApi, A1.c_2 completion) {
+        super(completion);
+        this.this$0 = vavelApi;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        this.result = obj;
+        // The sign bit of label flags re-entry, so the frame is not rebuilt.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.load(null, this);
+    }
+}

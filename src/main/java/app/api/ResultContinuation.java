@@ -1,0 +1,25 @@
+package app.api;
+
+/**
+ * Resumption frame for fetchResult: it holds the state that fetchResult needs when it is
+ * re-entered.
+ */
+public final class ResultContinuation extends A1.c_2 {
+    public VavelApi L$0;
+    public Object result;
+    public int label;
+    public final VavelApi this$0;
+
+    public ResultContinuation(VavelApi vavelApi, A1.c_2 completion) {
+        super(completion);
+        this.this$0 = vavelApi;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks a resumed call rather than a fresh one.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchResult(null, this);
+    }
+}

@@ -1,0 +1,122 @@
+package app.api
+
+import com.drasalor.vavel.core.ApiErrorBody
+import com.drasalor.vavel.core.Config
+import com.drasalor.vavel.core.TranslateRequest
+import com.drasalor.vavel.core.TranslateResponse
+import java.util.concurrent.TimeUnit
+import kotlinx.serialization.json.Json
+import net.await
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import secure.KeystoreKeyProvider
+
+/** Клиент Vavel-бэкенда: аутентификация, таймауты, тип ошибки, декод контрактов из core. */
+class VavelApi(
+    tokenProvider: KeystoreKeyProvider,
+    http: OkHttpClient,
+) {
+    /**
+     * Trailing slashes are trimmed before parsing so that `addPathSegments` appends after the root
+     * path.
+     */
+    private val baseUrl: HttpUrl = "https://api.translator.example".trimEnd('/').toHttpUrl()
+    private val tokenProvider = tokenProvider
+    private val userAgent = "Vavel-Android/0.3.0"
+    private val http = http
+
+    /** Для перевода: общий таймаут вызова; пул соединений общий с исходным клиентом через `newBuilder`. */
+    private val client: OkHttpClient = http.newBuilder()
+        .callTimeout(5000, TimeUnit.MILLISECONDS)
+        .build()
+
+    /** Текущая конфигурация + ETag; на 304 — NotModified. */
+    suspend fun fetchConfig(etag: String?): ConfigResult {
+        val request = newRequest(buildUrl("api/v1/config", null), authenticated = true)
+            .method("GET", null)
+        if (etag != null) request.header("If-None-Match", etag)
+        // Config goes through the original client and does not get the 5-second call timeout that
+        // translation uses.
+        val reader = http.await(request.build())
+        return when {
+            // 304 is checked first so that a not-modified reply never reaches the error branch.
+            reader.status == 304 -> ConfigResult.NotModified
+            !reader.isSuccessful -> throw reader.toApiException()
+            else -> {
+                val config = JSON.decodeFromString(Config.serializer(), reader.body)
+                ConfigResult.FreshState(config, reader.etag)
+            }
+        }
+    }
+
+    /** 401 считаем успехом: сервер токен уже не принимает. */
+    suspend fun revokeDevice() {
+        val request = newRequest(buildUrl("api/v1/devices/self/revoke", null), authenticated = true)
+            .method("POST", "{}".toRequestBody(JSON_MEDIA_TYPE))
+            .build()
+        val reader = http.await(request)
+        if (!reader.isSuccessful && reader.status != 401) throw reader.toApiException()
+    }
+
+    /** Выполняет готовый запрос; тело успешного ответа разбирает [parse]. */
+    suspend fun <T> execute(request: Request, parse: (String) -> T): T {
+        val reader = http.await(request)
+        if (!reader.isSuccessful) throw reader.toApiException()
+        return parse(reader.body)
+    }
+
+    suspend fun translate(request: TranslateRequest): TranslateResponse {
+        val url = buildUrl("api/v1/translate", null)
+        val body = JSON.encodeToString(TranslateRequest.serializer(), request)
+            .toRequestBody(JSON_MEDIA_TYPE)
+        val http = newRequest(url, authenticated = true)
+            .method("POST", body)
+            .build()
+        // Only translation runs on `client`, which has the 5000 ms whole-call timeout.
+        val reader = client.await(http)
+        if (!reader.isSuccessful) throw reader.toApiException()
+        return JSON.decodeFromString(TranslateResponse.serializer(), reader.body)
+    }
+
+    /** Ошибка из тела ответа; без тела — по коду статуса. Сообщение не длиннее 200 символов. */
+    private fun ResponseReader.toApiException(): HttpException {
+        // An empty or non-JSON error body falls back to the status. For example, a 503 gives code
+        // "http_503" and message "HTTP 503".
+        val body = runCatching { JSON.decodeFromString(ApiErrorBody.serializer(), this.body) }.getOrNull()
+        val code = body?.error ?: "http_$status"
+        val message = body?.message
+            ?.take(200)
+            ?: "HTTP $status"
+        return HttpException(statusCode = status, errorCode = code, message = message)
+    }
+
+    /** Путь относительно базового URL; [segment] добавляется ещё одним сегментом целиком. */
+    private fun buildUrl(path: String, segment: String?): HttpUrl =
+        baseUrl.newBuilder().apply {
+            addPathSegments(path)
+            if (segment != null) addPathSegment(segment)
+        }.build()
+
+    private fun newRequest(url: HttpUrl, authenticated: Boolean): Request.Builder =
+        Request.Builder()
+            .url(url)
+            .header("Accept", "application/json")
+            .header("User-Agent", userAgent)
+            .apply {
+                // If `token()` returns null, the request is sent without an Authorization header.
+                if (authenticated) tokenProvider.token()?.let { header("Authorization", "Bearer $it") }
+            }
+
+    companion object {
+        private val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
+        /**
+         * `ignoreUnknownKeys` keeps new server fields from failing decoding. `explicitNulls =
+         * false` leaves out null fields when encoding and reads absent nullable fields as null.
+         */
+        private val JSON = Json { ignoreUnknownKeys = true; explicitNulls = false }
+    }
+}

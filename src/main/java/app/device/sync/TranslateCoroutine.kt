@@ -1,0 +1,13 @@
+package app.device.sync
+
+import com.drasalor.vavel.core.TranslateRequest
+
+/**
+ * The on-demand translate path for the quick Translate and Rewrite tools.
+ */
+internal suspend fun SessionRepository.translate(
+        text: String,
+        sourceLang: String,
+        targetLang: String,
+        action: String,
+    ) = getApiClient().translate(TranslateRequest(text, sourceLang, targetLang, action))

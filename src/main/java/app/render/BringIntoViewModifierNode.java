@@ -1,0 +1,80 @@
+package app.render;
+
+import T.n_2;
+
+import Z.d_2;
+
+import p0.p_2;
+
+import r0.b0_2;
+import r0.r0_2;
+import r0.v_2;
+
+import Q1.y_2;
+
+import u1.x_2;
+
+import G1.a_2;
+
+import A1.c_2;
+
+public final class BringIntoViewModifierNode extends n_2 implements BringIntoViewHandler, v_2, r0_2 {
+    public static final F0.a_2 KEY = new F0.a_2(26);
+    public o.k_2 requester;
+    public boolean placed;
+
+    /**
+     * Maps the requested rect into this node's space. Returns null unless p and placed are both
+     * set on the node, the child's node has p set, and rectProvider yields a rect.
+     */
+    public static final d_2 findRect(BringIntoViewModifierNode bringIntoViewModifierNode, b0_2 coordinates, a_2 rectProvider) {
+        b0_2 nodeCoordinates;
+        b0_2 childCoordinates;
+        long offset;
+        d_2 rect = null;
+        if (bringIntoViewModifierNode.p && bringIntoViewModifierNode.placed) {
+            nodeCoordinates = r0.f_2.u(bringIntoViewModifierNode);
+            if (coordinates.M0().p) {
+                childCoordinates = coordinates;
+            } else {
+                childCoordinates = null;
+            }
+            if (childCoordinates != null && (rect = (d_2) rectProvider.a()) != null) {
+                d_2 bounds = nodeCoordinates.t(childCoordinates, false);
+                // The first two values of the child's bounds, measured against this node, become
+                // the offset added to the rect.
+                offset = p2.l_2.D(bounds.a, bounds.b);
+                rect = rect.h(offset);
+            }
+        }
+        return rect;
+    }
+
+    @Override
+    public final Object bringIntoView(b0_2 coordinates, a_2 rectProvider, c_2 continuation) {
+        l2.j_2 requestCallback = new l2.j_2(this, coordinates, rectProvider);
+        Object result = y_2.d(new BringIntoViewSuspend(this, coordinates, rectProvider, requestCallback, null), continuation);
+        // The suspension marker is passed back so the caller suspends; otherwise x_2.a is
+        // returned.
+        if (result == z1.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return x_2.a;
+    }
+
+    @Override
+    public final Object u() {
+        return KEY;
+    }
+
+    @Override
+    public final void w(p_2 coordinates) {
+        // Set on the first placement and never cleared, so findRect returns null until then.
+        this.placed = true;
+    }
+
+    @Override
+    public final boolean p0() {
+        return false;
+    }
+}

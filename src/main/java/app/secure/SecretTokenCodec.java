@@ -1,0 +1,25 @@
+package app.secure;
+
+import keystore.KeystoreKeyProvider;
+
+import java.util.Base64;
+
+public final class SecretTokenCodec {
+    private static final SecretTokenCodecCompanion Companion = new SecretTokenCodecCompanion();
+    public static final Base64.Encoder ENCODER;
+    public static final Base64.Decoder DECODER;
+    public final KeystoreKeyProvider keyProvider;
+
+    static {
+        // Encoding drops the '=' padding. The basic decoder accepts input with or without padding,
+        // so tokens written either way still decode.
+        Base64.Encoder withoutPadding = Base64.getEncoder().withoutPadding();
+        ENCODER = withoutPadding;
+        Base64.Decoder decoder = Base64.getDecoder();
+        DECODER = decoder;
+    }
+
+    public SecretTokenCodec(KeystoreKeyProvider keystoreKeyProvider) {
+        this.keyProvider = keystoreKeyProvider;
+    }
+}

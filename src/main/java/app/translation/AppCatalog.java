@@ -1,0 +1,89 @@
+package app.translation;
+
+import collections.IterableHelpers;
+import collections.MapHelpers;
+import collections.MutableCollectionHelpers;
+
+import com.drasalor.vavel.core.CatalogApp;
+import com.drasalor.vavel.core.Language;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import lambdas.IndexedSupplier;
+
+import lazy.LazyValue;
+
+import platform.LazyHelper;
+
+import runtime.Intrinsics;
+
+import tuples.Pair;
+
+/**
+ * Holds the app and language lists and builds lookup maps once from them. The maps are not rebuilt
+ * if the lists change later.
+ */
+public final class AppCatalog {
+    public static final AppCatalogCompanion Companion = new AppCatalogCompanion();
+    public static final LazyValue defaultCatalogLazy = LazyHelper.lazy(new IndexedSupplier(7));
+    public final List apps;
+    public final Map appsByAlias;
+    public final LinkedHashMap appsById;
+    public final List languages;
+    public final LinkedHashMap languagesByCode;
+
+    public AppCatalog(List apps, List languages) {
+        Intrinsics.checkNotNullParameter(apps, "apps");
+        Intrinsics.checkNotNullParameter(languages, "languages");
+        this.apps = apps;
+        this.languages = languages;
+        ArrayList pairs = new ArrayList<>();
+        // Each Android target becomes an alias key for its app. An app with no targets adds no
+        // alias.
+        for (CatalogApp app : (List<CatalogApp>) apps) {
+            Iterable targets = app.androidTargets;
+            ArrayList appPairs = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(targets, 10));
+            for (String target : (Iterable<String>) targets) {
+                appPairs.add(new Pair(target, app));
+            }
+            MutableCollectionHelpers.addAll(pairs, appPairs);
+        }
+        this.appsByAlias = MapHelpers.toMap(pairs);
+        Iterable appItems = this.apps;
+        int appCapacity = MapHelpers.mapCapacity(IterableHelpers.collectionSizeOrDefault(appItems, 10));
+        // Capacity never drops below 16. The map keeps list order, and a repeated appId keeps the
+        // later app.
+        LinkedHashMap byId = new LinkedHashMap<>(appCapacity < 16 ? 16 : appCapacity);
+        for (Object app : appItems) {
+            byId.put(((CatalogApp) app).appId, app);
+        }
+        this.appsById = byId;
+        Iterable languageItems = this.languages;
+        int languageCapacity = MapHelpers.mapCapacity(IterableHelpers.collectionSizeOrDefault(languageItems, 10));
+        LinkedHashMap byCode = new LinkedHashMap<>(languageCapacity < 16 ? 16 : languageCapacity);
+        // A repeated language code keeps the later language, since put overwrites.
+        for (Object language : languageItems) {
+            byCode.put(((Language) language).code, language);
+        }
+        this.languagesByCode = byCode;
+    }
+
+    /**
+     * Returns the language's mappedCode when the code is known and has one. Otherwise it returns
+     * the input unchanged, including unknown codes.
+     */
+    public final String resolveLanguageCode(String code) {
+        Intrinsics.checkNotNullParameter(code, "code");
+        Language language = (Language) this.languagesByCode.get(code);
+        if (language != null) {
+            String mapped = language.mappedCode;
+            if (mapped != null) {
+                code = mapped;
+            }
+        }
+        return code;
+    }
+}

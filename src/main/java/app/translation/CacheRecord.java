@@ -1,0 +1,22 @@
+package app.translation;
+
+import text.StringHelpers;
+
+import app.a11y.ElapsedRealtimeClock;
+
+public final class CacheRecord {
+    public static final CacheRecordCompanion Companion = new CacheRecordCompanion();
+    public String lastLanguage;
+    public long lastUsedMillis;
+    public String textHash;
+    public long storedAtMillis;
+
+    /**
+     * Surrounding whitespace is trimmed before hashing, so such variants share a hash. The time
+     * comes from the elapsed-realtime clock, not wall time.
+     */
+    public final void store(String text) {
+        this.textHash = Sha256Utils.sha256Hex(StringHelpers.trim(text).toString());
+        storedAtMillis = ((Number) ElapsedRealtimeClock.ELAPSED_REALTIME.get()).longValue();
+    }
+}

@@ -1,0 +1,32 @@
+package app.translation;
+
+import java.util.Arrays;
+
+import runtime.Intrinsics;
+
+import text.Regex;
+import text.TextCharsets;
+
+public abstract class Sha256Utils {
+    public static final Regex whitespacePattern = new Regex("[\\t\\n\\u000B\\f\\r \\u00A0\\u1680\\u2000-\\u200A\\u2028\\u2029\\u202F\\u205F\\u3000\\uFEFF]+");
+
+    public static String sha256Hex(String value) {
+        try {
+            Intrinsics.checkNotNullParameter(value, "value");
+            final byte[] bytes = java.security.MessageDigest.getInstance("SHA-256").digest(value.getBytes(TextCharsets.UTF_8));
+            Intrinsics.checkNotNullExpressionValue(bytes, "digest(...)");
+            String acc = "";
+            for (byte b : bytes) {
+                acc += String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(b)}, 1));
+            }
+            return acc;
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import runtime.IntState;
+
+/**
+ * Moves the step from 2 to 3 only when flag is true; every other step is left alone. Completes
+ * without suspending.
+ */
+public final class AdvanceStepCoroutine extends SuspendLambda implements Function2 {
+    public final boolean flag;
+    public final IntState step;
+
+    public AdvanceStepCoroutine(boolean flag, IntState step, Continuation completion) {
+        super(2, completion);
+        this.flag = flag;
+        this.step = step;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object candidate) {
+        // Each invocation builds a fresh instance; the receiver scope is not used by the body.
+        return ((AdvanceStepCoroutine) create((CoroutineScope) receiver, (Continuation) candidate))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new AdvanceStepCoroutine(flag, step, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (flag && step.getIntValue() == 2) {
+            step.setIntValue(3);
+        }
+        return Unit.INSTANCE;
+    }
+}

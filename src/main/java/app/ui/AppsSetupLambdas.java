@@ -1,0 +1,276 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import app.compose.layout.BoxPolicies;
+import app.compose.layout.ButtonScope;
+import app.rules.ui.SectionKt;
+import keyhash.ReconcileKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import lazylist.ItemScope;
+import material.DividerComposables;
+import material.TextComposables;
+import material.ThemeColors;
+import material.ThemeLocals;
+import material.TypeScale;
+import material.TypeScaleLocals;
+import measure.LayoutPolicy;
+import node.ComposeUiNodeFactory;
+import node.ComposeUiNodeSetters;
+import node.SetCompositeKeyHash;
+import runtime.ComposerState;
+import runtime.LocalValues;
+import runtime.NodeUpdater;
+import text.TextAppearance;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.ModifierChain;
+import ui.ModifierMaterializer;
+
+/**
+ * One Function3 holding the bodies of several composable slots. The static instances below differ
+ * only in index, which picks the switch branch. Each branch expects a receiver scope, a composer
+ * and an int of change flags, in that order.
+ */
+public final class AppsSetupLambdas implements Function3 {
+    public static final AppsSetupLambdas appsIntroItem = new AppsSetupLambdas(0);
+    public static final AppsSetupLambdas columnItem = new AppsSetupLambdas(1);
+    public static final AppsSetupLambdas yourAppsHeader = new AppsSetupLambdas(2);
+    public static final AppsSetupLambdas otherInstalledAppsHeader = new AppsSetupLambdas(3);
+    public static final AppsSetupLambdas turnItButton = new AppsSetupLambdas(4);
+    public static final AppsSetupLambdas cancelTextButton = new AppsSetupLambdas(5);
+    public static final AppsSetupLambdas connectAccountButton = new AppsSetupLambdas(6);
+    public static final AppsSetupLambdas agreeOpenSettingsButton = new AppsSetupLambdas(7);
+    public static final AppsSetupLambdas notNowButton = new AppsSetupLambdas(8);
+    public static final AppsSetupLambdas pickYourAppsButton = new AppsSetupLambdas(9);
+    public static final AppsSetupLambdas openAccessibilitySettingsButton = new AppsSetupLambdas(10);
+    public static final AppsSetupLambdas signOutPhoneOutlinedButton = new AppsSetupLambdas(11);
+    public static final AppsSetupLambdas signOutTextButton = new AppsSetupLambdas(12);
+    public static final AppsSetupLambdas defaultTextButton = new AppsSetupLambdas(13);
+    /**
+     * Set once in the constructor and never changed, so an instance always renders the same
+     * branch.
+     */
+    public final int index;
+
+    /**
+     * The index is not checked: 13 and any value outside 0 to 12 fall to the default branch and
+     * show "Cancel".
+     */
+    public AppsSetupLambdas(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int intValue;
+        switch (this.index) {
+            case 0:
+                ItemScope item = (ItemScope) obj;
+                ComposerState composer = (ComposerState) obj2;
+                intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                // Skips only when the 16 bit of the flags is set, the 1 bit is clear and the
+                // composer allows skipping. skipToGroupEnd then keeps what this group emitted last
+                // time. Every branch repeats this test with mask 17.
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextAppearance textStyle = ((TypeScale) composer.consume(TypeScaleLocals.LocalTypography)).titleStyle;
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    // Title and body both pass 20 as their first padding value, so their text
+                    // starts at the same inset. Change the two together.
+                    TextComposables.Text("Apps", PaddingKt.padding(modifier, 20, 24, 20, 0.0f, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65532);
+                    TextAppearance bodyStyle = ((TypeScale) composer.consume(TypeScaleLocals.LocalTypography)).bodyStyle;
+                    // The body takes onSurfaceVariant from the theme at composition time. The
+                    // title passes 0L where the body passes this colour.
+                    long onSurfaceVariant = ((ThemeColors) composer.consume(ThemeLocals.LocalColorScheme)).onSurfaceVariant;
+                    TextComposables.Text("Turn on an app, then choose the language your messages go out in.", PaddingKt.padding(modifier, 20, 4), onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 65528);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ItemScope item2 = (ItemScope) obj;
+                ComposerState composer2 = (ComposerState) obj2;
+                intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
+                if ((intValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // Emits a box layout node that holds a divider.
+                    ModifierChain boxModifier = PaddingKt.padding(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 32);
+                    // A full-width box padded by 32, holding the divider at its top-start corner.
+                    LayoutPolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.TopStart, false);
+                    int i = composer2.compoundKeyHash;
+                    LocalValues currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+                    ModifierChain materialize = ModifierMaterializer.materialize(composer2, boxModifier);
+                    ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeSetters.constructor;
+                    // A new layout node is created only while the composer is inserting. On
+                    // recomposition the existing node is reused, so the setters below always act
+                    // on the node opened here.
+                    composer2.startReplaceableGroup();
+                    if (composer2.inserting) {
+                        composer2.createNode(composeUiNodeFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    // These setters must run after createNode or useNode and before endNode,
+                    // because they apply to the node that is currently open.
+                    NodeUpdater.set(ComposeUiNodeSetters.setMeasurePolicy, composer2, boxMeasurePolicy);
+                    NodeUpdater.set(ComposeUiNodeSetters.setResolvedCompositionLocals, composer2, currentCompositionLocalMap);
+                    SetCompositeKeyHash setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                    // The key hash is written only for a new node or when the remembered value
+                    // differs from the current hash, so an unchanged hash causes no write.
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), (Object) i)) {
+                        ReconcileKt.reconcile(i, composer2, i, setCompositeKeyHash);
+                    }
+                    NodeUpdater.set(ComposeUiNodeSetters.setModifier, composer2, materialize);
+                    // Emitted between opening the node and endNode, so the divider becomes the
+                    // box's only child. Placed after endNode, it would sit beside the box instead.
+                    DividerComposables.Divider(null, 0L, 0.0f, 0L, 0, composer2, 0, 31);
+                    // Closes the node opened above. Each createNode or useNode needs exactly one
+                    // matching endNode.
+                    composer2.endNode(true);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                ItemScope item3 = (ItemScope) obj;
+                ComposerState composer3 = (ComposerState) obj2;
+                intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
+                if ((intValue & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    // Both list headers go through Section, so their look changes in one place.
+                    SectionKt.Section("Your apps", null, composer3, 6);
+                }
+                return Unit.INSTANCE;
+            case 3:
+                ItemScope item4 = (ItemScope) obj;
+                ComposerState composer4 = (ComposerState) obj2;
+                intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
+                if ((intValue & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    SectionKt.Section("Other installed apps", null, composer4, 6);
+                }
+                return Unit.INSTANCE;
+            case 4:
+                // Cases 4 to 13 are button contents. They receive a ButtonScope, do not use it,
+                // and emit only a text label with default styling.
+                ButtonScope Button = (ButtonScope) obj;
+                ComposerState composer5 = (ComposerState) obj2;
+                intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                if ((intValue & 17) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
+                } else {
+                    TextComposables.Text("Turn it on", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 5:
+                ButtonScope TextButton = (ButtonScope) obj;
+                ComposerState composer6 = (ComposerState) obj2;
+                intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                if ((intValue & 17) == 16 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
+                } else {
+                    TextComposables.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 6:
+                ButtonScope Button2 = (ButtonScope) obj;
+                ComposerState composer7 = (ComposerState) obj2;
+                intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
+                if ((intValue & 17) == 16 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
+                } else {
+                    TextComposables.Text("Connect your account", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 7:
+                ButtonScope Button3 = (ButtonScope) obj;
+                ComposerState composer8 = (ComposerState) obj2;
+                intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
+                if ((intValue & 17) == 16 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
+                } else {
+                    TextComposables.Text("I agree, open settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 8:
+                ButtonScope TextButton2 = (ButtonScope) obj;
+                ComposerState composer9 = (ComposerState) obj2;
+                intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
+                if ((intValue & 17) == 16 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
+                } else {
+                    TextComposables.Text("Not now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 9:
+                ButtonScope Button4 = (ButtonScope) obj;
+                ComposerState composer10 = (ComposerState) obj2;
+                intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(Button4, "$this$Button");
+                if ((intValue & 17) == 16 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
+                } else {
+                    TextComposables.Text("Pick your apps", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 10:
+                ButtonScope OutlinedButton = (ButtonScope) obj;
+                ComposerState composer11 = (ComposerState) obj2;
+                intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                if ((intValue & 17) == 16 && composer11.getSkipping()) {
+                    composer11.skipToGroupEnd();
+                } else {
+                    TextComposables.Text("Open accessibility settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 11:
+                ButtonScope OutlinedButton2 = (ButtonScope) obj;
+                ComposerState composer12 = (ComposerState) obj2;
+                intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
+                if ((intValue & 17) == 16 && composer12.getSkipping()) {
+                    composer12.skipToGroupEnd();
+                } else {
+                    TextComposables.Text("Sign out of this phone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 12:
+                ButtonScope TextButton3 = (ButtonScope) obj;
+                ComposerState composer13 = (ComposerState) obj2;
+                intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
+                if ((intValue & 17) == 16 && composer13.getSkipping()) {
+                    composer13.skipToGroupEnd();
+                } else {
+                    TextComposables.Text("Sign out", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            // Reached by index 13 (defaultTextButton) and by any index not listed above. It shows
+            // the same label as case 5.
+            default:
+                ButtonScope TextButton4 = (ButtonScope) obj;
+                ComposerState composer14 = (ComposerState) obj2;
+                intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
+                if ((intValue & 17) == 16 && composer14.getSkipping()) {
+                    composer14.skipToGroupEnd();
+                } else {
+                    TextComposables.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

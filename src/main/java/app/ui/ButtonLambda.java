@@ -1,0 +1,53 @@
+package app.ui;
+
+import E.t1_2;
+import app.device.sync.SessionRepository;
+import app.rules.ui.ScreenComposables;
+import app.rules.ui.SettingsScreenKt;
+
+/**
+ * Variant 0 renders AppListScreen and any other value renders SettingsScreen, both with the same
+ * captured arguments.
+ */
+public final class ButtonLambda implements G1.e_2 {
+    public final int variant;
+    public final SessionRepository repository;
+    public final boolean enabled;
+    public final G1.a_2 onAction;
+    public final t1_2 snackbarHost;
+    public final T.o_2 modifier;
+    public final int changed;
+
+    public ButtonLambda(SessionRepository repository, boolean enabled, G1.a_2 onAction, t1_2 snackbarHost, T.o_2 modifier, int changed, int variant) {
+        this.variant = variant;
+        this.repository = repository;
+        this.enabled = enabled;
+        this.onAction = onAction;
+        this.snackbarHost = snackbarHost;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object o, Object o2) {
+        switch (this.variant) {
+            case 0: {
+                // A null second argument throws NullPointerException at the getClass call below.
+                H.p_2 composer = (H.p_2) o;
+                ((Integer) o2).getClass();
+                // Bit 1 is forced on the stored mask before forwarding, e.g. a changed value of 6
+                // goes to H.d_2.R as 7.
+                int updateChangedFlags = H.d_2.R(this.changed | 1);
+                ScreenComposables.AppListScreen(this.repository, this.enabled, this.onAction, this.snackbarHost, this.modifier, composer, updateChangedFlags);
+                return u1.x_2.a;
+            }
+            default: {
+                H.p_2 composer = (H.p_2) o;
+                ((Integer) o2).getClass();
+                int updateChangedFlags2 = H.d_2.R(this.changed | 1);
+                SettingsScreenKt.SettingsScreen(this.repository, this.enabled, this.onAction, this.snackbarHost, this.modifier, composer, updateChangedFlags2);
+                return u1.x_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,274 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.PaddingKt;
+
+import com.drasalor.vavel.core.TranslateResponse;
+
+import compose.NodeUpdates;
+
+import composable.ComposableBlock;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import layout.Arrangements;
+import layout.ColumnContent;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.HorizontalArrangement;
+import layout.RowContent;
+import layout.RowPolicies;
+import layout.RowPolicy;
+import layout.SpacedArrangement;
+
+import material.NavigationItems;
+import material.Palette;
+import material.PaletteLocals;
+import material.Texts;
+import material.TypeStyleLocals;
+import material.TypeStyles;
+
+import node.NodeFactory;
+import node.NodeSetter;
+import node.UiNodeOps;
+
+import runtime.ComposeHelpers;
+import runtime.EmptySlot;
+import runtime.IntState;
+import runtime.LocalMap;
+import runtime.ProvidedLocal;
+import runtime.SlotComposer;
+import runtime.SlotMarkers;
+
+import text.TextStyling;
+
+import ui.Alignments;
+import ui.BaseModifier;
+import ui.ModifierChain;
+import ui.ModifierOps;
+
+/**
+ * Content lambda for three layouts chosen by kind. The type of data must match the branch: Pair[]
+ * of strings for 0, IntState for 1, TranslateResponse otherwise.
+ */
+public final class CardContentRenderer implements Function3 {
+    public final int kind;
+    public final Object data;
+
+    public CardContentRenderer(int kind, Object data) {
+        super();
+        this.kind = kind;
+        this.data = data;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composable, Object changed) {
+        // Any kind other than 0 or 1 falls through to the translation card.
+        return switch (kind) {
+            case 0 -> invokeBranch0((ColumnContent) scope, (SlotComposer) composable, ((Number) changed).intValue());
+            case 1 -> invokeBranch1((RowContent) scope, (SlotComposer) composable, ((Number) changed).intValue());
+            default -> invokeBranch2((ColumnContent) scope, (SlotComposer) composable, ((Number) changed).intValue());
+        };
+    }
+
+    // Card listing key/value rows
+    private Unit invokeBranch0(ColumnContent $this$Card, SlotComposer composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
+        // Skips the whole body when the caller reports no relevant change and the composer allows
+        // skipping.
+        if ((changed & 17) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        // Column node with 16 padding and 12 spacing between rows. Its setters run only after the
+        // node has been created or reused.
+        ModifierChain modifier3 = PaddingKt.padding(BaseModifier.INSTANCE, 16);
+        HorizontalArrangement alignment = Arrangements.start;
+        ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12), composer, 6);
+        int i = composer.compoundKeyHash;
+        LocalMap localMap = composer.currentLocalMap();
+        ModifierChain modifier5 = ModifierOps.materialize(composer, modifier3);
+        NodeFactory constructor = UiNodeOps.factory;
+        composer.startReusableNode();
+        // Inserting creates a new node; otherwise the existing node at this position is reused.
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposeHelpers.applySetter(UiNodeOps.setMeasurePolicy, composer, measurePolicy);
+        ComposeHelpers.applySetter(UiNodeOps.setLocalMap, composer, localMap);
+        NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
+        // The key hash is written only on first insert or when it differs from the remembered one.
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
+            NodeUpdates.updateKeyHash(i, composer, i, setCompositeKeyHash);
+        }
+        ComposeHelpers.applySetter(UiNodeOps.setModifier, composer, modifier5);
+        // Replace group around the loop, closed by the end(false) after it and before the column
+        // node's end(true).
+        composer.startReplaceGroup(1398469911);
+
+        // One row per pair; an empty array yields a padded column with no rows. Each row opens a
+        // row node and an inner column node, closed by the two end(true) calls.
+        for (Pair element : (Pair[]) data) {
+            String key = (String) element.getFirst();
+            String value = (String) element.getSecond();
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.rowAlignment, composer, 0);
+            int rowHash = composer.compoundKeyHash;
+            LocalMap rowLocals = composer.currentLocalMap();
+            ModifierChain rowModifier = ModifierOps.materialize(composer, BaseModifier.INSTANCE);
+            NodeFactory nodeFactory = UiNodeOps.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            ComposeHelpers.applySetter(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = UiNodeOps.setLocalMap;
+            ComposeHelpers.applySetter(setLocalMap, composer, rowLocals);
+            NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                NodeUpdates.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
+            }
+            NodeSetter setModifier = UiNodeOps.setModifier;
+            ComposeHelpers.applySetter(setModifier, composer, rowModifier);
+            ColumnPolicy innerMeasure = ColumnPolicies.columnPolicy(Arrangements.top, composer, 0);
+            int innerHash = composer.compoundKeyHash;
+            LocalMap innerMap = composer.currentLocalMap();
+            ModifierChain innerModifier = ModifierOps.materialize(composer, BaseModifier.INSTANCE);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.applySetter(setMeasurePolicy, composer, innerMeasure);
+            ComposeHelpers.applySetter(setLocalMap, composer, innerMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
+                NodeUpdates.updateKeyHash(innerHash, composer, innerHash, setKeyHash);
+            }
+            ComposeHelpers.applySetter(setModifier, composer, innerModifier);
+
+            TextStyling keyStyle = ((TypeStyles) composer.consume(TypeStyleLocals.TYPE_STYLES)).labelStyle;
+            Palette palette1_2 = (Palette) composer.consume(PaletteLocals.PALETTE);
+
+            // The key is drawn in the palette accent with the label style, above the value in the
+            // value style.
+            Texts.text(key, null, palette1_2.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, keyStyle, composer, 0, 0, 0xfffa);
+
+            TextStyling valueStyle = ((TypeStyles) composer.consume(TypeStyleLocals.TYPE_STYLES)).valueStyle;
+
+            Texts.text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 0xfffe);
+
+            composer.end(true);
+            composer.end(true);
+        }
+
+        composer.end(false);
+        composer.end(true);
+        return Unit.INSTANCE;
+    }
+
+    // Navigation bar with two items bound to the step state
+    private Unit invokeBranch1(RowContent $this$NavigationBar, SlotComposer composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$NavigationBar, "$this$NavigationBar");
+        // If the caller supplied no change bits for the receiver, they are computed here with
+        // composer.changed.
+        int mask = (6 & changed) == 0
+                ? changed | (composer.changed($this$NavigationBar) ? 4 : 2)
+                : changed;
+        int skipBits = mask & 19;
+        if (skipBits == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+
+        IntState state = (IntState) data;
+        // The first item is selected at step 0 and the second at step 1; steps 2 and above select
+        // neither.
+        boolean selected = state.getIntValue() == 0;
+        composer.startReplaceGroup(-743352533);
+        boolean changedStep = composer.changed(state);
+        Object selectedValue = composer.rememberedValue();
+        EmptySlot empty2 = SlotMarkers.EMPTY;
+        // The StepSetter is rebuilt only when the state object changes or the slot is empty, so
+        // recompositions keep the same handler.
+        if (changedStep || selectedValue == empty2) {
+            // Kind 3 sets the step to 0.
+            selectedValue = new StepSetter(state, 3);
+            composer.updateRememberedValue(selectedValue);
+        }
+        Function0 onClick1 = (Function0) selectedValue;
+        composer.end(false);
+        ComposableBlock firstTab = NavBarItems.firstTab;
+        ComposableBlock secondTab = NavBarItems.secondTab;
+        int unselectedAlpha = 0x180c00 | (mask & 14);
+        // firstTab and secondTab fill the icon and label slots of the first item.
+        NavigationItems.item($this$NavigationBar, selected, onClick1, firstTab, null, false, secondTab, false, null, null, composer, unselectedAlpha);
+
+        boolean selected2 = state.getIntValue() == 1;
+        composer.startReplaceGroup(-743343605);
+        boolean changedStep2 = composer.changed(state);
+        Object selectedValue2 = composer.rememberedValue();
+        if (changedStep2 || selectedValue2 == empty2) {
+            // Kind 4 reaches StepSetter's default branch and sets the step to 1.
+            selectedValue2 = new StepSetter(state, 4);
+            composer.updateRememberedValue(selectedValue2);
+        }
+        Function0 onClick2 = (Function0) selectedValue2;
+        composer.end(false);
+        NavigationItems.item($this$NavigationBar, selected2, onClick2, NavBarItems.thirdTab, null, false, NavBarItems.fourthTab, false, null, null, composer, unselectedAlpha);
+        return Unit.INSTANCE;
+    }
+
+    // Card showing a translation result and its status line
+    private Unit invokeBranch2(ColumnContent $this$Card, SlotComposer composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
+        if ((changed & 17) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        // Same node setup as the key/value card, but with 6 spacing.
+        ModifierChain modifier3 = PaddingKt.padding(BaseModifier.INSTANCE, 16);
+        HorizontalArrangement alignment = Arrangements.start;
+        ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(6), composer, 6);
+        int i = composer.compoundKeyHash;
+        LocalMap localMap = composer.currentLocalMap();
+        ModifierChain modifier5 = ModifierOps.materialize(composer, modifier3);
+        NodeFactory constructor = UiNodeOps.factory;
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposeHelpers.applySetter(UiNodeOps.setMeasurePolicy, composer, measurePolicy);
+        ComposeHelpers.applySetter(UiNodeOps.setLocalMap, composer, localMap);
+        NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
+            NodeUpdates.updateKeyHash(i, composer, i, setCompositeKeyHash);
+        }
+        ComposeHelpers.applySetter(UiNodeOps.setModifier, composer, modifier5);
+        TranslateResponse tr = (TranslateResponse) data;
+        ProvidedLocal local = TypeStyleLocals.TYPE_STYLES;
+        TextStyling bodyStyle = ((TypeStyles) composer.consume(local)).bodyStyle;
+        Texts.text(tr.translation, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 0xfffe);
+        // Example: source "en", target "fr", engine "E" and latency 120 give "en to fr · E · 120
+        // ms". With alreadyInTarget set, it becomes "Already in fr. Sent as you wrote it."
+        String status = tr.alreadyInTarget
+                ? "Already in " + tr.targetLanguage + ". Sent as you wrote it."
+                : tr.sourceLanguage + " to " + tr.targetLanguage + " · " + tr.engine + " · " + tr.latencyMs + " ms";
+        TextStyling statusStyle = ((TypeStyles) composer.consume(local)).captionStyle;
+        Palette palette = (Palette) composer.consume(PaletteLocals.PALETTE);
+        // The status line uses the caption style and muted palette colour, below the translation.
+        Texts.text(status, null, palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 0xfffa);
+        // Closes the column node opened above.
+        composer.end(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import E.t1_2;
+import app.device.sync.SessionRepository;
+import app.rules.ui.SettingsScreenKt;
+
+import com.drasalor.vavel.core.Settings;
+
+public final class DefaultTargetHandler implements G1.c_2 {
+    public final Settings settings;
+    public final H.c0_2 expandedState;
+    public final Q1.w_2 scope;
+    public final H.c0_2 savingState;
+    public final SessionRepository repository;
+    public final t1_2 snackbarHost;
+
+    public DefaultTargetHandler(Settings settings, H.c0_2 expandedState, Q1.w_2 scope, H.c0_2 savingState, SessionRepository repository, t1_2 snackbarHost) {
+        this.settings = settings;
+        this.expandedState = expandedState;
+        this.scope = scope;
+        this.savingState = savingState;
+        this.repository = repository;
+        this.snackbarHost = snackbarHost;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        String str = (String) obj;
+        // The menu collapses on every pick, including null and a repeat of the current target.
+        this.expandedState.setValue(Boolean.FALSE);
+        // Saves only a real change. settings must be non-null here, or reading defaultTarget
+        // throws NullPointerException.
+        if (str != null && !str.equals(this.settings.defaultTarget)) {
+            e2.B value = e2.m_2.a(str);
+            SettingsScreenKt.launchTranslationOnce(this.scope, this.savingState, this.repository, this.snackbarHost, "defaultTarget", value);
+        }
+        return u1.x_2.a;
+    }
+}

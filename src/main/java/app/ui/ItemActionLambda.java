@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.device.sync.SessionRepository;
+import app.rules.ui.SettingsScreenKt;
+
+/**
+ * Re-invokes TranslationPreview with the captured arguments and the changed mask with bit 1 set,
+ * e.g. 4 becomes 5.
+ */
+public final class ItemActionLambda implements G1.e_2 {
+    public final SessionRepository repository;
+    public final String label;
+    public final String text;
+    public final int changed;
+
+    public ItemActionLambda(SessionRepository repository, String label, String text, int changed) {
+        this.repository = repository;
+        this.label = label;
+        this.text = text;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object o, Object o2) {
+        H.p_2 composer = (H.p_2) o;
+        ((Integer) o2).intValue();
+        int updateChangedFlags = H.d_2.R(this.changed | 1);
+        SettingsScreenKt.TranslationPreview(this.repository, this.label, this.text, composer, updateChangedFlags);
+        return u1.x_2.a;
+    }
+}

@@ -1,0 +1,84 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+
+public final class LaunchableAppsLoader extends A1.j_2 implements G1.e_2 {
+    public final Context $context;
+
+    public LaunchableAppsLoader(Context context, y1.c_2 completion) {
+        this.$context = context;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        // Each run goes through a fresh instance built from the same context.
+        return ((LaunchableAppsLoader) i((Q1.w_2) obj, (y1.c_2) obj2)).k(u1.x_2.a);
+    }
+
+    @Override
+    public final y1.c_2 i(Object obj, y1.c_2 completion) {
+        return new LaunchableAppsLoader(this.$context, completion);
+    }
+
+    @Override
+    public final Object k(Object $result) {
+        u1.a_2.e($result);
+        Context context = this.$context;
+        PackageManager packageManager = context.getPackageManager();
+        Intent queryIntent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
+        H1.k_2.d(queryIntent, "addCategory(...)");
+        // Only activities declaring both MAIN and the LAUNCHER category are returned.
+        Iterable resolveInfo = packageManager.queryIntentActivities(queryIntent, 0);
+        H1.k_2.d(resolveInfo, "queryIntentActivities(...)");
+        // One entry per package
+        HashSet seenPackages = new HashSet<>();
+        ArrayList arrayList = new ArrayList<>();
+        for (Object next : resolveInfo) {
+            // The first activity of a package is kept and later ones are dropped, so the icon and
+            // label come from that first entry.
+            if (seenPackages.add(((ResolveInfo) next).activityInfo.packageName)) {
+                arrayList.add(next);
+            }
+        }
+        // Leave out this app itself
+        ArrayList ownPackage = new ArrayList<>();
+        for (Object add : arrayList) {
+            // Compares against this app's own package name; entries that match are removed.
+            if (!H1.k_2.a(((ResolveInfo) add).activityInfo.packageName, context.getPackageName())) {
+                ownPackage.add(add);
+            }
+        }
+        ArrayList destination$iv$iv$iv$iv = new ArrayList<>(v1.n_2.u(ownPackage, 10));
+        for (ResolveInfo info : (ArrayList<ResolveInfo>) ownPackage) {
+            Object iconResult;
+            try {
+                Drawable drawable = info.loadIcon(packageManager);
+                H1.k_2.d(drawable, "loadIcon(...)");
+                Bitmap bitmap = j0.c_2.c0(drawable);
+                iconResult = new a0.g_2(bitmap);
+            } catch (Throwable th) {
+                iconResult = u1.a_2.b(th);
+            }
+            // An icon that fails to load is left out
+            if (iconResult instanceof u1.j_2) {
+                iconResult = null;
+            }
+            a0.g_2 icon = (a0.g_2) iconResult;
+            String packageName = info.activityInfo.packageName;
+            H1.k_2.d(packageName, "packageName");
+            String label = info.loadLabel(packageManager).toString();
+            destination$iv$iv$iv$iv.add(new LaunchableApp(packageName, label, icon));
+        }
+        // The result is ordered by AppComparator, not by query order.
+        return v1.l_2.I(destination$iv$iv$iv$iv, new AppComparator());
+    }
+}

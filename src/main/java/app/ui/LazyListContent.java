@@ -1,0 +1,104 @@
+package app.ui;
+
+import E.t1_2;
+import app.device.sync.SessionRepository;
+import app.translation.AppCatalog;
+import app.rules.ui.ScreenComposables;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Builds the rows in a fixed order: intro, optional status card, connect row, then either a
+ * placeholder or the two filtered app sections.
+ */
+public final class LazyListContent implements G1.c_2 {
+    public final boolean statusCardHidden;
+    public final List supportedApps;
+    public final List otherApps;
+    public final G1.a_2 onStatusAction;
+    public final H.c0_2 connectState;
+    public final H.c0_2 appsState;
+    public final String query;
+    public final LinkedHashMap rules;
+    public final String selection;
+    public final AppCatalog catalog;
+    public final R.r_2 navigator;
+    public final V1.c_2 scope;
+    public final SessionRepository repository;
+    public final t1_2 snackbarHost;
+    public final H.c0_2 pendingState;
+
+    public LazyListContent(boolean statusCardHidden, List supportedApps, List otherApps, G1.a_2 onStatusAction, H.c0_2 connectState, H.c0_2 appsState, String query, LinkedHashMap rules, String selection, AppCatalog catalog, R.r_2 navigator, V1.c_2 scope, SessionRepository repository, t1_2 snackbarHost, H.c0_2 pendingState) {
+        this.statusCardHidden = statusCardHidden;
+        this.supportedApps = supportedApps;
+        this.otherApps = otherApps;
+        this.onStatusAction = onStatusAction;
+        this.connectState = connectState;
+        this.appsState = appsState;
+        this.query = query;
+        this.rules = rules;
+        this.selection = selection;
+        this.catalog = catalog;
+        this.navigator = navigator;
+        this.scope = scope;
+        this.repository = repository;
+        this.snackbarHost = snackbarHost;
+        this.pendingState = pendingState;
+    }
+
+    @Override
+    public final Object h(Object obj1) {
+        r.f_2 lazyListScope = (r.f_2) obj1;
+        H1.k_2.e(lazyListScope, "$this$LazyColumn");
+        r.f_2.a(lazyListScope, ComposableLambdasA.appsIntroLambda);
+        if (!this.statusCardHidden) {
+            StatusCardContent statusCardContent = new StatusCardContent(this.onStatusAction, 0);
+            r.f_2.a(lazyListScope, new P.a_2(367909316, statusCardContent, true));
+        }
+        ConnectContent connectContent = new ConnectContent(this.connectState, 0);
+        r.f_2.a(lazyListScope, new P.a_2(-1002880864, connectContent, true));
+        // A null apps value shows only columnItemLambda. The sections themselves are built from
+        // supportedApps and otherApps, not from this value.
+        if ((List) this.appsState.getValue() == null) {
+            r.f_2.a(lazyListScope, ComposableLambdasA.columnItemLambda);
+        } else {
+            r.f_2.a(lazyListScope, ComposableLambdasA.yourAppsHeaderLambda);
+            String str = this.query;
+            // The same query filters both sections, so a query can empty the supported list while
+            // other apps still match.
+            List filtered = ScreenComposables.filterByQuery(this.supportedApps, str);
+            // Only the supported section gets an empty-state row. An empty otherFiltered adds
+            // nothing beyond its header.
+            if (filtered.isEmpty()) {
+                // Variant 1 picks its message from the query, with "" meaning no supported app is
+                // installed.
+                OutlinedButtonContent outlinedButtonContent = new OutlinedButtonContent(str, 1);
+                r.f_2.a(lazyListScope, new P.a_2(1832713276, outlinedButtonContent, true));
+            }
+            M1.p_2 keyOf = new M1.p_2(13);
+            int size = filtered.size();
+            s0.S_2 itemKeys = new s0.S_2(keyOf, 5, filtered);
+            ItemsBlock itemsBlock = new ItemsBlock(0, filtered);
+            ListContent listContent = new ListContent(filtered, this.rules, this.selection, this.catalog, this.navigator, this.scope, this.repository, this.snackbarHost, this.pendingState, 0);
+            P.a_2 itemContent = new P.a_2(-632812321, listContent, true);
+            G0.n_2 interval = new G0.n_2(itemKeys, itemsBlock, itemContent);
+            A.l_2 intervals = lazyListScope.a;
+            // The count must match the list the interval reads from, so size and filtered come
+            // from the same list.
+            intervals.a(size, interval);
+            r.f_2.a(lazyListScope, ComposableLambdasA.otherAppsHeaderLambda);
+            List otherFiltered = ScreenComposables.filterByQuery(this.otherApps, str);
+            M1.p_2 otherKeyOf = new M1.p_2(14);
+            int otherSize = otherFiltered.size();
+            s0.S_2 otherItemKeys = new s0.S_2(otherKeyOf, 6, otherFiltered);
+            ItemsBlock otherItemsBlock = new ItemsBlock(1, otherFiltered);
+            ListContent otherListContent = new ListContent(otherFiltered, this.rules, this.selection, this.catalog, this.navigator, this.scope, this.repository, this.snackbarHost, this.pendingState, 1);
+            P.a_2 otherItemContent = new P.a_2(-632812321, otherListContent, true);
+            // Both sections reuse id -632812321 and differ only in the ListContent variant, 0 or
+            // 1.
+            intervals.a(otherSize, new G0.n_2(otherItemKeys, otherItemsBlock, otherItemContent));
+        }
+        return u1.x_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import E.K0_2;
+import app.device.sync.SessionRepository;
+
+/**
+ * Renders a button whose click runs DismissAction, closing the dialog and launching the dismiss
+ * job.
+ */
+public final class ResetLambda implements G1.e_2 {
+    public final Q1.w_2 scope;
+    public final SessionRepository repository;
+    public final H.c0_2 dialogState;
+
+    public ResetLambda(H.c0_2 dialogState, Q1.w_2 scope, SessionRepository repository) {
+        this.scope = scope;
+        this.repository = repository;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object g(Object o, Object o2) {
+        H.p_2 composer = (H.p_2) o;
+        if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            // Q(174477132) is matched by p(false) below. Keep both around the remembered lookup.
+            composer.Q(174477132);
+            Q1.w_2 scope = this.scope;
+            boolean scopeChanged = composer.h(scope);
+            SessionRepository repository = this.repository;
+            boolean changed = scopeChanged | composer.h(repository);
+            Object rememberedValue = composer.G();
+            // Rebuilt only when scope or repository changes or nothing is stored yet. dialogState
+            // is not compared.
+            if (changed || rememberedValue == H.l_2.a) {
+                rememberedValue = new DismissAction(this.dialogState, scope, repository);
+                composer.Z(rememberedValue);
+            }
+            G1.a_2 onClick = (G1.a_2) rememberedValue;
+            composer.p(false);
+            K0_2.i(onClick, null, false, null, null, null, null, null, null, NavRailItems.thirdRailItem, composer, 805306368, 510);
+        }
+        return u1.x_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui;
+
+import E.t1_2;
+
+/**
+ * The 4 passed to super matches the four parameters taken by d.
+ */
+public final class SaveFunction extends H1.i_2 implements G1.g_2 {
+    public final int variant;
+    public final R.r_2 apps;
+    public final V1.c_2 scope;
+    public final data.Repository repository;
+    public final t1_2 snackbarState;
+
+    public SaveFunction(R.r_2 apps, V1.c_2 scope, data.Repository repository, t1_2 snackbarState, int variant) {
+        this.variant = variant;
+        this.apps = apps;
+        this.scope = scope;
+        this.repository = repository;
+        this.snackbarState = snackbarState;
+        super(4, H1.j_2.class, "save", "AppsScreen$save(Landroidx/compose/runtime/snapshots/SnapshotStateList;Lkotlinx/coroutines/CoroutineScope;Lcom/drasalor/vavel/data/Repository;Landroidx/compose/material3/SnackbarHostState;Ljava/lang/String;ZLjava/lang/String;Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public final Object d(Object p0, Object p1, Object p2, Object p3) {
+        // Both variants forward identically to AppsScreenKt.save, in the same argument order.
+        switch (variant) {
+            case 0:
+                {
+                    String str = (String) p0;
+                    boolean booleanValue = ((Boolean) p1).booleanValue();
+                    // p2 is not checked like p0 and p3, so a null passes through to save.
+                    String str2 = (String) p2;
+                    String str3 = (String) p3;
+                    H1.k_2.e(str, "p0");
+                    H1.k_2.e(str3, "p3");
+                    V1.c_2 scope = this.scope;
+                    screens.AppsScreenKt.save(apps, scope, repository, snackbarState, str, booleanValue, str2, str3);
+                    return u1.x_2.a;
+                }
+            default:
+                {
+                    String str = (String) p0;
+                    boolean booleanValue = ((Boolean) p1).booleanValue();
+                    String str2 = (String) p2;
+                    String str3 = (String) p3;
+                    H1.k_2.e(str, "p0");
+                    H1.k_2.e(str3, "p3");
+                    V1.c_2 scope = this.scope;
+                    screens.AppsScreenKt.save(apps, scope, repository, snackbarState, str, booleanValue, str2, str3);
+                    return u1.x_2.a;
+                }
+        }
+    }
+}

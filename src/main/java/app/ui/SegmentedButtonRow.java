@@ -1,0 +1,92 @@
+package app.ui;
+
+import E.Y0_2;
+import E.f1_2;
+import E.j1_2;
+import E.t1_2;
+import app.device.sync.SessionRepository;
+import app.translation.ToneOptions;
+
+import com.drasalor.vavel.core.Settings;
+
+import java.util.Iterator;
+
+/**
+ * Emits one segment per entry of ToneOptions.toneNames, in list order. The index and list size
+ * pick each segment's shape.
+ */
+public final class SegmentedButtonRow implements G1.f_2 {
+    public final Settings settings;
+    public final Q1.w_2 scope;
+    public final SessionRepository repository;
+    public final t1_2 snackbarHost;
+    public final H.c0_2 savingState;
+
+    public SegmentedButtonRow(Settings settings, Q1.w_2 scope, SessionRepository repository, t1_2 snackbarHost, H.c0_2 savingState) {
+        this.settings = settings;
+        this.scope = scope;
+        this.repository = repository;
+        this.snackbarHost = snackbarHost;
+        this.savingState = savingState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        j1_2 rowScope = (j1_2) obj;
+        H.p_2 composer = (H.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        H1.k_2.e(rowScope, "$this$SingleChoiceSegmentedButtonRow");
+        // Bits 2 and 4 are filled in only when neither is already set. For example, 0 becomes 4
+        // when composer.f(rowScope) is true, otherwise 2.
+        int i = (intValue & 6) == 0 ? intValue | (composer.f(rowScope) ? 4 : 2) : intValue;
+        // 0x13 is 19, so only masks with 16 and 2 set and 1 clear qualify, e.g. 18 or 30.
+        if ((i & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            Iterator it = ToneOptions.toneNames.iterator();
+            int index = 0;
+            while (it.hasNext()) {
+                Object obj4 = it.next();
+                int nextIndex = index + 1;
+                String toneName = null;
+                if (index < 0) {
+                    v1.m_2.t();
+                    throw null;
+                }
+                String tone = (String) obj4;
+                Settings settings = this.settings;
+                if (settings != null) {
+                    // With null settings toneName stays null and every segment is disabled.
+                    toneName = settings.tone;
+                }
+                boolean selected = H1.k_2.a(toneName, tone);
+                H.c0_2 savingState = this.savingState;
+                // All segments are disabled while savingState holds true.
+                boolean enabled = settings != null && !(Boolean) savingState.getValue();
+                Y0_2 segmentedDefaults = Y0_2.a;
+                a0.O_2 shape = Y0_2.c(index, ToneOptions.toneNames.size(), composer);
+                composer.Q(437599896);
+                // The click action is rebuilt when settings, tone, scope, repository or
+                // snackbarHost changes. savingState is not compared.
+                boolean changed = composer.h(settings) | composer.f(tone);
+                Q1.w_2 scope = this.scope;
+                boolean changed2 = changed | composer.h(scope);
+                SessionRepository repository = this.repository;
+                boolean changed3 = changed2 | composer.h(repository);
+                t1_2 snackbarHost = this.snackbarHost;
+                boolean changed4 = changed3 | composer.f(snackbarHost);
+                Object rememberedValue = composer.G();
+                if (changed4 || rememberedValue == H.l_2.a) {
+                    composer.Z(rememberedValue = new CodeSubmitAction(settings, tone, scope, savingState, repository, snackbarHost));
+                }
+                G1.a_2 onClick = (G1.a_2) rememberedValue;
+                composer.p(false);
+                // Only bits 2, 4 and 8 of the mask (0xe) go on, e.g. 18 passes 2.
+                f1_2.a(rowScope, selected, onClick, shape, null, enabled, null, null, null, null, P.f_2.b(1519234922, new SegmentLabel(tone, 1), composer), composer,
+                        i & 0xe, 6, 488);
+                index = nextIndex;
+            }
+        }
+        return u1.x_2.a;
+    }
+}

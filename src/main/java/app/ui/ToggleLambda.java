@@ -1,0 +1,41 @@
+package app.ui;
+
+import app.rules.ui.OnboardingKt;
+import app.rules.ui.ScreenComposables;
+
+/**
+ * Variant 0 shows AccessibilityBanner and any other value shows typeAndSendScreen, both given only
+ * the captured action.
+ */
+public final class ToggleLambda implements G1.e_2 {
+    public final int variant;
+    public final G1.a_2 action;
+    public final int changed;
+
+    public ToggleLambda(G1.a_2 action, int changed, int variant) {
+        this.variant = variant;
+        this.action = action;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object o, Object o2) {
+        int variant = this.variant;
+        H.p_2 composer = (H.p_2) o;
+        ((Integer) o2).intValue();
+        switch (variant) {
+            case 0: {
+                // The unboxing above throws NullPointerException on a null argument. The mask
+                // passed on is changed with bit 1 set.
+                int updateChangedFlags = H.d_2.R(this.changed | 1);
+                ScreenComposables.AccessibilityBanner(this.action, composer, updateChangedFlags);
+                return u1.x_2.a;
+            }
+            default: {
+                int updateChangedFlags2 = H.d_2.R(this.changed | 1);
+                OnboardingKt.typeAndSendScreen(this.action, composer, updateChangedFlags2);
+                return u1.x_2.a;
+            }
+        }
+    }
+}

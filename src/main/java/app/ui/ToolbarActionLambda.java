@@ -1,0 +1,54 @@
+package app.ui;
+
+import app.rules.ui.OnboardingKt;
+import app.rules.ui.ScreenComposables;
+
+import java.util.Arrays;
+
+/**
+ * Re-invokes one of three composables. captured must have the type its variant casts to
+ * (AppIdentity, a u1.h_2 array or P.a_2), or the cast throws ClassCastException.
+ */
+public final class ToolbarActionLambda implements G1.e_2 {
+    public final int variant;
+    public final Object captured;
+    public final int changed;
+
+    public ToolbarActionLambda(int changed, int variant, Object captured) {
+        this.variant = variant;
+        this.captured = captured;
+        this.changed = changed;
+    }
+
+    // The variant selects which composable is re-invoked with the captured argument.
+    @Override
+    public final Object g(Object o, Object o2) {
+        int variant = this.variant;
+        H.p_2 composer = (H.p_2) o;
+        Integer changedArg = (Integer) o2;
+        switch (variant) {
+            case 0: {
+                // Unboxing throws NullPointerException on a null argument. The value itself is
+                // unused.
+                changedArg.intValue();
+                int updateChangedFlags = H.d_2.R(this.changed | 1);
+                ScreenComposables.AppEntry((AppIdentity) this.captured, composer, updateChangedFlags);
+                return u1.x_2.a;
+            }
+            case 1: {
+                changedArg.intValue();
+                u1.h_2[] pairs = (u1.h_2[]) this.captured;
+                // Arrays.copyOf gives LabeledRows a new array of the same length, so the captured
+                // array itself is not passed on.
+                OnboardingKt.LabeledRows(Arrays.copyOf(pairs, pairs.length), composer, H.d_2.R(this.changed | 1));
+                return u1.x_2.a;
+            }
+            default: {
+                changedArg.getClass();
+                int updateChangedFlags = H.d_2.R(this.changed | 1);
+                ThemeKt.ThemedContent((P.a_2) this.captured, composer, updateChangedFlags);
+                return u1.x_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.drasalor.vavel;
+
+import M1.n_2;
+
+import android.app.Application;
+
+import u1.a_2;
+import u1.m_2;
+
+public final class VavelApp extends Application {
+    public static final int NO_FLAGS = 0;
+    /**
+     * The field initialiser runs in the constructor, so this exists before onCreate.
+     */
+    public final m_2 dependencies = a_2.d(new n_2(3, this));
+}

@@ -1,0 +1,312 @@
+package com.drasalor.vavel.a11y
+
+import android.accessibilityservice.AccessibilityService
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.os.SystemClock
+import android.view.accessibility.AccessibilityEvent
+import android.view.accessibility.AccessibilityNodeInfo
+import android.widget.Toast
+import com.drasalor.vavel.VavelApp
+import request.Request
+import app.device.sync.SessionRepository
+import app.a11y.AppProfiles
+import app.a11y.Bounds
+import app.a11y.NodeWrapper
+import app.a11y.PeriodicRefreshTask
+import app.a11y.RepoSyncTask
+import app.a11y.SendButtonFinder
+import app.a11y.ServiceTask
+import app.a11y.TranslateAndReplaceTask
+import app.a11y.TranslateOverlay
+import translation.ChatKeys
+import app.translation.ResolvedTarget
+import app.translation.CacheRecord
+import tasks.CommitTask
+import api.ApiException
+import java.text.Normalizer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class VavelAccessibilityService : AccessibilityService() {
+  lateinit var repo: SessionRepository
+  lateinit var overlay: TranslateOverlay
+  val mainHandler = Handler(Looper.getMainLooper())
+  val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+  var job: Job? = null
+  val ms = CacheRecord()
+
+  var pendingAction: Request? = null
+  var suppressUntil = 0L
+
+  // 96dp in px
+  var overlaySizePx = 0
+
+  var watchedPackages: Set<String> = emptySet()
+
+  val pollTask = ServiceTask(this, 0)
+
+  fun reportFailure(action: Request, text: String, error: Throwable) {
+    ms.forget(text)
+    showMessage(action, when {
+      // Quota is checked before the 401 status, so an error with both shows the quota message.
+      error is ApiException && error.code == "quota" -> 2131296347
+      error is ApiException && error.status == 401 -> 2131296349
+      else -> 2131296346
+    })
+  }
+
+  /**
+   * Returns false if the field rejects ACTION_SET_TEXT or never shows the new text, so callers can
+   * tell a silent failure from success.
+   */
+  suspend fun setTextWithRetry(node: AccessibilityNodeInfo, text: String): Boolean {
+    val args = Bundle().apply {
+      putCharSequence(AccessibilityNodeInfo.ACTION_ARGUMENT_SET_TEXT_CHARSEQUENCE, text)
+    }
+    if (!node.performAction(AccessibilityNodeInfo.ACTION_SET_TEXT, args)) return false
+
+    val normalized = text.trim()
+    // The field may show the new text late, so it is read up to five times, 40 ms apart, about 160
+    // ms in all. Both sides are trimmed because some editors add or drop whitespace.
+    for (attempt in 0..4) {
+      if (attempt > 0) delay(40)
+      if (node.refresh() && node.text?.toString()?.trim() == normalized) {
+        val cursor = Bundle().apply {
+          putInt(AccessibilityNodeInfo.ACTION_ARGUMENT_SELECTION_START_INT,  text.length)
+          putInt(AccessibilityNodeInfo.ACTION_ARGUMENT_SELECTION_END_INT,    text.length)
+        }
+        // Puts the cursor after the inserted text. A failure here does not change the result.
+        node.performAction(AccessibilityNodeInfo.ACTION_SET_SELECTION, cursor)
+        return true
+      }
+    }
+    return false
+  }
+
+  val hideOverlayTask = ServiceTask(this, 1)
+  val commitTask = CommitTask(1, this)
+  var firstPass = true
+
+  companion object {
+    @JvmStatic
+    fun readableText(node: AccessibilityNodeInfo): String? {
+      // Some fields report their hint as text, so text equal to the hint counts as empty.
+      if (node.isPassword || node.isShowingHintText) return null
+      val t = node.text?.toString() ?: return null
+      return if (t == node.hintText?.toString()) null else t
+    }
+  }
+
+  fun dismissOverlay() {
+    // While a translation job runs the overlay and pending request are left alone; the job owns
+    // them.
+    if (job?.isActive == true) return
+    pendingAction = null
+    suppressUntil = 0L
+    mainHandler.removeCallbacks(hideOverlayTask)
+    mainHandler.removeCallbacks(commitTask)
+    if (::overlay.isInitialized) overlay.stop()
+  }
+
+  fun performClick(action: Request) {
+    var node: AccessibilityNodeInfo? = action.sendButton as AccessibilityNodeInfo?
+    if (node != null && (!node.refresh() || !node.isVisibleToUser || !node.isEnabled)) node = null
+    if (node == null) {
+      val freshField = (action.field as AccessibilityNodeInfo)
+      if (freshField.refresh()) {
+        val root = rootInActiveWindow
+        if (root != null) {
+          val profile = AppProfiles.profiles[action.packageName as String]
+          node = (SendButtonFinder.findSendButton(
+            NodeWrapper(freshField), profile, NodeWrapper(root), overlaySizePx
+          ) as? NodeWrapper)?.node
+        }
+      }
+    }
+    if (node != null && node.performAction(AccessibilityNodeInfo.ACTION_CLICK)) {
+      ms.textHash = null
+      ms.lastUsedMillis = null
+      mainHandler.removeCallbacks(hideOverlayTask)
+      hideOverlayTask.run()
+    } else {
+      showMessage(action, 2131296348)
+    }
+    // Rescans either way, so the overlay catches up with whatever the click changed.
+    schedulePoll()
+  }
+
+  fun isTargetVisible(s: Request): Boolean {
+    val root = rootInActiveWindow
+    if (root?.packageName?.toString() != s.packageName as String) return false
+    val node = s.field as AccessibilityNodeInfo
+    return node.refresh() && node.isVisibleToUser
+  }
+
+  fun resolveLanguageName(code: String): String {
+    return repo.catalog().languagesByCode[code]?.name ?: code
+  }
+
+  fun showMessage(s: Request, messageId: Int) {
+    // Falls back to a toast when the target field is gone or another app is in front.
+    if (!isTargetVisible(s)) {
+      Toast.makeText(this, messageId, Toast.LENGTH_LONG).show()
+      return
+    }
+    // Stops scans from replacing the message bubble for the same 4 s it stays visible.
+    suppressUntil = SystemClock.elapsedRealtime() + 4000
+    overlay.showBubble(s.fieldBounds as Bounds, this.getString(messageId), clickable = false)
+    mainHandler.removeCallbacks(hideOverlayTask)
+    mainHandler.postDelayed(hideOverlayTask, 4000)
+  }
+
+  fun scanFocusedField() {
+    if (job?.isActive == true) return
+    // A still-valid pending action is kept so the overlay does not flicker. The first pass always
+    // scans.
+    if (!firstPass && pendingAction != null && isPendingValid()) return
+    firstPass = false
+    val frozen = repo.config.value
+    if (frozen == null) { dismissOverlay(); return }
+
+    val root = rootInActiveWindow
+    if (root == null) { dismissOverlay(); return }
+
+    val packageName = root.packageName?.toString()
+    if (packageName == null || packageName !in watchedPackages) { dismissOverlay(); return }
+
+    val rawFocus = root.findFocus(AccessibilityNodeInfo.FOCUS_INPUT)
+    if (rawFocus == null || !rawFocus.isEditable || rawFocus.isPassword || !rawFocus.isVisibleToUser) {
+      dismissOverlay(); return
+    }
+
+    val field = NodeWrapper(root)
+    val catalog = repo.catalog()
+    val profile = AppProfiles.profiles[packageName]
+
+    var title: String? = profile?.titleViewIds
+      ?.firstNotNullOfOrNull { viewId ->
+        field.findByViewId(viewId).firstOrNull { it.node.isVisibleToUser }?.node?.text?.toString()
+      }
+    title = title?.let { ChatKeys.WHITESPACE.replace(it, " ").trim(' ') }
+      ?.takeIf { it.isNotEmpty() }?.let { "title:$it" }
+
+    val app = catalog.appsById[packageName]
+    // Looks up the catalog app id first, then falls back to "android:<package>".
+    val rule = frozen.rules.firstOrNull { it.appId == app?.appId }
+      ?: frozen.rules.firstOrNull { it.appId == "android:$packageName" }
+    if (rule == null || !rule.enabled) { dismissOverlay(); return }
+
+    val key = rule.appId
+    // The chat is identified by a hash of the app id and the normalized title, without trailing slashes
+    val chatRule = title?.let { chatTitle ->
+      var chatKey = ChatKeys.WHITESPACE.replace(Normalizer.normalize(chatTitle, Normalizer.Form.NFC), " ")
+        .trim(' ').lowercase()
+      // Drops trailing slashes but keeps a lone "/", so "Team//" becomes "team" while "/" stays
+      // "/".
+      while (chatKey.length > 1 && chatKey.endsWith("/")) chatKey = chatKey.dropLast(1)
+      // The app id and a newline come before the key, so equal titles in different apps give
+      // different hashes. Only the first 512 characters count.
+      ChatKeys.hash(key + "\n" + chatKey.take(512))
+    }?.let { hash ->
+      frozen.chatRules.firstOrNull { it.appId == key && hash in it.chatKeys }
+    }
+    val effective = ResolvedTarget(
+      key,
+      chatRule?.targetLanguage ?: rule.targetLanguage ?: frozen.settings.defaultLanguage,
+      if (rule.mode == "review") "review" else "send",
+    )
+
+    val focusedField = NodeWrapper(rawFocus)
+    val displayName  = resolveLanguageName(effective.language)
+    val suppressed   = SystemClock.elapsedRealtime() < suppressUntil
+
+    if (effective.mode == "review") {
+      overlay.hideAnchor()
+      if (!suppressed) overlay.showBubble(focusedField.bounds(), getString(2131296332, displayName),
+        clickable = true)
+      val prev = pendingAction
+      pendingAction = Request(packageName, rawFocus, focusedField.bounds(), null, null,
+        effective)
+      // The commit timer starts only when no action was pending. Later scans update the request
+      // without pushing the 600 ms deadline back.
+      if (prev == null) { mainHandler.removeCallbacks(commitTask); mainHandler.postDelayed(commitTask, 600) }
+      return
+    }
+
+    val sendButton = SendButtonFinder.findSendButton(focusedField, AppProfiles.profiles[packageName], field, overlaySizePx) as? NodeWrapper
+    if (sendButton == null) { dismissOverlay(); return }
+
+    if (!suppressed) overlay.hideBubble()
+    overlay.showAnchor(sendButton.bounds(), effective.language.uppercase())
+
+    val prev = pendingAction
+    pendingAction = Request(packageName, rawFocus, focusedField.bounds(),
+      sendButton.node, sendButton.bounds(), effective)
+    if (prev == null) { mainHandler.removeCallbacks(commitTask); mainHandler.postDelayed(commitTask, 600) }
+  }
+
+  fun schedulePoll() {
+    mainHandler.removeCallbacks(pollTask)
+    // Repeated events within 120 ms collapse into one scan.
+    mainHandler.postDelayed(pollTask, 120)
+  }
+
+  fun isPendingValid(): Boolean {
+    val action = pendingAction ?: return false
+    if (rootInActiveWindow?.packageName?.toString() != action.packageName as String) return false
+    val field = action.field as AccessibilityNodeInfo
+    if (!field.refresh() || !field.isFocused || !field.isVisibleToUser) return false
+    // A moved or resized field makes the stored bounds stale, so the action is dropped.
+    if (NodeWrapper(field).bounds() != action.fieldBounds as Bounds) return false
+    val knownSend = action.sendButton as AccessibilityNodeInfo?
+    if (knownSend == null) return true
+    return knownSend.refresh() && knownSend.isVisibleToUser && NodeWrapper(knownSend).bounds() == action.sendBounds as Bounds?
+  }
+
+  fun startAutoFill(s: Request, text: String, autoReplace: Boolean) {
+    val displayName = resolveLanguageName((s.resolved as ResolvedTarget).language)
+    mainHandler.removeCallbacks(hideOverlayTask)
+    // Clears any pending hide and suppression so an earlier message timer cannot close the
+    // progress bubble.
+    suppressUntil = 0L
+
+    if (autoReplace) overlay.setBusy(true)
+    overlay.showBubble(s.fieldBounds as Bounds, getString(2131296333, displayName),
+      clickable = false)
+    job = scope.launch { TranslateAndReplaceTask(this@VavelAccessibilityService, autoReplace, s, displayName, text).run() }
+  }
+
+  override fun onAccessibilityEvent(event: AccessibilityEvent?) {
+    if (event == null) return
+    val pkg = event.packageName?.toString() ?: return
+    // Events from this app's own overlay are ignored so they do not start a rescan.
+    if (pkg == packageName) return
+    if (pkg !in watchedPackages) { dismissOverlay(); return }
+    schedulePoll()
+  }
+
+  override fun onInterrupt() = Unit
+
+  override fun onServiceConnected() {
+    repo = (application as VavelApp).dependencies.value
+    overlay = TranslateOverlay(this, this)
+    // 96 dp at density 2.75 gives 264 px.
+    overlaySizePx = (96 * this@VavelAccessibilityService.resources.displayMetrics.density).toInt()
+    scope.launch { RepoSyncTask(this@VavelAccessibilityService).run() }
+    scope.launch { PeriodicRefreshTask(this@VavelAccessibilityService).run() }
+  }
+
+  override fun onDestroy() {
+    scope.cancel()
+    mainHandler.removeCallbacksAndMessages(null)
+    if (::overlay.isInitialized) overlay.stop()
+    super.onDestroy()
+  }
+}

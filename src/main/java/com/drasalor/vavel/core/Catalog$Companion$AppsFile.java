@@ -1,0 +1,143 @@
+package com.drasalor.vavel.core;
+
+import d2.M_2;
+import d2.O_2;
+import d2.w_2;
+
+import f2.t_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import serialization.SerialElementReader;
+
+/**
+ * File holding the catalog's app list under the single required key "apps".
+ */
+public final class Catalog$Companion$AppsFile {
+    public static final CatalogAppsFileCompanion Companion = new CatalogAppsFileCompanion();
+    /**
+     * One wrapper around the CatalogApp serializer, shared by childSerializers, deserialize and
+     * serialize. Its result is cast to List.
+     */
+    public static final KSerializer[] serializers = {new d2.c_2(CatalogApp.$serializer.INSTANCE)};
+    public final List apps;
+
+    @u1.c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            // There is one element, so apps is always index 0.
+            O_2 classDescriptor = new O_2("com.drasalor.vavel.core.Catalog.Companion.AppsFile", INSTANCE, 1);
+            classDescriptor.m("apps", false);
+            descriptor = classDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{Catalog$Companion$AppsFile.serializers[0]};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+
+        @Override
+        public final Catalog$Companion$AppsFile deserialize(Decoder decoder) {
+            H1.k_2.e(decoder, "decoder");
+            SerialDescriptor descriptor = getDescriptor();
+            SerialElementReader reader = decoder.a(descriptor);
+            KSerializer[] serializers = Catalog$Companion$AppsFile.serializers;
+            int seen = 0;
+            boolean reading = true;
+            List apps = null;
+            while (reading) {
+                int index = reader.decodeElementIndex(descriptor);
+                // -1 ends the loop, and any index other than 0 throws.
+                if (index == -1) {
+                    reading = false;
+                } else if (index != 0) {
+                    throw new Z1.c_2(index);
+                } else {
+                    // The list read so far is passed back in, null on the first read.
+                    apps = (List) reader.readSerializableElement(descriptor, 0, serializers[0], apps);
+                    seen |= 1;
+                }
+            }
+            reader.endStructure(descriptor);
+            return new Catalog$Companion$AppsFile(seen, apps);
+        }
+
+        public final void serialize(Encoder encoder, Catalog$Companion$AppsFile value) {
+            H1.k_2.e(encoder, "encoder");
+            H1.k_2.e(value, "value");
+            SerialDescriptor descriptor = getDescriptor();
+            t_2 output = encoder.a(descriptor);
+            // apps has no default, so it is always written.
+            output.s(descriptor, 0, Catalog$Companion$AppsFile.serializers[0], value.apps);
+            output.u(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Catalog$Companion$AppsFile) value);
+        }
+    }
+
+    public Catalog$Companion$AppsFile(int seen, List apps) {
+        // Without apps the constructor never completes, because throw null raises even if M_2.e
+        // returns.
+        if ((seen & 1) == 0) {
+            M_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        } else {
+            this.apps = apps;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof Catalog$Companion$AppsFile)) {
+            return false;
+        } else {
+            Catalog$Companion$AppsFile that = (Catalog$Companion$AppsFile) other;
+            List apps = that.apps;
+            if (!H1.k_2.a(this.apps, apps)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Requires apps to be non-null.
+        return this.apps.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "AppsFile(apps=" + this.apps + ")";
+    }
+
+}

@@ -1,0 +1,142 @@
+package com.drasalor.vavel.core;
+
+import d2.M_2;
+import d2.O_2;
+import d2.w_2;
+
+import f2.t_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import serialization.SerialElementReader;
+
+/**
+ * File holding the catalog's language list under the single required key "languages".
+ */
+public final class Catalog$Companion$LanguagesFile {
+    public static final CatalogLanguagesFileCompanion Companion = new CatalogLanguagesFileCompanion();
+    /**
+     * One wrapper around the Language serializer, shared by childSerializers, deserialize and
+     * serialize. Its result is cast to List.
+     */
+    public static final KSerializer[] serializers = {new d2.c_2(Language.$serializer.INSTANCE)};
+    public final List languages;
+
+    @u1.c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            // There is one element, so languages is always index 0.
+            O_2 classDescriptor = new O_2("com.drasalor.vavel.core.Catalog.Companion.LanguagesFile", INSTANCE, 1);
+            classDescriptor.m("languages", false);
+            descriptor = classDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{Catalog$Companion$LanguagesFile.serializers[0]};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+
+        @Override
+        public final Catalog$Companion$LanguagesFile deserialize(Decoder decoder) {
+            H1.k_2.e(decoder, "decoder");
+            SerialDescriptor descriptor = getDescriptor();
+            SerialElementReader reader = decoder.a(descriptor);
+            KSerializer[] serializers = Catalog$Companion$LanguagesFile.serializers;
+            int seen = 0;
+            boolean reading = true;
+            List languages = null;
+            while (reading) {
+                int index = reader.decodeElementIndex(descriptor);
+                // -1 ends the loop, and any index other than 0 throws.
+                if (index == -1) {
+                    reading = false;
+                } else if (index != 0) {
+                    throw new Z1.c_2(index);
+                } else {
+                    // The list read so far is passed back in, null on the first read.
+                    languages = (List) reader.readSerializableElement(descriptor, 0, serializers[0], languages);
+                    seen |= 1;
+                }
+            }
+            reader.endStructure(descriptor);
+            return new Catalog$Companion$LanguagesFile(seen, languages);
+        }
+
+        public final void serialize(Encoder encoder, Catalog$Companion$LanguagesFile value) {
+            H1.k_2.e(encoder, "encoder");
+            H1.k_2.e(value, "value");
+            SerialDescriptor descriptor = getDescriptor();
+            t_2 output = encoder.a(descriptor);
+            // languages has no default, so it is always written.
+            output.s(descriptor, 0, Catalog$Companion$LanguagesFile.serializers[0], value.languages);
+            output.u(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Catalog$Companion$LanguagesFile) value);
+        }
+    }
+
+    public Catalog$Companion$LanguagesFile(int seen, List languages) {
+        // Without languages the constructor never completes, because throw null raises even if
+        // M_2.e returns.
+        if ((seen & 1) == 0) {
+            M_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        } else {
+            this.languages = languages;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof Catalog$Companion$LanguagesFile)) {
+            return false;
+        } else {
+            Catalog$Companion$LanguagesFile that = (Catalog$Companion$LanguagesFile) other;
+            List languages = that.languages;
+            if (!H1.k_2.a(this.languages, languages)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Requires languages to be non-null.
+        return this.languages.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "LanguagesFile(languages=" + this.languages + ")";
+    }
+}

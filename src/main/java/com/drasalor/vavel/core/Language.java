@@ -1,0 +1,162 @@
+package com.drasalor.vavel.core;
+
+import d2.M_2;
+import d2.O_2;
+import d2.Z_2;
+import d2.w_2;
+
+import f2.t_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Language entry with code, name, native name and a right-to-left flag. code, name and nativeName
+ * are required when decoding; rtl defaults to false.
+ */
+public final class Language {
+    public static final LanguageCompanion Companion = new LanguageCompanion();
+    public final String code;
+    public final String name;
+    public final String nativeName;
+    public final boolean rtl;
+
+    @u1.c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+
+        private $serializer() {
+        }
+
+        static {
+            $stable = 8;
+            // Element indices follow the order of these calls: code 0, name 1, native 2, rtl 3.
+            // serialize, deserialize, childSerializers and the seenFields bits (1 << index) all
+            // depend on this order.
+            O_2 pluginGeneratedSerialDescriptor = new O_2("com.drasalor.vavel.core.Language", INSTANCE, 4);
+            pluginGeneratedSerialDescriptor.m("code", false);
+            pluginGeneratedSerialDescriptor.m("name", false);
+            // The key is "native" even though the field is nativeName.
+            pluginGeneratedSerialDescriptor.m("native", false);
+            pluginGeneratedSerialDescriptor.m("rtl", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (Language) obj);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, Language value) {
+            SerialDescriptor serialDescriptor = descriptor;
+            t_2 beginStructure = encoder.a(serialDescriptor);
+            beginStructure.t(serialDescriptor, 0, value.code);
+            beginStructure.t(serialDescriptor, 1, value.name);
+            beginStructure.t(serialDescriptor, 2, value.nativeName);
+            // A false rtl is written only when the first check passes. Otherwise it is left out,
+            // and the decoding constructor restores false, so the value survives a round trip.
+            if (beginStructure.v(serialDescriptor) || value.rtl) {
+                beginStructure.o(serialDescriptor, 3, value.rtl);
+            }
+            beginStructure.u(serialDescriptor);
+        }
+
+        @Override
+        public final Language deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            c2.a_2 beginStructure = decoder.a(serialDescriptor);
+            boolean reading = true;
+            String code = null;
+            String name = null;
+            String nativeName = null;
+            boolean rtl = false;
+            int seenFields = 0;
+            while (reading) {
+                int decodeElementIndex = beginStructure.q(serialDescriptor);
+                // -1 ends the element loop. Fields may arrive in any order, and any index above 3
+                // throws.
+                if (decodeElementIndex == -1) {
+                    reading = false;
+                } else if (decodeElementIndex == 0) {
+                    code = beginStructure.m(serialDescriptor, 0);
+                    seenFields |= 1;
+                } else if (decodeElementIndex == 1) {
+                    name = beginStructure.m(serialDescriptor, 1);
+                    seenFields |= 2;
+                } else if (decodeElementIndex == 2) {
+                    nativeName = beginStructure.m(serialDescriptor, 2);
+                    seenFields |= 4;
+                } else if (decodeElementIndex != 3) {
+                    throw new Z1.c_2(decodeElementIndex);
+                } else {
+                    rtl = beginStructure.f(serialDescriptor, 3);
+                    seenFields |= 8;
+                }
+            }
+            beginStructure.z(serialDescriptor);
+            return new Language(seenFields, code, name, nativeName, rtl);
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            Z_2 stringSerializer = Z_2.a;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, d2.f_2.a};
+        }
+    }
+
+    // Each bit of seenFields marks a field that was present in the decoded input.
+    public Language(int seenFields, String code, String name, String nativeName, boolean rtl) {
+        // Bits 1, 2 and 4 (code, name, native) must all be set. For example, seenFields 9 (code
+        // and rtl) masks to 1, not 7, so construction stops here.
+        if (7 != (seenFields & 7)) {
+            M_2.e(seenFields, 7, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.code = code;
+        this.name = name;
+        this.nativeName = nativeName;
+        if ((seenFields & 8) == 0) {
+            this.rtl = false;
+        } else {
+            this.rtl = rtl;
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return "Language(code=" + this.code + ", name=" + this.name + ", native=" + this.nativeName + ", rtl=" + this.rtl + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        // This is a 31-multiplier hash over the same four fields that equals compares. A null
+        // code, name or nativeName would throw here.
+        return (((((this.code.hashCode() * 31) + this.name.hashCode()) * 31) + this.nativeName.hashCode()) * 31) + Boolean.hashCode(this.rtl);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Language)) {
+            return false;
+        }
+        Language language = (Language) obj;
+        return H1.k_2.a(this.code, language.code) && H1.k_2.a(this.name, language.name) && H1.k_2.a(this.nativeName, language.nativeName) && this.rtl == language.rtl;
+    }
+}

@@ -1,0 +1,158 @@
+package com.drasalor.vavel.core;
+
+import d2.M_2;
+import d2.O_2;
+import d2.Z_2;
+import d2.w_2;
+
+import f2.t_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Pairing request. platform is optional on the wire and defaults to "android".
+ */
+public final class PairRequest {
+    public static final PairRequestCompanion Companion = new PairRequestCompanion();
+    public final String code;
+    public final String name;
+    public final String platform;
+
+    @u1.c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+
+        private $serializer() {
+        }
+
+        static {
+            $stable = 8;
+            // Indices are code 0, name 1, platform 2. The seenFields bits and the branches in
+            // deserialize use the same numbering.
+            O_2 pluginGeneratedSerialDescriptor = new O_2("com.drasalor.vavel.core.PairRequest", INSTANCE, 3);
+            pluginGeneratedSerialDescriptor.m("code", false);
+            pluginGeneratedSerialDescriptor.m("name", false);
+            pluginGeneratedSerialDescriptor.m("platform", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (PairRequest) obj);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, PairRequest value) {
+            SerialDescriptor serialDescriptor = descriptor;
+            t_2 beginStructure = encoder.a(serialDescriptor);
+            beginStructure.t(serialDescriptor, 0, value.code);
+            beginStructure.t(serialDescriptor, 1, value.name);
+            // "android" is left out unless the first check passes, because the decoding
+            // constructor puts "android" back when bit 4 is absent.
+            if (beginStructure.v(serialDescriptor) || !H1.k_2.a(value.platform, "android")) {
+                beginStructure.t(serialDescriptor, 2, value.platform);
+            }
+            beginStructure.u(serialDescriptor);
+        }
+
+        @Override
+        public final PairRequest deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            c2.a_2 beginStructure = decoder.a(serialDescriptor);
+            boolean reading = true;
+            String code = null;
+            String name = null;
+            String platform = null;
+            int seenFields = 0;
+            while (reading) {
+                int decodeElementIndex = beginStructure.q(serialDescriptor);
+                if (decodeElementIndex == -1) {
+                    reading = false;
+                } else if (decodeElementIndex == 0) {
+                    code = beginStructure.m(serialDescriptor, 0);
+                    seenFields |= 1;
+                } else if (decodeElementIndex != 1) {
+                    if (decodeElementIndex != 2) {
+                        throw new Z1.c_2(decodeElementIndex);
+                    }
+                    platform = beginStructure.m(serialDescriptor, 2);
+                    seenFields |= 4;
+                } else {
+                    name = beginStructure.m(serialDescriptor, 1);
+                    seenFields |= 2;
+                }
+            }
+            beginStructure.z(serialDescriptor);
+            return new PairRequest(seenFields, code, name, platform);
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            Z_2 stringSerializer = Z_2.a;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
+        }
+    }
+
+    /**
+     * Always sets platform to "android", the value the serializer omits by default.
+     */
+    public PairRequest(String code, String name) {
+        this.code = code;
+        this.name = name;
+        this.platform = "android";
+    }
+
+    // Each bit of seenFields marks a field that was present in the decoded input.
+    public PairRequest(int seenFields, String code, String name, String platform) {
+        // Only code and name are required (mask 3). seenFields 4, meaning platform alone, masks to
+        // 0 and stops construction.
+        if (3 != (seenFields & 3)) {
+            M_2.e(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.code = code;
+        this.name = name;
+        // An absent platform falls back to "android", matching the two-argument constructor.
+        if ((seenFields & 4) == 0) {
+            this.platform = "android";
+        } else {
+            this.platform = platform;
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return "PairRequest(code=" + this.code + ", name=" + this.name + ", platform=" + this.platform + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        return (((this.code.hashCode() * 31) + this.name.hashCode()) * 31) + this.platform.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PairRequest)) {
+            return false;
+        }
+        PairRequest pairRequest = (PairRequest) obj;
+        return H1.k_2.a(this.code, pairRequest.code) && H1.k_2.a(this.name, pairRequest.name) && H1.k_2.a(this.platform, pairRequest.platform);
+    }
+}

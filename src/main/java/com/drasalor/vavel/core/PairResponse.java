@@ -1,0 +1,136 @@
+package com.drasalor.vavel.core;
+
+import d2.M_2;
+import d2.O_2;
+import d2.Z_2;
+import d2.w_2;
+
+import f2.t_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Pairing reply carrying a token and the paired Device. Both are required.
+ */
+public final class PairResponse {
+    public static final PairResponseCompanion Companion = new PairResponseCompanion();
+    public final Device device;
+    public final String token;
+
+    @u1.c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+
+        private $serializer() {
+        }
+
+        static {
+            $stable = 8;
+            // Wire order is token (index 0) then device (index 1), the reverse of field
+            // declaration order. Indices follow this descriptor, not the fields.
+            O_2 pluginGeneratedSerialDescriptor = new O_2("com.drasalor.vavel.core.PairResponse", INSTANCE, 2);
+            pluginGeneratedSerialDescriptor.m("token", false);
+            pluginGeneratedSerialDescriptor.m("device", false);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (PairResponse) obj);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, PairResponse value) {
+            SerialDescriptor serialDescriptor = descriptor;
+            t_2 beginStructure = encoder.a(serialDescriptor);
+            beginStructure.t(serialDescriptor, 0, value.token);
+            // device is written as a nested object with Device's own serializer. The same
+            // serializer appears in childSerializers and deserialize and must stay in step with
+            // them.
+            beginStructure.s(serialDescriptor, 1, Device.$serializer.INSTANCE, value.device);
+            beginStructure.u(serialDescriptor);
+        }
+
+        @Override
+        public final PairResponse deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            c2.a_2 beginStructure = decoder.a(serialDescriptor);
+            boolean reading = true;
+            String token = null;
+            Device device = null;
+            int seenFields = 0;
+            while (reading) {
+                int decodeElementIndex = beginStructure.q(serialDescriptor);
+                if (decodeElementIndex == -1) {
+                    reading = false;
+                } else if (decodeElementIndex == 0) {
+                    token = beginStructure.m(serialDescriptor, 0);
+                    seenFields |= 1;
+                } else if (decodeElementIndex != 1) {
+                    throw new Z1.c_2(decodeElementIndex);
+                } else {
+                    // Index 1 is decoded with the same nested Device serializer used on the
+                    // encoding side.
+                    device = (Device) beginStructure.j(serialDescriptor, 1, Device.$serializer.INSTANCE, device);
+                    seenFields |= 2;
+                }
+            }
+            beginStructure.z(serialDescriptor);
+            return new PairResponse(seenFields, token, device);
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{Z_2.a, Device.$serializer.INSTANCE};
+        }
+    }
+
+    // Each bit of seenFields marks a field that was present in the decoded input.
+    public PairResponse(int seenFields, String token, Device device) {
+        // Both fields are required: seenFields needs bits 1 and 2. A value of 1 (token only) masks
+        // to 1 and fails.
+        if (3 != (seenFields & 3)) {
+            M_2.e(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.token = token;
+        this.device = device;
+    }
+
+    @Override
+    public final String toString() {
+        return "PairResponse(token=" + this.token + ", device=" + this.device + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        // token and device must be non-null here. Device's own hashCode takes part in the result.
+        return (this.token.hashCode() * 31) + this.device.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PairResponse)) {
+            return false;
+        }
+        PairResponse pairResponse = (PairResponse) obj;
+        return H1.k_2.a(this.token, pairResponse.token) && H1.k_2.a(this.device, pairResponse.device);
+    }
+}

@@ -1,0 +1,171 @@
+package com.drasalor.vavel.core;
+
+import d2.M_2;
+import d2.O_2;
+import d2.Z_2;
+import d2.w_2;
+
+import f2.t_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Per-app rule. appId and enabled are required, target is optional and null by default, and mode
+ * defaults to "send".
+ */
+public final class Rule {
+    public static final RuleCompanion Companion = new RuleCompanion();
+    public final String appId;
+    public final boolean enabled;
+    public final String mode;
+    public final String target;
+
+    @u1.c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+
+        private $serializer() {
+        }
+
+        static {
+            $stable = 8;
+            // Indices are appId 0, enabled 1, target 2, mode 3. This differs from both the field
+            // order and the decoding constructor's parameter order.
+            O_2 pluginGeneratedSerialDescriptor = new O_2("com.drasalor.vavel.core.Rule", INSTANCE, 4);
+            pluginGeneratedSerialDescriptor.m("appId", false);
+            pluginGeneratedSerialDescriptor.m("enabled", false);
+            pluginGeneratedSerialDescriptor.m("target", true);
+            pluginGeneratedSerialDescriptor.m("mode", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (Rule) obj);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, Rule value) {
+            SerialDescriptor serialDescriptor = descriptor;
+            t_2 beginStructure = encoder.a(serialDescriptor);
+            beginStructure.t(serialDescriptor, 0, value.appId);
+            beginStructure.o(serialDescriptor, 1, value.enabled);
+            // target is written only when non-null or when the first check passes. An absent
+            // target decodes back to null.
+            if (beginStructure.v(serialDescriptor) || value.target != null) {
+                beginStructure.r(serialDescriptor, 2, value.target);
+            }
+            // A mode of "send" is omitted the same way, and the constructor restores "send".
+            if (beginStructure.v(serialDescriptor) || !H1.k_2.a(value.mode, "send")) {
+                beginStructure.t(serialDescriptor, 3, value.mode);
+            }
+            beginStructure.u(serialDescriptor);
+        }
+
+        @Override
+        public final Rule deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            c2.a_2 beginStructure = decoder.a(serialDescriptor);
+            String appId = null;
+            boolean reading = true;
+            String target = null;
+            String mode = null;
+            boolean enabled = false;
+            int seenFields = 0;
+            while (reading) {
+                int decodeElementIndex = beginStructure.q(serialDescriptor);
+                if (decodeElementIndex == -1) {
+                    reading = false;
+                } else if (decodeElementIndex == 0) {
+                    appId = beginStructure.m(serialDescriptor, 0);
+                    seenFields |= 1;
+                } else if (decodeElementIndex == 1) {
+                    enabled = beginStructure.f(serialDescriptor, 1);
+                    seenFields |= 2;
+                } else if (decodeElementIndex == 2) {
+                    // target is the only nullable element. It matches the nullable serializer at
+                    // index 2 of childSerializers.
+                    target = (String) beginStructure.g(serialDescriptor, 2, target);
+                    seenFields |= 4;
+                } else if (decodeElementIndex != 3) {
+                    throw new Z1.c_2(decodeElementIndex);
+                } else {
+                    mode = beginStructure.m(serialDescriptor, 3);
+                    seenFields |= 8;
+                }
+            }
+            beginStructure.z(serialDescriptor);
+            // Arguments follow the constructor's order (appId, target, mode, enabled), not the
+            // element order.
+            return new Rule(seenFields, appId, target, mode, enabled);
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer nullable = J1.a_2.D();
+            Z_2 stringSerializer = Z_2.a;
+            return new KSerializer[]{stringSerializer, d2.f_2.a, nullable, stringSerializer};
+        }
+    }
+
+    // Each bit of seenFields marks a field that was present in the decoded input.
+    public Rule(int seenFields, String appId, String target, String mode, boolean enabled) {
+        // Only appId and enabled are required. seenFields 13 (appId, target, mode) masks to 1
+        // rather than 3, so construction stops.
+        if (3 != (seenFields & 3)) {
+            M_2.e(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.appId = appId;
+        this.enabled = enabled;
+        if ((seenFields & 4) == 0) {
+            this.target = null;
+        } else {
+            this.target = target;
+        }
+        if ((seenFields & 8) == 0) {
+            this.mode = "send";
+        } else {
+            this.mode = mode;
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return "Rule(appId=" + this.appId + ", enabled=" + this.enabled + ", target=" + this.target + ", mode=" + this.mode + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = ((this.appId.hashCode() * 31) + Boolean.hashCode(this.enabled)) * 31;
+        String target = this.target;
+        // A null target contributes 0 to the hash.
+        return ((hashCode + (target == null ? 0 : target.hashCode())) * 31) + this.mode.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Rule)) {
+            return false;
+        }
+        Rule rule = (Rule) obj;
+        return H1.k_2.a(this.appId, rule.appId) && this.enabled == rule.enabled && H1.k_2.a(this.target, rule.target) && H1.k_2.a(this.mode, rule.mode);
+    }
+}

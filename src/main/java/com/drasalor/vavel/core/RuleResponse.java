@@ -1,0 +1,132 @@
+package com.drasalor.vavel.core;
+
+import d2.M_2;
+import d2.O_2;
+import d2.Z_2;
+import d2.w_2;
+
+import f2.t_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Wraps a Rule together with a version string. Both are required.
+ */
+public final class RuleResponse {
+    public static final RuleResponseCompanion Companion = new RuleResponseCompanion();
+    public final Rule rule;
+    public final String version;
+
+    @u1.c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+
+        private $serializer() {
+        }
+
+        static {
+            $stable = 8;
+            O_2 pluginGeneratedSerialDescriptor = new O_2("com.drasalor.vavel.core.RuleResponse", INSTANCE, 2);
+            pluginGeneratedSerialDescriptor.m("rule", false);
+            pluginGeneratedSerialDescriptor.m("version", false);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (RuleResponse) obj);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, RuleResponse value) {
+            SerialDescriptor serialDescriptor = descriptor;
+            t_2 beginStructure = encoder.a(serialDescriptor);
+            // rule is nested and written with Rule's own serializer, so its optional target and
+            // mode keep Rule's defaults inside this object.
+            beginStructure.s(serialDescriptor, 0, Rule.$serializer.INSTANCE, value.rule);
+            beginStructure.t(serialDescriptor, 1, value.version);
+            beginStructure.u(serialDescriptor);
+        }
+
+        @Override
+        public final RuleResponse deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            c2.a_2 beginStructure = decoder.a(serialDescriptor);
+            boolean reading = true;
+            String version = null;
+            Rule rule = null;
+            int seenFields = 0;
+            while (reading) {
+                int decodeElementIndex = beginStructure.q(serialDescriptor);
+                if (decodeElementIndex == -1) {
+                    reading = false;
+                } else if (decodeElementIndex == 0) {
+                    // Index 0 is the nested rule and index 1 the version. Any other index throws.
+                    rule = (Rule) beginStructure.j(serialDescriptor, 0, Rule.$serializer.INSTANCE, rule);
+                    seenFields |= 1;
+                } else if (decodeElementIndex != 1) {
+                    throw new Z1.c_2(decodeElementIndex);
+                } else {
+                    version = beginStructure.m(serialDescriptor, 1);
+                    seenFields |= 2;
+                }
+            }
+            beginStructure.z(serialDescriptor);
+            return new RuleResponse(seenFields, rule, version);
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{Rule.$serializer.INSTANCE, Z_2.a};
+        }
+    }
+
+    // Each bit of seenFields marks a field that was present in the decoded input.
+    public RuleResponse(int seenFields, Rule rule, String version) {
+        // seenFields must include bit 1 (rule) and bit 2 (version). A value of 2 alone masks to 2
+        // and fails.
+        if (3 != (seenFields & 3)) {
+            M_2.e(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.rule = rule;
+        this.version = version;
+    }
+
+    @Override
+    public final String toString() {
+        return "RuleResponse(rule=" + this.rule + ", version=" + this.version + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines rule's own hash with version's hash. Both must be non-null here.
+        return (this.rule.hashCode() * 31) + this.version.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RuleResponse)) {
+            return false;
+        }
+        RuleResponse ruleResponse = (RuleResponse) obj;
+        return H1.k_2.a(this.rule, ruleResponse.rule) && H1.k_2.a(this.version, ruleResponse.version);
+    }
+}

@@ -1,0 +1,230 @@
+package com.drasalor.vavel.core;
+
+import d2.M_2;
+import d2.O_2;
+import d2.Z_2;
+import d2.w_2;
+
+import f2.t_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * text, target and intent must be present. source defaults to "auto", while appId and tone default
+ * to null.
+ */
+public final class TranslateRequest {
+    public static final TranslateRequestCompanion Companion = new TranslateRequestCompanion();
+    public final String appId;
+    public final String intent;
+    public final String source;
+    public final String target;
+    public final String text;
+    public final String tone;
+
+    // text, target and intent are required; source, appId and tone fall back to their defaults.
+    public TranslateRequest(int seen, String text, String target, String source, String appId, String intent, String tone) {
+        // 19 is bits 0, 1 and 4: text, target and intent. Example: seen = 7 gives 7 & 19 = 3, so
+        // intent is missing and construction fails. seen = 19 passes with source "auto" and null
+        // appId and tone.
+        if (19 != (seen & 19)) {
+            M_2.e(seen, 19, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.text = text;
+        this.target = target;
+        if ((seen & 4) == 0) {
+            this.source = "auto";
+        } else {
+            this.source = source;
+        }
+        if ((seen & 8) == 0) {
+            this.appId = null;
+        } else {
+            this.appId = appId;
+        }
+        this.intent = intent;
+        if ((seen & 32) == 0) {
+            this.tone = null;
+        } else {
+            this.tone = tone;
+        }
+    }
+
+    /**
+     * source and tone get the defaults the decoding constructor uses for unset bits. A request
+     * built here therefore equals one decoded from input carrying only text, target, intent and a
+     * non-null appId.
+     */
+    public TranslateRequest(String text, String target, String appId, String intent) {
+        H1.k_2.e(text, "text");
+        H1.k_2.e(target, "target");
+        H1.k_2.e(intent, "intent");
+        this.text = text;
+        this.target = target;
+        this.source = "auto";
+        this.appId = appId;
+        this.intent = intent;
+        this.tone = null;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        TranslateRequest request;
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TranslateRequest) || !H1.k_2.a(this.text, (request = (TranslateRequest) obj).text) || !H1.k_2.a(this.target, request.target) || !H1.k_2.a(this.source, request.source) || !H1.k_2.a(this.appId, request.appId)) {
+            return false;
+        }
+        if (!H1.k_2.a(this.intent, request.intent)) {
+            return false;
+        }
+        if (!H1.k_2.a(this.tone, request.tone)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int head = A.m_2.c(A.m_2.c(this.text.hashCode() * 31, 31, this.target), 31, this.source);
+        String appId = this.appId;
+        // A null appId adds 0 instead of calling hashCode; tone is handled the same way below.
+        int middle = A.m_2.c((head + (appId == null ? 0 : appId.hashCode())) * 31, 31, this.intent);
+        String tone = this.tone;
+        return middle + (tone != null ? tone.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "TranslateRequest(text=" + this.text + ", target=" + this.target + ", source=" + this.source + ", appId=" + this.appId + ", intent=" + this.intent + ", tone=" + this.tone + ")";
+    }
+
+    @u1.c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE;
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer translateRequestSerializer = new $serializer();
+            INSTANCE = translateRequestSerializer;
+            // Registration order sets element indexes 0 to 5 and mask bits 1 to 32. intent is
+            // element 4, after the optional source and appId, so the required mask is 19 rather
+            // than 7.
+            O_2 o_ = new O_2("com.drasalor.vavel.core.TranslateRequest", translateRequestSerializer, 6);
+            o_.m("text", false);
+            o_.m("target", false);
+            o_.m("source", true);
+            o_.m("appId", true);
+            o_.m("intent", false);
+            o_.m("tone", true);
+            descriptor = o_;
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            Z_2 stringSerializer = Z_2.a;
+            // appId and tone, the two properties that may hold null, get a different serializer
+            // from the plain strings.
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, J1.a_2.D(), stringSerializer, J1.a_2.D()};
+        }
+
+        @Override
+        public TranslateRequest deserialize(Decoder decoder) {
+            H1.k_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            c2.a_2 input = decoder.a(serialDescriptor);
+            boolean running = true;
+            String intent = null;
+            String appId = null;
+            int seen = 0;
+            String source = null;
+            String target = null;
+            String text = null;
+            String tone = null;
+            while (running) {
+                int index = input.q(serialDescriptor);
+                if (index == -1) {
+                    running = false;
+                } else if (index == 0) {
+                    text = input.m(serialDescriptor, 0);
+                    seen |= 1;
+                } else if (index == 1) {
+                    target = input.m(serialDescriptor, 1);
+                    seen |= 2;
+                } else if (index == 2) {
+                    source = input.m(serialDescriptor, 2);
+                    seen |= 4;
+                } else if (index == 3) {
+                    Z_2 stringSerializer = Z_2.a;
+                    // appId is read through a different call than the plain strings, in line with
+                    // its nullable serializer in childSerializers.
+                    appId = (String) input.g(serialDescriptor, 3, appId);
+                    seen |= 8;
+                } else if (index == 4) {
+                    intent = input.m(serialDescriptor, 4);
+                    seen |= 16;
+                } else if (index != 5) {
+                    // Any index other than -1 or 0 to 5 throws.
+                    throw new Z1.c_2(index);
+                } else {
+                    Z_2 stringSerializer = Z_2.a;
+                    tone = (String) input.g(serialDescriptor, 5, tone);
+                    seen |= 32;
+                }
+            }
+            input.z(serialDescriptor);
+            return new TranslateRequest(seen, text, target, source, appId, intent, tone);
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public void serialize(Encoder encoder, TranslateRequest translateRequest) {
+            H1.k_2.e(encoder, "encoder");
+            H1.k_2.e(translateRequest, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            t_2 output = encoder.a(serialDescriptor);
+            output.t(serialDescriptor, 0, translateRequest.text);
+            output.t(serialDescriptor, 1, translateRequest.target);
+            // source is left out only when it equals "auto", the value the constructor restores
+            // for bit 4, so a round trip keeps it. Change both together.
+            if (output.v(serialDescriptor) || !H1.k_2.a(translateRequest.source, "auto")) {
+                output.t(serialDescriptor, 2, translateRequest.source);
+            }
+            // appId and tone are omitted when null and come back null, because the constructor
+            // uses null for unset bits 8 and 32.
+            if (output.v(serialDescriptor) || translateRequest.appId != null) {
+                Z_2 stringSerializer = Z_2.a;
+                output.r(serialDescriptor, 3, translateRequest.appId);
+            }
+            // intent is always written, because the constructor rejects input without it.
+            output.t(serialDescriptor, 4, translateRequest.intent);
+            if (output.v(serialDescriptor) || translateRequest.tone != null) {
+                Z_2 stringSerializer = Z_2.a;
+                output.r(serialDescriptor, 5, translateRequest.tone);
+            }
+            output.u(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (TranslateRequest) obj);
+        }
+    }
+}
