@@ -2,7 +2,7 @@ package net.galtanor;
 
 import collections.IterableHelpers;
 
-import http.HttpProtocol;
+import okhttp3.Protocol;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,13 +49,13 @@ public final class Jdk9Platform extends BasePlatform {
         for (Object obj : iterable) {
             // HTTP/1.0 is never advertised over ALPN; every other protocol is offered in the given
             // order.
-            if ((HttpProtocol) obj != HttpProtocol.HTTP_1_0) {
+            if ((Protocol) obj != Protocol.HTTP_1_0) {
                 filtered.add(obj);
             }
         }
         ArrayList names = new ArrayList(IterableHelpers.collectionSizeOrDefault(filtered, 10));
-        for (HttpProtocol protocol : (ArrayList<HttpProtocol>) filtered) {
-            names.add(protocol.alpnId);
+        for (Protocol protocol : (ArrayList<Protocol>) filtered) {
+            names.add(protocol.toString());
         }
         sslParameters.setApplicationProtocols((String[]) names.toArray(new String[0]));
         // getSSLParameters returns a copy, so the protocols apply only once they are set back on

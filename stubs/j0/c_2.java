@@ -1,0 +1,13 @@
+// Name shim: an R8-merged class of library statics (v = androidx.core.util.Preconditions.checkNotNull).
+package j0;
+
+import androidx.core.util.Preconditions;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static <T> T v(T reference, String errorMessage) {
+        return Preconditions.checkNotNull(reference, errorMessage);
+    }
+}
