@@ -8,6 +8,7 @@ import d2.w_2;
 import f2.t_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -65,7 +66,7 @@ public final class ApiErrorBody {
         public final ApiErrorBody deserialize(Decoder decoder) {
             H1.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            SerialElementReader reader = decoder.a(descriptor);
+            SerialElementReader reader = c2.a_2.a(decoder, descriptor);
             String error = null;
             // Bit 1 marks error as read, 2 message and 4 resetAt. The constructor fills defaults
             // for clear bits.
@@ -81,7 +82,7 @@ public final class ApiErrorBody {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new Z1.c_2(index);
+                                throw new UnknownFieldException(index);
                             }
                             // The value read so far is passed back in, null on the first read.
                             resetAt = (String) reader.readNullableString(descriptor, 2, resetAt);
@@ -107,20 +108,20 @@ public final class ApiErrorBody {
             H1.k_2.e(encoder, "encoder");
             H1.k_2.e(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            t_2 output = encoder.a(descriptor);
+            t_2 output = t_2.a(encoder, descriptor);
             output.t(descriptor, 0, value.error);
-            boolean encodeMessage = output.v(descriptor);
+            boolean encodeMessage = output.v(descriptor, 1);
             String message = value.message;
             // message is skipped when it equals its "" default, unless v returns true.
             if (encodeMessage || !H1.k_2.a(message, "")) {
                 output.t(descriptor, 1, message);
             }
-            boolean encodeResetAt = output.v(descriptor);
+            boolean encodeResetAt = output.v(descriptor, 2);
             String resetAt = value.resetAt;
             // The same rule applies to resetAt, whose default is null.
             if (encodeResetAt || resetAt != null) {
                 Z_2 stringSerializer = Z_2.a;
-                output.r(descriptor, 2, resetAt);
+                output.r(descriptor, 2, stringSerializer, resetAt);
             }
             output.u(descriptor);
         }

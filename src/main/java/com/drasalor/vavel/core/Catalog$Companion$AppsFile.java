@@ -9,6 +9,7 @@ import f2.t_2;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -63,7 +64,7 @@ public final class Catalog$Companion$AppsFile {
         public final Catalog$Companion$AppsFile deserialize(Decoder decoder) {
             H1.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            SerialElementReader reader = decoder.a(descriptor);
+            SerialElementReader reader = c2.a_2.a(decoder, descriptor);
             KSerializer[] serializers = Catalog$Companion$AppsFile.serializers;
             int seen = 0;
             boolean reading = true;
@@ -74,7 +75,7 @@ public final class Catalog$Companion$AppsFile {
                 if (index == -1) {
                     reading = false;
                 } else if (index != 0) {
-                    throw new Z1.c_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
                     // The list read so far is passed back in, null on the first read.
                     apps = (List) reader.readSerializableElement(descriptor, 0, serializers[0], apps);
@@ -89,7 +90,7 @@ public final class Catalog$Companion$AppsFile {
             H1.k_2.e(encoder, "encoder");
             H1.k_2.e(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            t_2 output = encoder.a(descriptor);
+            t_2 output = t_2.a(encoder, descriptor);
             // apps has no default, so it is always written.
             output.s(descriptor, 0, Catalog$Companion$AppsFile.serializers[0], value.apps);
             output.u(descriptor);

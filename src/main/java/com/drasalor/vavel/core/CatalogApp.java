@@ -210,7 +210,7 @@ public final class CatalogApp {
             output.encodeStringElement(descriptor, 0, catalogApp.appId);
             output.encodeStringElement(descriptor, 1, catalogApp.appName);
             output.encodeStringElement(descriptor, 2, catalogApp.category);
-            final boolean v = output.v(descriptor);
+            final boolean v = output.shouldEncodeElementDefault(descriptor, 3);
             final EmptyList emptyList = EmptyList.INSTANCE;
             final KSerializer[] array = CatalogApp.serializers;
             final List web = catalogApp.webTargets;
@@ -220,7 +220,7 @@ public final class CatalogApp {
             }
             // v is queried again for the android element, so each list is written or omitted on
             // its own.
-            final boolean v2 = output.v(descriptor);
+            final boolean v2 = output.shouldEncodeElementDefault(descriptor, 4);
             final List android = catalogApp.androidTargets;
             if (v2 || !Intrinsics.areEqual(android, emptyList)) {
                 output.encodeSerializableElement(descriptor, 4, array[4], android);

@@ -277,7 +277,7 @@ public final class Config {
             output.encodeStringElement(descriptor, 0, config.version);
             output.encodeSerializableElement(descriptor, 1, User.$serializer.INSTANCE, config.user);
             output.encodeSerializableElement(descriptor, 2, Settings.$serializer.INSTANCE, config.settings);
-            final boolean v = output.v(descriptor);
+            final boolean v = output.shouldEncodeElementDefault(descriptor, 3);
             final EmptyList emptyList = EmptyList.INSTANCE;
             final KSerializer[] array = Config.serializers;
             final List rules = config.rules;
@@ -287,17 +287,17 @@ public final class Config {
             }
             // v is queried again for each optional element, so each list is written or omitted on
             // its own.
-            final boolean v2 = output.v(descriptor);
+            final boolean v2 = output.shouldEncodeElementDefault(descriptor, 4);
             final List chatRules = config.chatRules;
             if (v2 || !Intrinsics.areEqual(chatRules, emptyList)) {
                 output.encodeSerializableElement(descriptor, 4, array[4], chatRules);
             }
-            final boolean v3 = output.v(descriptor);
+            final boolean v3 = output.shouldEncodeElementDefault(descriptor, 5);
             final List apps = config.apps;
             if (v3 || !Intrinsics.areEqual(apps, emptyList)) {
                 output.encodeSerializableElement(descriptor, 5, array[5], apps);
             }
-            final boolean v4 = output.v(descriptor);
+            final boolean v4 = output.shouldEncodeElementDefault(descriptor, 6);
             final List languages = config.languages;
             if (v4 || !Intrinsics.areEqual(languages, emptyList)) {
                 output.encodeSerializableElement(descriptor, 6, array[6], languages);

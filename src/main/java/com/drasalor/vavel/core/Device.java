@@ -169,7 +169,7 @@ public final class Device {
                             throw new UnknownFieldException(q);
                         }
                         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                        lastSeenAt = (String) input.g(descriptor, 4, lastSeenAt);
+                        lastSeenAt = (String) input.decodeNullableSerializableElement(descriptor, 4, stringSerializer, lastSeenAt);
                         n2 |= 16;
                     }
                 }
@@ -189,19 +189,19 @@ public final class Device {
             output.encodeStringElement(descriptor, 0, device.deviceId);
             output.encodeStringElement(descriptor, 1, device.deviceName);
             output.encodeStringElement(descriptor, 2, device.platform);
-            final boolean v = output.v(descriptor);
+            final boolean v = output.shouldEncodeElementDefault(descriptor, 3);
             final String createdAt = device.createdAt;
             // defaults are only written when the format asks for them
             if (v || !Intrinsics.areEqual(createdAt, "")) {
                 output.encodeStringElement(descriptor, 3, createdAt);
             }
-            final boolean v1 = output.v(descriptor);
+            final boolean v1 = output.shouldEncodeElementDefault(descriptor, 4);
             final String lastSeenAt = device.lastSeenAt;
             // Unlike createdAt, lastSeenAt is written whenever it is non-null. It is also written
             // when v returns true, even if it is null.
             if (v1 || lastSeenAt != null) {
                 final StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                output.r(descriptor, 4, lastSeenAt);
+                output.encodeNullableSerializableElement(descriptor, 4, stringSerializer, lastSeenAt);
             }
             output.endStructure(descriptor);
         }

@@ -8,6 +8,7 @@ import d2.w_2;
 import f2.t_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -63,13 +64,13 @@ public final class Language {
 
         public final void serialize(Encoder encoder, Language value) {
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 beginStructure = encoder.a(serialDescriptor);
+            t_2 beginStructure = t_2.a(encoder, serialDescriptor);
             beginStructure.t(serialDescriptor, 0, value.code);
             beginStructure.t(serialDescriptor, 1, value.name);
             beginStructure.t(serialDescriptor, 2, value.nativeName);
             // A false rtl is written only when the first check passes. Otherwise it is left out,
             // and the decoding constructor restores false, so the value survives a round trip.
-            if (beginStructure.v(serialDescriptor) || value.rtl) {
+            if (beginStructure.v(serialDescriptor, 3) || value.rtl) {
                 beginStructure.o(serialDescriptor, 3, value.rtl);
             }
             beginStructure.u(serialDescriptor);
@@ -78,7 +79,7 @@ public final class Language {
         @Override
         public final Language deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            c2.a_2 beginStructure = decoder.a(serialDescriptor);
+            c2.a_2 beginStructure = c2.a_2.a(decoder, serialDescriptor);
             boolean reading = true;
             String code = null;
             String name = null;
@@ -101,7 +102,7 @@ public final class Language {
                     nativeName = beginStructure.m(serialDescriptor, 2);
                     seenFields |= 4;
                 } else if (decodeElementIndex != 3) {
-                    throw new Z1.c_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 } else {
                     rtl = beginStructure.f(serialDescriptor, 3);
                     seenFields |= 8;

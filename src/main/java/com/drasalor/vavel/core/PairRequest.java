@@ -8,6 +8,7 @@ import d2.w_2;
 import f2.t_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -58,12 +59,12 @@ public final class PairRequest {
 
         public final void serialize(Encoder encoder, PairRequest value) {
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 beginStructure = encoder.a(serialDescriptor);
+            t_2 beginStructure = t_2.a(encoder, serialDescriptor);
             beginStructure.t(serialDescriptor, 0, value.code);
             beginStructure.t(serialDescriptor, 1, value.name);
             // "android" is left out unless the first check passes, because the decoding
             // constructor puts "android" back when bit 4 is absent.
-            if (beginStructure.v(serialDescriptor) || !H1.k_2.a(value.platform, "android")) {
+            if (beginStructure.v(serialDescriptor, 2) || !H1.k_2.a(value.platform, "android")) {
                 beginStructure.t(serialDescriptor, 2, value.platform);
             }
             beginStructure.u(serialDescriptor);
@@ -72,7 +73,7 @@ public final class PairRequest {
         @Override
         public final PairRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            c2.a_2 beginStructure = decoder.a(serialDescriptor);
+            c2.a_2 beginStructure = c2.a_2.a(decoder, serialDescriptor);
             boolean reading = true;
             String code = null;
             String name = null;
@@ -87,7 +88,7 @@ public final class PairRequest {
                     seenFields |= 1;
                 } else if (decodeElementIndex != 1) {
                     if (decodeElementIndex != 2) {
-                        throw new Z1.c_2(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
                     platform = beginStructure.m(serialDescriptor, 2);
                     seenFields |= 4;

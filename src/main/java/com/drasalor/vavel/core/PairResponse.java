@@ -8,6 +8,7 @@ import d2.w_2;
 import f2.t_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -56,7 +57,7 @@ public final class PairResponse {
 
         public final void serialize(Encoder encoder, PairResponse value) {
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 beginStructure = encoder.a(serialDescriptor);
+            t_2 beginStructure = t_2.a(encoder, serialDescriptor);
             beginStructure.t(serialDescriptor, 0, value.token);
             // device is written as a nested object with Device's own serializer. The same
             // serializer appears in childSerializers and deserialize and must stay in step with
@@ -68,7 +69,7 @@ public final class PairResponse {
         @Override
         public final PairResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            c2.a_2 beginStructure = decoder.a(serialDescriptor);
+            c2.a_2 beginStructure = c2.a_2.a(decoder, serialDescriptor);
             boolean reading = true;
             String token = null;
             Device device = null;
@@ -81,7 +82,7 @@ public final class PairResponse {
                     token = beginStructure.m(serialDescriptor, 0);
                     seenFields |= 1;
                 } else if (decodeElementIndex != 1) {
-                    throw new Z1.c_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 } else {
                     // Index 1 is decoded with the same nested Device serializer used on the
                     // encoding side.

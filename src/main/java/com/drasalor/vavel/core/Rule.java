@@ -8,6 +8,7 @@ import d2.w_2;
 import f2.t_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -61,16 +62,16 @@ public final class Rule {
 
         public final void serialize(Encoder encoder, Rule value) {
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 beginStructure = encoder.a(serialDescriptor);
+            t_2 beginStructure = t_2.a(encoder, serialDescriptor);
             beginStructure.t(serialDescriptor, 0, value.appId);
             beginStructure.o(serialDescriptor, 1, value.enabled);
             // target is written only when non-null or when the first check passes. An absent
             // target decodes back to null.
-            if (beginStructure.v(serialDescriptor) || value.target != null) {
-                beginStructure.r(serialDescriptor, 2, value.target);
+            if (beginStructure.v(serialDescriptor, 2) || value.target != null) {
+                beginStructure.r(serialDescriptor, 2, Z_2.a, value.target);
             }
             // A mode of "send" is omitted the same way, and the constructor restores "send".
-            if (beginStructure.v(serialDescriptor) || !H1.k_2.a(value.mode, "send")) {
+            if (beginStructure.v(serialDescriptor, 3) || !H1.k_2.a(value.mode, "send")) {
                 beginStructure.t(serialDescriptor, 3, value.mode);
             }
             beginStructure.u(serialDescriptor);
@@ -79,7 +80,7 @@ public final class Rule {
         @Override
         public final Rule deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            c2.a_2 beginStructure = decoder.a(serialDescriptor);
+            c2.a_2 beginStructure = c2.a_2.a(decoder, serialDescriptor);
             String appId = null;
             boolean reading = true;
             String target = null;
@@ -99,10 +100,10 @@ public final class Rule {
                 } else if (decodeElementIndex == 2) {
                     // target is the only nullable element. It matches the nullable serializer at
                     // index 2 of childSerializers.
-                    target = (String) beginStructure.g(serialDescriptor, 2, target);
+                    target = (String) beginStructure.g(serialDescriptor, 2, Z_2.a, target);
                     seenFields |= 4;
                 } else if (decodeElementIndex != 3) {
-                    throw new Z1.c_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 } else {
                     mode = beginStructure.m(serialDescriptor, 3);
                     seenFields |= 8;

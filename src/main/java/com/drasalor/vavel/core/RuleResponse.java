@@ -8,6 +8,7 @@ import d2.w_2;
 import f2.t_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -54,7 +55,7 @@ public final class RuleResponse {
 
         public final void serialize(Encoder encoder, RuleResponse value) {
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 beginStructure = encoder.a(serialDescriptor);
+            t_2 beginStructure = t_2.a(encoder, serialDescriptor);
             // rule is nested and written with Rule's own serializer, so its optional target and
             // mode keep Rule's defaults inside this object.
             beginStructure.s(serialDescriptor, 0, Rule.$serializer.INSTANCE, value.rule);
@@ -65,7 +66,7 @@ public final class RuleResponse {
         @Override
         public final RuleResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            c2.a_2 beginStructure = decoder.a(serialDescriptor);
+            c2.a_2 beginStructure = c2.a_2.a(decoder, serialDescriptor);
             boolean reading = true;
             String version = null;
             Rule rule = null;
@@ -79,7 +80,7 @@ public final class RuleResponse {
                     rule = (Rule) beginStructure.j(serialDescriptor, 0, Rule.$serializer.INSTANCE, rule);
                     seenFields |= 1;
                 } else if (decodeElementIndex != 1) {
-                    throw new Z1.c_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 } else {
                     version = beginStructure.m(serialDescriptor, 1);
                     seenFields |= 2;

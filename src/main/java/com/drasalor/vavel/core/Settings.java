@@ -8,6 +8,7 @@ import d2.w_2;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -114,7 +115,7 @@ public final class Settings {
         public Settings deserialize(Decoder decoder) {
             H1.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            c2.a_2 input = decoder.a(serialDescriptor);
+            c2.a_2 input = c2.a_2.a(decoder, serialDescriptor);
             KSerializer[] serializers = Settings.fieldSerializers;
             boolean instant = false;
             int seen = 0;
@@ -140,7 +141,7 @@ public final class Settings {
                 } else if (index != 3) {
                     // Any index other than -1 or 0 to 3 throws, so input with an element outside
                     // the descriptor stops decoding.
-                    throw new Z1.c_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
                     glossary = (List) input.j(serialDescriptor, 3, serializers[3], glossary);
                     seen |= 8;
@@ -159,21 +160,21 @@ public final class Settings {
             H1.k_2.e(encoder, "encoder");
             H1.k_2.e(settings, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            f2.t_2 output = encoder.a(serialDescriptor);
+            f2.t_2 output = f2.t_2.a(encoder, serialDescriptor);
             SettingsCompanion companion = Settings.Companion;
             // Properties equal to their defaults are written only when the format asks for defaults.
-            if (output.v(serialDescriptor) || !H1.k_2.a(settings.defaultTarget, "en")) {
+            if (output.v(serialDescriptor, 0) || !H1.k_2.a(settings.defaultTarget, "en")) {
                 output.t(serialDescriptor, 0, settings.defaultTarget);
             }
-            if (output.v(serialDescriptor) || !H1.k_2.a(settings.tone, "match")) {
+            if (output.v(serialDescriptor, 1) || !H1.k_2.a(settings.tone, "match")) {
                 output.t(serialDescriptor, 1, settings.tone);
             }
             // instant is compared with true, its constructor default. These compared defaults must
             // stay equal to the constructor's, or an omitted value would come back different.
-            if (output.v(serialDescriptor) || !settings.instant) {
+            if (output.v(serialDescriptor, 2) || !settings.instant) {
                 output.o(serialDescriptor, 2, settings.instant);
             }
-            if (output.v(serialDescriptor) || !H1.k_2.a(settings.glossary, t_2.d)) {
+            if (output.v(serialDescriptor, 3) || !H1.k_2.a(settings.glossary, t_2.d)) {
                 output.s(serialDescriptor, 3, Settings.fieldSerializers[3], settings.glossary);
             }
             output.u(serialDescriptor);

@@ -8,6 +8,7 @@ import d2.w_2;
 import f2.t_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -89,7 +90,7 @@ public final class SettingsResponse {
         public SettingsResponse deserialize(Decoder decoder) {
             H1.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            c2.a_2 input = decoder.a(serialDescriptor);
+            c2.a_2 input = c2.a_2.a(decoder, serialDescriptor);
             String version = null;
             boolean running = true;
             int seen = 0;
@@ -105,7 +106,7 @@ public final class SettingsResponse {
                     seen |= 1;
                 } else if (index != 1) {
                     // Any index other than -1, 0 or 1 throws.
-                    throw new Z1.c_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
                     version = input.m(serialDescriptor, 1);
                     seen |= 2;
@@ -124,7 +125,7 @@ public final class SettingsResponse {
             H1.k_2.e(encoder, "encoder");
             H1.k_2.e(settingsResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.a(serialDescriptor);
+            t_2 output = t_2.a(encoder, serialDescriptor);
             // Both elements are always written, since the reader requires both and neither has a
             // default that could be left out.
             output.s(serialDescriptor, 0, Settings.$serializer.INSTANCE, settingsResponse.settings);

@@ -8,6 +8,7 @@ import d2.w_2;
 import f2.t_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -146,7 +147,7 @@ public final class TranslateRequest {
         public TranslateRequest deserialize(Decoder decoder) {
             H1.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            c2.a_2 input = decoder.a(serialDescriptor);
+            c2.a_2 input = c2.a_2.a(decoder, serialDescriptor);
             boolean running = true;
             String intent = null;
             String appId = null;
@@ -172,17 +173,17 @@ public final class TranslateRequest {
                     Z_2 stringSerializer = Z_2.a;
                     // appId is read through a different call than the plain strings, in line with
                     // its nullable serializer in childSerializers.
-                    appId = (String) input.g(serialDescriptor, 3, appId);
+                    appId = (String) input.g(serialDescriptor, 3, Z_2.a, appId);
                     seen |= 8;
                 } else if (index == 4) {
                     intent = input.m(serialDescriptor, 4);
                     seen |= 16;
                 } else if (index != 5) {
                     // Any index other than -1 or 0 to 5 throws.
-                    throw new Z1.c_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
                     Z_2 stringSerializer = Z_2.a;
-                    tone = (String) input.g(serialDescriptor, 5, tone);
+                    tone = (String) input.g(serialDescriptor, 5, stringSerializer, tone);
                     seen |= 32;
                 }
             }
@@ -199,25 +200,25 @@ public final class TranslateRequest {
             H1.k_2.e(encoder, "encoder");
             H1.k_2.e(translateRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.a(serialDescriptor);
+            t_2 output = t_2.a(encoder, serialDescriptor);
             output.t(serialDescriptor, 0, translateRequest.text);
             output.t(serialDescriptor, 1, translateRequest.target);
             // source is left out only when it equals "auto", the value the constructor restores
             // for bit 4, so a round trip keeps it. Change both together.
-            if (output.v(serialDescriptor) || !H1.k_2.a(translateRequest.source, "auto")) {
+            if (output.v(serialDescriptor, 2) || !H1.k_2.a(translateRequest.source, "auto")) {
                 output.t(serialDescriptor, 2, translateRequest.source);
             }
             // appId and tone are omitted when null and come back null, because the constructor
             // uses null for unset bits 8 and 32.
-            if (output.v(serialDescriptor) || translateRequest.appId != null) {
+            if (output.v(serialDescriptor, 3) || translateRequest.appId != null) {
                 Z_2 stringSerializer = Z_2.a;
-                output.r(serialDescriptor, 3, translateRequest.appId);
+                output.r(serialDescriptor, 3, stringSerializer, translateRequest.appId);
             }
             // intent is always written, because the constructor rejects input without it.
             output.t(serialDescriptor, 4, translateRequest.intent);
-            if (output.v(serialDescriptor) || translateRequest.tone != null) {
+            if (output.v(serialDescriptor, 5) || translateRequest.tone != null) {
                 Z_2 stringSerializer = Z_2.a;
-                output.r(serialDescriptor, 5, translateRequest.tone);
+                output.r(serialDescriptor, 5, stringSerializer, translateRequest.tone);
             }
             output.u(serialDescriptor);
         }

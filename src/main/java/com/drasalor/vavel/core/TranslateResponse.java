@@ -9,6 +9,7 @@ import d2.w_2;
 import f2.t_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -122,7 +123,7 @@ public final class TranslateResponse {
         public TranslateResponse deserialize(Decoder decoder) {
             H1.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            c2.a_2 input = decoder.a(serialDescriptor);
+            c2.a_2 input = c2.a_2.a(decoder, serialDescriptor);
             int seen = 0;
             String text = null;
             String source = null;
@@ -169,7 +170,7 @@ public final class TranslateResponse {
                         seen |= 64;
                         break;
                     default:
-                        throw new Z1.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.z(serialDescriptor);
@@ -185,7 +186,7 @@ public final class TranslateResponse {
             H1.k_2.e(encoder, "encoder");
             H1.k_2.e(translateResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.a(serialDescriptor);
+            t_2 output = t_2.a(encoder, serialDescriptor);
             // The four required strings are always written, because the reader rejects input that
             // lacks any of them.
             output.t(serialDescriptor, 0, translateResponse.text);
@@ -194,13 +195,13 @@ public final class TranslateResponse {
             output.t(serialDescriptor, 3, translateResponse.provider);
             // cached and skipped are written only when true, and ms only when nonzero. false and 0
             // are what the constructor restores for unset bits, so keep both places in step.
-            if (output.v(serialDescriptor) || translateResponse.cached) {
+            if (output.v(serialDescriptor, 4) || translateResponse.cached) {
                 output.o(serialDescriptor, 4, translateResponse.cached);
             }
-            if (output.v(serialDescriptor) || translateResponse.skipped) {
+            if (output.v(serialDescriptor, 5) || translateResponse.skipped) {
                 output.o(serialDescriptor, 5, translateResponse.skipped);
             }
-            if (output.v(serialDescriptor) || translateResponse.ms != 0) {
+            if (output.v(serialDescriptor, 6) || translateResponse.ms != 0) {
                 // ms is the one property sent in two steps: index 6 is named first, then the long
                 // value follows.
                 output.p(serialDescriptor, 6);

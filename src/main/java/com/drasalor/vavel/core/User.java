@@ -10,6 +10,7 @@ import f2.t_2;
 import H1.k_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -145,7 +146,7 @@ public final class User {
         public User deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            c2.a_2 beginStructure = decoder.a(serialDesc);
+            c2.a_2 beginStructure = c2.a_2.a(decoder, serialDesc);
             // Bit flags of the elements that were present in the input
             int mask0 = 0;
             String id = null;
@@ -172,7 +173,7 @@ public final class User {
                         break;
                     case 2: {
                         Z_2 stringSerializer = Z_2.a;
-                        email = (String) beginStructure.g(serialDesc, 2, email);
+                        email = (String) beginStructure.g(serialDesc, 2, stringSerializer, email);
                         mask0 |= 4;
                         break;
                     }
@@ -185,7 +186,7 @@ public final class User {
                         mask0 |= 16;
                         break;
                     default:
-                        throw new Z1.c_2(idx);
+                        throw new UnknownFieldException(idx);
                 }
             }
             // Ends the structure after the last element and before the object is built.
@@ -203,20 +204,20 @@ public final class User {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            t_2 beginStructure = encoder.a(serialDesc);
+            t_2 beginStructure = t_2.a(encoder, serialDesc);
             beginStructure.t(serialDesc, 0, value.id);
             beginStructure.t(serialDesc, 1, value.username);
             // An optional element is written only when v(...) is true or its value differs from
             // the constructor default. An omitted value therefore decodes back to the same
             // default.
-            if (beginStructure.v(serialDesc) || value.email != null) {
+            if (beginStructure.v(serialDesc, 2) || value.email != null) {
                 Z_2 stringSerializer = Z_2.a;
-                beginStructure.r(serialDesc, 2, value.email);
+                beginStructure.r(serialDesc, 2, stringSerializer, value.email);
             }
-            if (beginStructure.v(serialDesc) || !k_2.a(value.role, "user")) {
+            if (beginStructure.v(serialDesc, 3) || !k_2.a(value.role, "user")) {
                 beginStructure.t(serialDesc, 3, value.role);
             }
-            if (beginStructure.v(serialDesc) || !k_2.a(value.createdAt, "")) {
+            if (beginStructure.v(serialDesc, 4) || !k_2.a(value.createdAt, "")) {
                 beginStructure.t(serialDesc, 4, value.createdAt);
             }
             beginStructure.u(serialDesc);

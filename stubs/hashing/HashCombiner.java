@@ -1,0 +1,10 @@
+// Stand-in for an R8 outline of data-class hashCode steps (no library): (acc + field hash) * multiplier.
+package hashing;
+
+public final class HashCombiner {
+    private HashCombiner() {}
+
+    public static int combine(int acc, int multiplier, Object field) {
+        return A.m_2.c(acc, multiplier, field);
+    }
+}

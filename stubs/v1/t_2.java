@@ -1,0 +1,11 @@
+// Name shim: kotlin.collections.EmptyList (R8 name); d = EmptyList.INSTANCE.
+package v1;
+
+import java.util.List;
+import kotlin.collections.EmptyList;
+
+public final class t_2 {
+    public static final List d = EmptyList.INSTANCE;
+
+    private t_2() {}
+}
