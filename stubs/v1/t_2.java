@@ -1,4 +1,4 @@
-// Name shim: kotlin.collections.EmptyList (R8 name); d = EmptyList.INSTANCE.
+// Name shim: kotlin.collections.EmptyList (R8 name); d = INSTANCE = EmptyList.INSTANCE.
 package v1;
 
 import java.util.List;
@@ -6,6 +6,7 @@ import kotlin.collections.EmptyList;
 
 public final class t_2 {
     public static final List d = EmptyList.INSTANCE;
+    public static final List INSTANCE = d;
 
     private t_2() {}
 }

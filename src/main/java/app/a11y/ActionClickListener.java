@@ -32,7 +32,7 @@ public final class ActionClickListener implements View.OnClickListener {
         if (request != null) {
             d0_2 job = vavelAccessibilityService.job;
             if (job == null || !job.b()) {
-                AccessibilityNodeInfo accessibilityNodeInfo = (AccessibilityNodeInfo) request.node;
+                AccessibilityNodeInfo accessibilityNodeInfo = (AccessibilityNodeInfo) request.field;
                 // A node that can no longer be refreshed dismisses the overlay rather than acting
                 // on stale text.
                 if (!accessibilityNodeInfo.refresh()) {
@@ -40,7 +40,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     return;
                 }
                 String strReadableText = VavelAccessibilityService.readableText(accessibilityNodeInfo);
-                CacheRecord matchState = vavelAccessibilityService.matchState;
+                CacheRecord matchState = vavelAccessibilityService.ms;
                 // The check runs on the k_2.E0 result. Null text becomes "", which keeps
                 // PASS_THROUGH.
                 String trimmed = strReadableText != null ? k_2.E0(strReadableText).toString() : null;
@@ -49,15 +49,15 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 OutgoingAction actionFor = OutgoingAction.PASS_THROUGH;
                 if (trimmed.length() != 0) {
-                    String hash = Sha256Utils.hash(trimmed);
+                    String hash = Sha256Utils.sha256Hex(trimmed);
                     // Read in the same unit as translatedTime and pendingTime, which the 60000 and
                     // 10000 windows compare against.
-                    long now = ((Number) Clock.now.a()).longValue();
+                    long now = ((Number) ElapsedRealtimeClock.ELAPSED_REALTIME.a()).longValue();
                     // Text that was just produced by a translation is passed through unchanged
-                    if (!H1.Intrinsics.areEqual(hash, matchState.translatedHash) || now - matchState.translatedTime > 60000L) {
+                    if (!H1.Intrinsics.areEqual(hash, matchState.lastLanguage) || now - matchState.lastUsedMillis > 60000L) {
                         // The same text seen as pending within 10000 gives SEND_ORIGINAL, so a
                         // second send of unchanged text is not translated again.
-                        if (H1.Intrinsics.areEqual(hash, matchState.pendingHash) && now - matchState.pendingTime <= 10000L) {
+                        if (H1.Intrinsics.areEqual(hash, matchState.textHash) && now - matchState.storedAtMillis <= 10000L) {
                             actionFor = OutgoingAction.SEND_ORIGINAL;
                         } else if (trimmed.length() > 4000) {
                             actionFor = OutgoingAction.TOO_LONG;

@@ -6,8 +6,8 @@ import java.util.List;
  * Lists of view ids used to find the send control and, optionally, the title within one app.
  */
 public final class AppProfile {
-    public final List sendIds;
-    public final List titleIds;
+    public final List<String> sendIds;
+    public final List<String> titleIds;
 
     /**
      * With no title ids given, titleIds is v1.t_2.INSTANCE.

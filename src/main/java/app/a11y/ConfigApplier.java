@@ -37,7 +37,7 @@ public final class ConfigApplier implements T1.f_2, H1.g_2 {
 
     /**
      * A null config keeps the default package set and dismisses the overlay. Otherwise the
-     * config's apps are looked up in the catalog, and only names that isValidPackage accepts are
+     * config's enabled rules are looked up in the catalog, and only names that isValidPackage accepts are
      * kept.
      */
     @Override
@@ -49,14 +49,14 @@ public final class ConfigApplier implements T1.f_2, H1.g_2 {
         Set set2;
         if (config != null) {
             PackageValidator packageValidator = PackageValidator.INSTANCE;
-            SessionRepository repository = service.repository;
+            SessionRepository repository = service.repo;
             // A missing repository ends the call with an exception.
             if (repository == null) {
                 H1.k_2.i("repo");
                 throw null;
             }
-            AppCatalog catalog = repository.getCatalog();
-            List apps = config.apps;
+            AppCatalog catalog = repository.getCurrentClient();
+            List apps = config.rules;
             M1.o_2 listSeq = new M1.o_2(1, apps);
             M1.p_2 mapper = new M1.p_2(8);
             M1.g_2 filtered = new M1.g_2(listSeq, true, mapper);
@@ -116,7 +116,7 @@ public final class ConfigApplier implements T1.f_2, H1.g_2 {
                         : (String[]) set.toArray(new String[0]);
                 info = raw_info;
             }
-            service.setServiceInfo(info);
+            if (info != null) service.setServiceInfo(info);
             set.size();
         }
         // Every config, including null, makes the next scan a first pass.

@@ -25,7 +25,7 @@ public final class NodeWrapper {
     /**
      * Every match, in the order the node returns them, gets its own fresh wrapper.
      */
-    public final ArrayList findByViewId(String id) {
+    public final ArrayList<NodeWrapper> findByViewId(String id) {
         H1.Intrinsics.checkNotNullParameter(id, "id");
         List listFindAccessibilityNodeInfosByViewId = this.node.findAccessibilityNodeInfosByViewId(id);
         H1.Intrinsics.checkNotNullExpressionValue(listFindAccessibilityNodeInfosByViewId, "findAccessibilityNodeInfosByViewId(...)");
@@ -35,6 +35,10 @@ public final class NodeWrapper {
             arrayList.add(new NodeWrapper((AccessibilityNodeInfo) it.next()));
         }
         return arrayList;
+    }
+
+    public final Bounds bounds() {
+        return getBounds();
     }
 
     public final Bounds getBounds() {

@@ -33,7 +33,7 @@ public final class TranslateClickListener implements View.OnClickListener {
             if (request != null) {
                 d0_2 job = vavelAccessibilityService.job;
                 if (job == null || !job.b()) {
-                    AccessibilityNodeInfo accessibilityNodeInfo = (AccessibilityNodeInfo) request.node;
+                    AccessibilityNodeInfo accessibilityNodeInfo = (AccessibilityNodeInfo) request.field;
                     // refresh() returns false once the node is gone; the overlay is then dismissed
                     // instead of reading stale text.
                     if (!accessibilityNodeInfo.refresh()) {

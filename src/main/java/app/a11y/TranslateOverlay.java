@@ -3,6 +3,7 @@ package app.a11y;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Build;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +18,6 @@ import com.drasalor.vavel.a11y.VavelAccessibilityService;
  * Floating bubble shown above a target view through the WindowManager.
  */
 public final class TranslateOverlay {
-    private static final TranslateOverlayCompanion Companion = new TranslateOverlayCompanion();
     public final VavelAccessibilityService context;
     public TextView bubble;
     public FrameLayout container;
@@ -92,7 +92,7 @@ public final class TranslateOverlay {
      * The progress bar and hint are never both visible. The oval background exists only while
      * loading, and a null drawable clears it afterwards.
      */
-    public final void setLoading(boolean loading) {
+    public final void setBusy(boolean loading) {
         View progressView = this.progressBar;
         if (progressView != null) {
             progressView.setVisibility(loading ? View.VISIBLE : View.GONE);
@@ -196,5 +196,62 @@ public final class TranslateOverlay {
         }
 
         this.attached = true;
+    }
+
+    /**
+     * Shows the language badge exactly over the app's Send button, so a tap on Send reaches the
+     * badge. The views are built once; a badge whose bounds did not change is not laid out again.
+     */
+    public final void showAnchor(Bounds bounds, String label) {
+        FrameLayout container = this.container;
+        if (container == null) {
+            container = new FrameLayout(overlayContext);
+            TextView hint = new TextView(overlayContext);
+            hint.setTextSize(2, 13.0f);
+            hint.setTextColor(0xffedeef5);
+            hint.setGravity(Gravity.CENTER);
+            hint.setBackgroundResource(2130968597);
+            container.addView(hint, new FrameLayout.LayoutParams(-1, -1));
+            ProgressBar progress = new ProgressBar(overlayContext);
+            progress.setIndeterminate(true);
+            progress.setVisibility(View.GONE);
+            container.addView(progress, new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
+            container.setOnClickListener(new ActionClickListener(this));
+            container.setOnLongClickListener(new ActionLongClickListener(this));
+            this.hintView = hint;
+            this.progressBar = progress;
+            this.container = container;
+        }
+        hintView.setText(label);
+        if (this.pending && bounds.equals(this.anchor)) {
+            return;
+        }
+        this.anchor = bounds;
+        WindowManager.LayoutParams p = defaultParams;
+        p.width = bounds.right - bounds.left;
+        p.height = bounds.bottom - bounds.top;
+        p.x = bounds.left - offsetX;
+        p.y = bounds.top - offsetY;
+        if (this.pending) {
+            windowManager.updateViewLayout(container, p);
+        } else {
+            windowManager.addView(container, p);
+        }
+        this.pending = true;
+    }
+
+    public final void hideAnchor() {
+        if (this.container != null && this.pending) {
+            this.windowManager.removeViewImmediate(container);
+        }
+        this.pending = false;
+        this.anchor = null;
+    }
+
+    /** Removes every overlay window. */
+    public final void stop() {
+        setBusy(false);
+        hideAnchor();
+        hideBubble();
     }
 }

@@ -9,7 +9,9 @@ import android.view.accessibility.AccessibilityEvent
 import android.view.accessibility.AccessibilityNodeInfo
 import android.widget.Toast
 import com.drasalor.vavel.VavelApp
-import request.Request
+import com.drasalor.vavel.core.CatalogApp
+import com.drasalor.vavel.core.Language
+import app.model.Request
 import app.device.sync.SessionRepository
 import app.a11y.AppProfiles
 import app.a11y.Bounds
@@ -20,15 +22,15 @@ import app.a11y.SendButtonFinder
 import app.a11y.ServiceTask
 import app.a11y.TranslateAndReplaceTask
 import app.a11y.TranslateOverlay
-import translation.ChatKeys
-import app.translation.ResolvedTarget
+import app.translation.Sha256Utils
+import app.translation.Resolved as ResolvedTarget
 import app.translation.CacheRecord
 import tasks.CommitTask
-import api.ApiException
+import app.api.HttpException as ApiException
 import java.text.Normalizer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
+import Q1.d0_2
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
@@ -39,16 +41,16 @@ class VavelAccessibilityService : AccessibilityService() {
   lateinit var overlay: TranslateOverlay
   val mainHandler = Handler(Looper.getMainLooper())
   val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-  var job: Job? = null
-  val ms = CacheRecord()
+  @JvmField var job: d0_2? = null
+  @JvmField val ms = CacheRecord()
 
-  var pendingAction: Request? = null
-  var suppressUntil = 0L
+  @JvmField var pendingAction: Request? = null
+  @JvmField var suppressUntil = 0L
 
   // 96dp in px
   var overlaySizePx = 0
 
-  var watchedPackages: Set<String> = emptySet()
+  @JvmField var watchedPackages: Set<String> = emptySet()
 
   val pollTask = ServiceTask(this, 0)
 
@@ -92,9 +94,11 @@ class VavelAccessibilityService : AccessibilityService() {
 
   val hideOverlayTask = ServiceTask(this, 1)
   val commitTask = CommitTask(1, this)
-  var firstPass = true
+  @JvmField var firstPass = true
 
   companion object {
+    const val initialFlag = 0
+
     @JvmStatic
     fun readableText(node: AccessibilityNodeInfo): String? {
       // Some fields report their hint as text, so text equal to the hint counts as empty.
@@ -132,7 +136,7 @@ class VavelAccessibilityService : AccessibilityService() {
     }
     if (node != null && node.performAction(AccessibilityNodeInfo.ACTION_CLICK)) {
       ms.textHash = null
-      ms.lastUsedMillis = null
+      ms.lastLanguage = null
       mainHandler.removeCallbacks(hideOverlayTask)
       hideOverlayTask.run()
     } else {
@@ -150,7 +154,7 @@ class VavelAccessibilityService : AccessibilityService() {
   }
 
   fun resolveLanguageName(code: String): String {
-    return repo.catalog().languagesByCode[code]?.name ?: code
+    return (repo.getCurrentClient().languagesByCode[code] as Language?)?.name ?: code
   }
 
   fun showMessage(s: Request, messageId: Int) {
@@ -161,7 +165,7 @@ class VavelAccessibilityService : AccessibilityService() {
     }
     // Stops scans from replacing the message bubble for the same 4 s it stays visible.
     suppressUntil = SystemClock.elapsedRealtime() + 4000
-    overlay.showBubble(s.fieldBounds as Bounds, this.getString(messageId), clickable = false)
+    overlay.showBubble(s.fieldBounds as Bounds, this.getString(messageId), false)
     mainHandler.removeCallbacks(hideOverlayTask)
     mainHandler.postDelayed(hideOverlayTask, 4000)
   }
@@ -172,7 +176,7 @@ class VavelAccessibilityService : AccessibilityService() {
     // scans.
     if (!firstPass && pendingAction != null && isPendingValid()) return
     firstPass = false
-    val frozen = repo.config.value
+    val frozen = repo.configFlow.value
     if (frozen == null) { dismissOverlay(); return }
 
     val root = rootInActiveWindow
@@ -187,17 +191,17 @@ class VavelAccessibilityService : AccessibilityService() {
     }
 
     val field = NodeWrapper(root)
-    val catalog = repo.catalog()
+    val catalog = repo.getCurrentClient()
     val profile = AppProfiles.profiles[packageName]
 
-    var title: String? = profile?.titleViewIds
+    var title: String? = profile?.titleIds
       ?.firstNotNullOfOrNull { viewId ->
         field.findByViewId(viewId).firstOrNull { it.node.isVisibleToUser }?.node?.text?.toString()
       }
-    title = title?.let { ChatKeys.WHITESPACE.replace(it, " ").trim(' ') }
+    title = title?.let { Sha256Utils.whitespacePattern.replace(it, " ").trim(' ') }
       ?.takeIf { it.isNotEmpty() }?.let { "title:$it" }
 
-    val app = catalog.appsById[packageName]
+    val app = catalog.appsByAlias[packageName] as CatalogApp?
     // Looks up the catalog app id first, then falls back to "android:<package>".
     val rule = frozen.rules.firstOrNull { it.appId == app?.appId }
       ?: frozen.rules.firstOrNull { it.appId == "android:$packageName" }
@@ -206,31 +210,31 @@ class VavelAccessibilityService : AccessibilityService() {
     val key = rule.appId
     // The chat is identified by a hash of the app id and the normalized title, without trailing slashes
     val chatRule = title?.let { chatTitle ->
-      var chatKey = ChatKeys.WHITESPACE.replace(Normalizer.normalize(chatTitle, Normalizer.Form.NFC), " ")
+      var chatKey = Sha256Utils.whitespacePattern.replace(Normalizer.normalize(chatTitle, Normalizer.Form.NFC), " ")
         .trim(' ').lowercase()
       // Drops trailing slashes but keeps a lone "/", so "Team//" becomes "team" while "/" stays
       // "/".
       while (chatKey.length > 1 && chatKey.endsWith("/")) chatKey = chatKey.dropLast(1)
       // The app id and a newline come before the key, so equal titles in different apps give
       // different hashes. Only the first 512 characters count.
-      ChatKeys.hash(key + "\n" + chatKey.take(512))
+      Sha256Utils.sha256Hex(key + "\n" + chatKey.take(512))
     }?.let { hash ->
-      frozen.chatRules.firstOrNull { it.appId == key && hash in it.chatKeys }
+      frozen.chatRules.firstOrNull { it.appId == key && it.chatKey == hash }
     }
     val effective = ResolvedTarget(
       key,
-      chatRule?.targetLanguage ?: rule.targetLanguage ?: frozen.settings.defaultLanguage,
+      chatRule?.target ?: rule.target ?: frozen.settings.defaultTarget,
       if (rule.mode == "review") "review" else "send",
     )
 
     val focusedField = NodeWrapper(rawFocus)
-    val displayName  = resolveLanguageName(effective.language)
+    val displayName  = resolveLanguageName(effective.target)
     val suppressed   = SystemClock.elapsedRealtime() < suppressUntil
 
     if (effective.mode == "review") {
       overlay.hideAnchor()
       if (!suppressed) overlay.showBubble(focusedField.bounds(), getString(2131296332, displayName),
-        clickable = true)
+        true)
       val prev = pendingAction
       pendingAction = Request(packageName, rawFocus, focusedField.bounds(), null, null,
         effective)
@@ -244,7 +248,7 @@ class VavelAccessibilityService : AccessibilityService() {
     if (sendButton == null) { dismissOverlay(); return }
 
     if (!suppressed) overlay.hideBubble()
-    overlay.showAnchor(sendButton.bounds(), effective.language.uppercase())
+    overlay.showAnchor(sendButton.bounds(), effective.target.uppercase())
 
     val prev = pendingAction
     pendingAction = Request(packageName, rawFocus, focusedField.bounds(),
@@ -271,7 +275,7 @@ class VavelAccessibilityService : AccessibilityService() {
   }
 
   fun startAutoFill(s: Request, text: String, autoReplace: Boolean) {
-    val displayName = resolveLanguageName((s.resolved as ResolvedTarget).language)
+    val displayName = resolveLanguageName((s.resolved as ResolvedTarget).target)
     mainHandler.removeCallbacks(hideOverlayTask)
     // Clears any pending hide and suppression so an earlier message timer cannot close the
     // progress bubble.
@@ -279,8 +283,8 @@ class VavelAccessibilityService : AccessibilityService() {
 
     if (autoReplace) overlay.setBusy(true)
     overlay.showBubble(s.fieldBounds as Bounds, getString(2131296333, displayName),
-      clickable = false)
-    job = scope.launch { TranslateAndReplaceTask(this@VavelAccessibilityService, autoReplace, s, displayName, text).run() }
+      false)
+    job = d0_2(scope.launch { TranslateAndReplaceTask(this@VavelAccessibilityService, autoReplace, s, displayName, text).run() })
   }
 
   override fun onAccessibilityEvent(event: AccessibilityEvent?) {
