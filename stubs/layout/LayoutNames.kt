@@ -1,0 +1,64 @@
+// Name shims for foundation-layout under the "layout." names: Arrangement (Arrangements, Horizontal/Vertical,
+// SpacedArrangement), Column/Row policies and scopes, window-insets padding (InsetPadding), and PaddingKt/SizeKt
+// (the app's short forms of padding/fillMaxWidth/fillMaxSize, which the real classes only have under mangled names).
+package layout
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.foundation.layout.b as fillWidth
+import androidx.compose.foundation.layout.b as fillSize
+import androidx.compose.foundation.layout.g as padAll
+import androidx.compose.foundation.layout.h as padHV
+import androidx.compose.foundation.layout.i as padHVMask
+import androidx.compose.foundation.layout.k as padEach
+
+interface HorizontalArrangement : Arrangement.Horizontal
+interface VerticalArrangement : Arrangement.Vertical
+
+open class SpacedArrangement(space: Float) : q.j_2(space)
+
+object Arrangements {
+    @JvmField val start: q.e_2 = q.m_2.a
+    @JvmField val top: q.g_2 = q.m_2.c
+}
+
+interface ColumnPolicy : MeasurePolicy
+interface RowPolicy : MeasurePolicy
+interface ColumnContent : ColumnScope
+interface RowContent : RowScope
+
+object ColumnPolicies {
+    @JvmStatic
+    fun columnPolicy(arrangement: Arrangement.Vertical, composer: Composer, changed: Int) = q.t_2.a(arrangement, composer, changed)
+}
+
+object RowPolicies {
+    @JvmStatic
+    fun rowPolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int) =
+        app.compose.layout.V_2.a(arrangement, alignment, composer, changed)
+}
+
+/** = q.h0_2 */
+class InsetPadding(arity: Int, variant: Int) : T.ModifierShim(q.h0_2(arity, variant).real)
+
+object PaddingKt {
+    @JvmStatic fun padding(modifier: Modifier, all: Float) = padAll(modifier, all)
+    @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float) = padHV(modifier, horizontal, vertical)
+    @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
+        padEach(modifier, start, top, end, bottom, mask)
+    @JvmStatic fun h(modifier: Modifier, horizontal: Float, vertical: Float) = padHV(modifier, horizontal, vertical)
+    @JvmStatic fun i(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) = padHVMask(modifier, horizontal, vertical, mask)
+    @JvmStatic fun k(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
+        padEach(modifier, start, top, end, bottom, mask)
+}
+
+object SizeKt {
+    @JvmField val FillWholeMaxSize: T.o_2 = fillSize
+    @JvmField val FillWholeMaxWidth: T.o_2 = T.ModifierShim.wrap(fillWidth(Modifier, 1f))
+    @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float) = fillWidth(modifier, fraction)
+}
