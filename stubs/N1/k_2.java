@@ -1,4 +1,4 @@
-// N1.k_2: kotlin.text.StringsKt (E0 = trim, w0 = isBlank, p0 = contains(CharSequence), B0 = substringAfter).
+// N1.k_2: kotlin.text.StringsKt (E0 = trim, w0 = isBlank, p0 = contains(CharSequence), B0 = substringAfter, A0 = split(chars) with defaults folded).
 package N1;
 
 public class k_2 {
@@ -8,4 +8,5 @@ public class k_2 {
     public static String B0(String s, String delimiter, String missingDelimiterValue) {
         return kotlin.text.StringsKt.substringAfter(s, delimiter, missingDelimiterValue);
     }
+    public static java.util.List<String> A0(CharSequence s, char[] delimiters) { return kotlin.text.StringsKt.split(s, delimiters, false, 0); }
 }

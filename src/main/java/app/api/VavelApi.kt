@@ -6,6 +6,8 @@ import com.drasalor.vavel.core.TranslateRequest
 import com.drasalor.vavel.core.TranslateResponse
 import java.util.concurrent.TimeUnit
 import kotlinx.serialization.json.Json
+import com.drasalor.vavel.BuildConfig
+import kotlinx.serialization.serializer
 import net.await
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -13,18 +15,17 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import secure.KeystoreKeyProvider
 
 /** Клиент Vavel-бэкенда: аутентификация, таймауты, тип ошибки, декод контрактов из core. */
 class VavelApi(
-    tokenProvider: KeystoreKeyProvider,
+    tokenProvider: () -> String?,
     http: OkHttpClient,
 ) {
     /**
      * Trailing slashes are trimmed before parsing so that `addPathSegments` appends after the root
      * path.
      */
-    private val baseUrl: HttpUrl = "https://api.translator.example".trimEnd('/').toHttpUrl()
+    private val baseUrl: HttpUrl = BuildConfig.apiBaseUrl().trimEnd('/').toHttpUrl()
     private val tokenProvider = tokenProvider
     private val userAgent = "Vavel-Android/0.3.0"
     private val http = http
@@ -47,8 +48,8 @@ class VavelApi(
             reader.status == 304 -> ConfigResult.NotModified
             !reader.isSuccessful -> throw reader.toApiException()
             else -> {
-                val config = JSON.decodeFromString(Config.serializer(), reader.body)
-                ConfigResult.FreshState(config, reader.etag)
+                val config = JSON.decodeFromString(serializer<Config>(), reader.body)
+                FreshState(config, reader.etag)
             }
         }
     }
@@ -69,9 +70,13 @@ class VavelApi(
         return parse(reader.body)
     }
 
+    /** [execute] that decodes the body as [T]. */
+    internal suspend inline fun <reified T> send(request: Request): T =
+        execute(request) { JSON.decodeFromString(serializer<T>(), it) }
+
     suspend fun translate(request: TranslateRequest): TranslateResponse {
         val url = buildUrl("api/v1/translate", null)
-        val body = JSON.encodeToString(TranslateRequest.serializer(), request)
+        val body = JSON.encodeToString(serializer<TranslateRequest>(), request)
             .toRequestBody(JSON_MEDIA_TYPE)
         val http = newRequest(url, authenticated = true)
             .method("POST", body)
@@ -79,44 +84,44 @@ class VavelApi(
         // Only translation runs on `client`, which has the 5000 ms whole-call timeout.
         val reader = client.await(http)
         if (!reader.isSuccessful) throw reader.toApiException()
-        return JSON.decodeFromString(TranslateResponse.serializer(), reader.body)
+        return JSON.decodeFromString(serializer<TranslateResponse>(), reader.body)
     }
 
     /** Ошибка из тела ответа; без тела — по коду статуса. Сообщение не длиннее 200 символов. */
-    private fun ResponseReader.toApiException(): HttpException {
+    private fun ResponseState.toApiException(): HttpException {
         // An empty or non-JSON error body falls back to the status. For example, a 503 gives code
         // "http_503" and message "HTTP 503".
-        val body = runCatching { JSON.decodeFromString(ApiErrorBody.serializer(), this.body) }.getOrNull()
+        val body = runCatching { JSON.decodeFromString(serializer<ApiErrorBody>(), this.body) }.getOrNull()
         val code = body?.error ?: "http_$status"
         val message = body?.message
-            ?.take(200)
+            ?.takeIf { it.isNotEmpty() }?.take(200)
             ?: "HTTP $status"
-        return HttpException(statusCode = status, errorCode = code, message = message)
+        return HttpException(status, code, message)
     }
 
     /** Путь относительно базового URL; [segment] добавляется ещё одним сегментом целиком. */
-    private fun buildUrl(path: String, segment: String?): HttpUrl =
+    internal fun buildUrl(path: String, segment: String?): HttpUrl =
         baseUrl.newBuilder().apply {
             addPathSegments(path)
             if (segment != null) addPathSegment(segment)
         }.build()
 
-    private fun newRequest(url: HttpUrl, authenticated: Boolean): Request.Builder =
+    internal fun newRequest(url: HttpUrl, authenticated: Boolean): Request.Builder =
         Request.Builder()
             .url(url)
             .header("Accept", "application/json")
             .header("User-Agent", userAgent)
             .apply {
                 // If `token()` returns null, the request is sent without an Authorization header.
-                if (authenticated) tokenProvider.token()?.let { header("Authorization", "Bearer $it") }
+                if (authenticated) tokenProvider()?.let { header("Authorization", "Bearer $it") }
             }
 
     companion object {
-        private val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
+        internal val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
         /**
          * `ignoreUnknownKeys` keeps new server fields from failing decoding. `explicitNulls =
          * false` leaves out null fields when encoding and reads absent nullable fields as null.
          */
-        private val JSON = Json { ignoreUnknownKeys = true; explicitNulls = false }
+        internal val JSON = Json { ignoreUnknownKeys = true; explicitNulls = false }
     }
 }

@@ -1,6 +1,8 @@
 package app.secure;
 
-import keystore.KeystoreKeyProvider;
+import javax.crypto.SecretKey;
+
+import kotlin.jvm.functions.Function0;
 
 import java.util.Base64;
 
@@ -8,7 +10,7 @@ public final class SecretTokenCodec {
     private static final SecretTokenCodecCompanion Companion = new SecretTokenCodecCompanion();
     public static final Base64.Encoder ENCODER;
     public static final Base64.Decoder DECODER;
-    public final KeystoreKeyProvider keyProvider;
+    public final Function0<SecretKey> keyProvider;
 
     static {
         // Encoding drops the '=' padding. The basic decoder accepts input with or without padding,
@@ -19,7 +21,7 @@ public final class SecretTokenCodec {
         DECODER = decoder;
     }
 
-    public SecretTokenCodec(KeystoreKeyProvider keystoreKeyProvider) {
+    public SecretTokenCodec(Function0<SecretKey> keystoreKeyProvider) {
         this.keyProvider = keystoreKeyProvider;
     }
 }

@@ -3,17 +3,20 @@ package app.secure;
 import N1.i_2;
 import N1.k_2;
 
-import keystore.KeystoreKeyProvider;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import android.security.keystore.KeyGenParameterSpec;
+
 import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.security.Key;
 import java.util.Base64;
 import java.util.List;
 
 import javax.crypto.Cipher;
+import javax.crypto.KeyGenerator;
+import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
 /**
@@ -33,15 +36,14 @@ public final class SecureTokenStore {
 
     public SecureTokenStore(Context context) {
         this.prefs = context.getSharedPreferences("vavel_secure", 0);
-        this.codec = new SecretTokenCodec(new KeystoreKeyProvider(
-                0, this, SecureTokenStore.class, "keystoreKey", "keystoreKey()Ljavax/crypto/SecretKey;", 0, 8));
+        this.codec = new SecretTokenCodec(this::keystoreKey);
     }
 
     /**
      * Returns null when nothing is stored or the stored value cannot be parsed or decrypted. Only
      * a successful decryption is cached, so a failure is tried again on the next call.
      */
-    public final String getToken() {
+    public final String get() {
         Object obj = this.cachedToken;
         if (obj == null) {
             String string = this.prefs.getString("token", null);
@@ -56,7 +58,7 @@ public final class SecureTokenStore {
                         throw new IllegalArgumentException();
                     }
                     Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
-                    Key key = (Key) secretTokenCodec.keyProvider.a();
+                    Key key = (Key) secretTokenCodec.keyProvider.invoke();
                     Base64.Decoder decoder = SecretTokenCodec.DECODER;
                     // Mode 2 is decryption. The tag is 128 bits long, and the IV is the second
                     // part.
@@ -75,4 +77,47 @@ public final class SecureTokenStore {
         }
         return (String) obj;
     }
+
+    /** Encrypts the token with a fresh IV and keeps it as "v1:<iv>:<ciphertext>". */
+    public final void save(String token) {
+        H1.k_2.e(token, "token");
+        if (!TOKEN_REGEX.matches(token)) {
+            throw new IllegalArgumentException("Malformed token");
+        }
+        try {
+            Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
+            instance.init(1, (Key) this.codec.keyProvider.invoke());
+            byte[] ciphertext = instance.doFinal(token.getBytes(N1.a_2.a));
+            Base64.Encoder encoder = SecretTokenCodec.ENCODER;
+            this.prefs.edit().putString("token", "v1:" + encoder.encodeToString(instance.getIV()) + ":" + encoder.encodeToString(ciphertext)).apply();
+            this.cachedToken = token;
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public final void clear() {
+        this.prefs.edit().remove("token").apply();
+        this.cachedToken = null;
+    }
+
+    /** The AES key in the Android Keystore, made on first use. */
+    private SecretKey keystoreKey() {
+        try {
+            KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+            keyStore.load(null);
+            Key key = keyStore.getKey(KEY_ALIAS, null);
+            if (key instanceof SecretKey) {
+                return (SecretKey) key;
+            }
+            KeyGenerator generator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
+            generator.init(new KeyGenParameterSpec.Builder(KEY_ALIAS, 3)
+                    .setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(256).build());
+            return generator.generateKey();
+        } catch (GeneralSecurityException | java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static final String KEY_ALIAS = "vavel_token_key";
 }

@@ -12,15 +12,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import lambdas.IndexedSupplier;
-
-import lazy.LazyValue;
-
-import platform.LazyHelper;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
 
 import runtime.Intrinsics;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 /**
  * Holds the app and language lists and builds lookup maps once from them. The maps are not rebuilt
@@ -28,7 +26,7 @@ import tuples.Pair;
  */
 public final class AppCatalog {
     public static final AppCatalogCompanion Companion = new AppCatalogCompanion();
-    public static final LazyValue defaultCatalogLazy = LazyHelper.lazy(new IndexedSupplier(7));
+    public static final Lazy defaultCatalogLazy = LazyKt.lazy(() -> new AppCatalog(EmptyList.INSTANCE, EmptyList.INSTANCE));
     public final List apps;
     public final Map appsByAlias;
     public final LinkedHashMap appsById;
@@ -72,14 +70,14 @@ public final class AppCatalog {
     }
 
     /**
-     * Returns the language's mappedCode when the code is known and has one. Otherwise it returns
-     * the input unchanged, including unknown codes.
+     * Returns the language's name when the code is known. Otherwise it returns the input
+     * unchanged, including unknown codes.
      */
     public final String resolveLanguageCode(String code) {
         Intrinsics.checkNotNullParameter(code, "code");
         Language language = (Language) this.languagesByCode.get(code);
         if (language != null) {
-            String mapped = language.mappedCode;
+            String mapped = language.name;
             if (mapped != null) {
                 code = mapped;
             }

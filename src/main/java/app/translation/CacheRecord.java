@@ -17,6 +17,6 @@ public final class CacheRecord {
      */
     public final void store(String text) {
         this.textHash = Sha256Utils.sha256Hex(StringHelpers.trim(text).toString());
-        storedAtMillis = ((Number) ElapsedRealtimeClock.ELAPSED_REALTIME.get()).longValue();
+        storedAtMillis = ((Number) ElapsedRealtimeClock.ELAPSED_REALTIME.a()).longValue();
     }
 }

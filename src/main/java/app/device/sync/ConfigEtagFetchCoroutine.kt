@@ -6,10 +6,10 @@ import app.api.FreshState
 internal suspend fun SessionRepository.fetchConfig(useEtag: Boolean) {
         val api = getApiClient()
         // Without useEtag no etag is sent, so the server returns the full config.
-        val etag = if (useEtag) prefs.getString("config_etag", null) else null
+        val etag = if (useEtag) preferences.getString("config_etag", null) else null
         when (val fetched = api.fetchConfig(etag)) {
             // The current config and saved etag stay as they are.
             ConfigResult.NotModified -> Unit
-            is FreshState -> applyConfig(fetched.config, fetched.etag)
+            is FreshState -> storeConfig(fetched.config, fetched.etag ?: "")
         }
     }

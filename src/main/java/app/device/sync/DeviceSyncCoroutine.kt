@@ -6,7 +6,10 @@ import com.drasalor.vavel.core.PairRequest
 import com.drasalor.vavel.core.PairResponse
 import com.drasalor.vavel.core.SettingsResponse
 import kotlinx.coroutines.flow.updateAndGet
+import com.drasalor.vavel.core.Config
+import java.util.Locale
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.serializer
 import okhttp3.RequestBody.Companion.toRequestBody
 
 internal suspend fun SessionRepository.pairDevice(payload: String) {
@@ -22,14 +25,14 @@ internal suspend fun SessionRepository.pairDevice(payload: String) {
         val pairRequest = api.newRequest(api.buildUrl("api/v1/devices/pair", null), false)
                 .post(
                             VavelApi.JSON
-                                    .encodeToString(PairRequest.serializer(), PairRequest(pairCode = pairCode, deviceName = resolvedLabel))
+                                    .encodeToString(serializer<PairRequest>(), PairRequest(pairCode, resolvedLabel))
                                     .toRequestBody(VavelApi.JSON_MEDIA_TYPE),
                         )
         val response = api.send<PairResponse>(pairRequest.build())
-        // The token is saved before pairingState turns true, so anything watching that state finds
+        // The token is saved before onboardedStateFlow turns true, so anything watching that state finds
         // it already stored.
         tokenStore.save(response.token)
-        pairingState.value = true
+        onboardedStateFlow.value = true
         settlePairing()
     }
 
@@ -38,9 +41,19 @@ internal suspend fun SessionRepository.pairDevice(payload: String) {
         val request = api.newRequest(api.buildUrl("api/v1/settings", null), true)
                 .put(settings.toString().toRequestBody(VavelApi.JSON_MEDIA_TYPE))
         val response = api.send<SettingsResponse>(request.build())
-        // If no config is held, the state stays null and applyConfig is skipped. The version is
+        // If no config is held, the state stays null and storeConfig is skipped. The version is
         // quoted to form the etag value.
-        configState.updateAndGet { state -> state?.copy(version = response.version, settings = response.settings) }?.also { next ->
-            applyConfig(next, "\"${response.version}\"")
+        configStateFlow.updateAndGet { state -> state?.let { Config.copy(it, response.version, response.settings, null, 0x8) } }?.also { next ->
+            storeConfig(next, "\"${response.version}\"")
         }
     }
+
+/** Spaces and dashes are dropped; the code is upper-cased. */
+private fun String.clean() = filterNot { it == '-' || it.isWhitespace() }
+
+private fun String.normalize() = uppercase(Locale.ROOT)
+
+/** The first whole config fetch after pairing (a failure leaves it to the next fetch). */
+private suspend fun SessionRepository.settlePairing() {
+    isOnboarded()
+}

@@ -1,6 +1,8 @@
 package app.device.sync
 
 import app.api.VavelApi
+import com.drasalor.vavel.core.Config
+import com.drasalor.vavel.core.Rule
 import com.drasalor.vavel.core.RuleResponse
 import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.serialization.json.buildJsonObject
@@ -27,7 +29,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
         // last in the list.
         val response = api.send<RuleResponse>(request.build())
         // Replace the stored rule with the server's version of it.
-        configState.updateAndGet { state -> state?.copy(version = response.version, rules = state.rules.filterNot { existingRule -> existingRule.id == response.rule.id } + response.rule) }?.also { next ->
-            applyConfig(next, "\"${response.version}\"")
+        configStateFlow.updateAndGet { state -> state?.let { Config.copy(it, response.version, null, ArrayList(it.rules.filterNot { existingRule -> (existingRule as Rule).appId == response.rule.appId } + response.rule), 0x4) } }?.also { next ->
+            storeConfig(next, "\"${response.version}\"")
         }
     }

@@ -3,9 +3,12 @@ package app.device.sync
 import android.content.Context
 import app.api.HttpException
 import app.api.VavelApi
-import app.catalog.CatalogClient
+import app.api.FreshState
+import app.translation.AppCatalog as CatalogClient
 import app.secure.SecureTokenStore
+import com.drasalor.vavel.BuildConfig
 import com.drasalor.vavel.core.Config
+import kotlinx.serialization.serializer
 import java.io.File
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
@@ -19,9 +22,9 @@ import okhttp3.OkHttpClient
 
 class SessionRepository(context: Context) {
     private val appContext = context.applicationContext
-    private val tokenStore = SecureTokenStore(appContext)
+    internal val tokenStore = SecureTokenStore(appContext)
     
-    private val preferences = appContext.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE)
+    internal val preferences = appContext.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE)
     private val configFile = File(appContext.noBackupFilesDir, CONFIG_FILE_NAME)
     
     /**
@@ -38,20 +41,20 @@ class SessionRepository(context: Context) {
     // Base URL paired with the API client built for it
     @Volatile
     private var cachedApi: Pair<String, VavelApi>? = null
-    private val defaultClient by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { CatalogClient() }
+    private val defaultClient by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { CatalogClient.defaultCatalogLazy.value as CatalogClient }
 
     /**
      * The cached config is only read when a token exists; a missing or unparsable file yields
      * null.
      */
-    private val configStateFlow = MutableStateFlow<Config?>(
+    internal val configStateFlow = MutableStateFlow<Config?>(
         if (tokenStore.get() == null) {
             null
         } else {
-            runCatching { VavelApi.JSON.decodeFromString(Config.serializer(), configFile.readText()) }.getOrNull()
+            runCatching { VavelApi.JSON.decodeFromString(serializer<Config>(), configFile.readText()) }.getOrNull()
         }
     )
-    private val onboardedStateFlow = MutableStateFlow(tokenStore.get() != null)
+    internal val onboardedStateFlow = MutableStateFlow(tokenStore.get() != null)
 
     // Apps and languages of the config paired with the client built from them
     @Volatile
@@ -76,7 +79,7 @@ class SessionRepository(context: Context) {
     }
 
     fun getApiClient(): VavelApi {
-        val baseUrl = "https://api.example"
+        val baseUrl = BuildConfig.apiBaseUrl()
         val existing = cachedApi
         if (existing != null && existing.first == baseUrl) return existing.second
 
@@ -90,7 +93,7 @@ class SessionRepository(context: Context) {
         configStateFlow.value = config // Published in memory before it is written to disk
 
         withContext(Dispatchers.IO) {
-            val bytes = VavelApi.JSON.encodeToString(Config.serializer(), config)
+            val bytes = VavelApi.JSON.encodeToString(serializer<Config>(), config)
             val tempFile = File(appContext.noBackupFilesDir, "config.json.tmp")
             tempFile.writeText(bytes)
             // If the rename fails, the config is written in place and the temp file is removed.
@@ -120,35 +123,19 @@ class SessionRepository(context: Context) {
             throw cause
         } catch (cause: Exception) {
             // An unauthorized response drops the local session
-            if (cause is HttpException && cause.statusCode == 401) {
+            if (cause is HttpException && cause.status == 401) {
                 clearSession()
             }
             Result.failure(cause)
         }
     }
 
-    suspend fun fetchToken(pairCode: String): Result<String> {
-        return execute { getApiClient().fetchToken(pairCode) }
-    }
-
-    suspend fun authenticate(token: String, remember: Boolean, clientId: String, pairCode: String): Result<Config> = execute {
-        val api = getApiClient()
-        api.approve(pairCode = pairCode, token = token, remember = remember, clientId = clientId)
-        val result = api.fetchConfig()
-        result.config ?: error("No config data returned")
-    }
-
-    suspend fun submitRequest(payload: e2.x_2): Result<String> {
-        return execute { getApiClient().submitRequest(payload).pairCode }
-    }
-
-
     /**
      * A failed logout call is ignored, so the local session is always cleared.
      */
     suspend fun logoutIfLoggedIn() {
         if (tokenStore.get() != null) {
-            execute { getApiClient().logout() }
+            execute { getApiClient().revokeDevice() }
         }
         clearSession()
     }
@@ -174,10 +161,10 @@ class SessionRepository(context: Context) {
                 // use.
                 val etag = if (hasConfig) preferences.getString(CONFIG_ETAG_PREFERENCES_KEY, null) else null
                 val result = api.fetchConfig(etag)
-                if (result.config != null) {
+                if (result is FreshState) {
                     // A response without a config, such as an unchanged one, keeps the current
                     // config; a missing etag is stored as an empty string.
-                    storeConfig(result.config!!, result.configEtag ?: "")
+                    storeConfig(result.config, result.etag ?: "")
                 }
                 result
             }
@@ -185,17 +172,5 @@ class SessionRepository(context: Context) {
             // including a 401 that clears the session, gives false.
             result.isSuccess
         }
-    }
-
-    suspend fun activateDevice(
-        deviceId: String, macAddress: String, model: String, osVersion: String
-    ) = execute {
-        getApiClient().activateDevice(
-            deviceId = deviceId,
-            macAddress = macAddress,
-            model = model,
-            osVersion = osVersion,
-            appVersion = com.drasalor.vavel.BuildConfig.VERSION_NAME
-        )
     }
 }

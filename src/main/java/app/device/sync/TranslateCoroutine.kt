@@ -7,7 +7,7 @@ import com.drasalor.vavel.core.TranslateRequest
  */
 internal suspend fun SessionRepository.translate(
         text: String,
-        sourceLang: String,
         targetLang: String,
+        appId: String?,
         action: String,
-    ) = getApiClient().translate(TranslateRequest(text, sourceLang, targetLang, action))
+    ) = getApiClient().translate(TranslateRequest(text, targetLang, appId, action))

@@ -1,8 +1,8 @@
 package com.drasalor.vavel;
 
-import M1.n_2;
-
 import android.app.Application;
+
+import app.device.sync.SessionRepository;
 
 import u1.a_2;
 import u1.m_2;
@@ -12,5 +12,5 @@ public final class VavelApp extends Application {
     /**
      * The field initialiser runs in the constructor, so this exists before onCreate.
      */
-    public final m_2 dependencies = a_2.d(new n_2(3, this));
+    public final m_2<SessionRepository> dependencies = a_2.d(() -> new SessionRepository(this));
 }

@@ -1,0 +1,11 @@
+// Name shim: kotlin.text.Charsets (R8 name); a = UTF_8.
+package N1;
+
+import java.nio.charset.Charset;
+import kotlin.text.Charsets;
+
+public final class a_2 {
+    public static final Charset a = Charsets.UTF_8;
+
+    private a_2() {}
+}

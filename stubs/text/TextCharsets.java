@@ -1,0 +1,11 @@
+// Name shim: kotlin.text.Charsets (readable name).
+package text;
+
+import java.nio.charset.Charset;
+import kotlin.text.Charsets;
+
+public final class TextCharsets {
+    public static final Charset UTF_8 = Charsets.UTF_8;
+
+    private TextCharsets() {}
+}
