@@ -1,0 +1,17 @@
+// Name shim for compose-ui semantics: Role (y0.g_2 = semantics.SemanticsRole; 0 Button, 1 Checkbox, 2 Switch,
+// 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList).
+package y0
+
+import androidx.compose.ui.semantics.Role
+
+open class g_2(value: Int) {
+    val real: Role = when (value) {
+        0 -> Role.Button
+        1 -> Role.Checkbox
+        2 -> Role.Switch
+        3 -> Role.RadioButton
+        4 -> Role.Tab
+        5 -> Role.Image
+        else -> Role.DropdownList
+    }
+}
