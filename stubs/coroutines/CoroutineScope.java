@@ -1,0 +1,5 @@
+// Name shim: kotlinx.coroutines.CoroutineScope (see scope.LaunchScope).
+package coroutines;
+
+public interface CoroutineScope extends scope.LaunchScope {
+}
