@@ -14,10 +14,6 @@ public final class ElapsedRealtimeClock extends H1.i_2 implements G1.a_2 {
         return Long.valueOf(SystemClock.elapsedRealtime());
     }
 
-    public final Object get() {
-        return a();
-    }
-
     public ElapsedRealtimeClock(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

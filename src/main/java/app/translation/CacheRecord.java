@@ -19,4 +19,14 @@ public final class CacheRecord {
         this.textHash = Sha256Utils.sha256Hex(StringHelpers.trim(text).toString());
         storedAtMillis = ((Number) ElapsedRealtimeClock.ELAPSED_REALTIME.a()).longValue();
     }
+
+    /**
+     * Drops text as pending (after a failed translation), so the next send translates it again
+     * instead of sending the original.
+     */
+    public final void forget(String text) {
+        if (Sha256Utils.sha256Hex(StringHelpers.trim(text).toString()).equals(this.textHash)) {
+            this.textHash = null;
+        }
+    }
 }

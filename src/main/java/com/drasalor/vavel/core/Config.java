@@ -33,8 +33,8 @@ public final class Config {
     public static final KSerializer[] serializers;
     public final User user;
     public final Settings settings;
-    public final List rules;
-    public final List chatRules;
+    public final List<Rule> rules;
+    public final List<ChatRule> chatRules;
     public final List apps;
     public final List languages;
     public final String version;

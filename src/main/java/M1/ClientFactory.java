@@ -1,0 +1,31 @@
+package M1;
+
+import android.graphics.Rect;
+
+import app.a11y.Bounds;
+import app.a11y.NodeWrapper;
+
+/**
+ * The app's no-argument lambdas that capture a value, merged into one class; the id picks the
+ * lambda.
+ */
+public final class ClientFactory implements G1.a_2 {
+    public final int id;
+    public final Object captured;
+
+    public ClientFactory(int id, Object captured) {
+        this.id = id;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.id == 4) {
+            // A node's bounds on screen.
+            Rect rect = new Rect();
+            ((NodeWrapper) this.captured).node.getBoundsInScreen(rect);
+            return new Bounds(rect.left, rect.top, rect.right, rect.bottom);
+        }
+        throw new IllegalStateException("lambda " + this.id);
+    }
+}
