@@ -1,12 +1,11 @@
-// Name shim: Compose's ProvidableCompositionLocal under its R8 name.
+// Name shim: Compose's ProvidableCompositionLocal under its R8 name (a = provides), see runtime.ProvidedLocal.
 package H;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 
-/** Name shim: ProvidableCompositionLocal under its R8 name; a = provides. */
-public class U0_2<T> extends runtime.ProvidedLocal<T> {
-    public U0_2(ProvidableCompositionLocal<T> real) { super(real); }
+public class U0_2 extends runtime.ProvidedLocal {
+    public U0_2(ProvidableCompositionLocal real) { super(real); }
 
-    public ProvidedValue<T> a(T value) { return provides(value); }
+    public ProvidedValue a(Object value) { return provides(value); }
 }

@@ -53,7 +53,7 @@ public class ComposerState implements androidx.compose.runtime.Composer {
     public void endNode(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
     /** The dialect's no-key startReplaceableGroup() opens a node: startReusableNode(). */
     public void startReplaceableGroup() { startReusableNode(); }
-    public <T> T consume(ProvidedLocal<T> local) { return consume(local.real); }
+    public Object consume(ProvidedLocal local) { return local.fromReal(consume(local.real)); }
 
     @Override public androidx.compose.runtime.Applier<?> getApplier() { androidx.compose.runtime.Applier<?> r = real.getApplier(); sync(); return r; }
     @Override public boolean getInserting() { boolean r = real.getInserting(); sync(); return r; }
