@@ -55,7 +55,7 @@ object a_2 {
     fun b(modifier: Modifier, factory: Modifier): o_2 = ModifierShim.wrap(modifier.real().then(factory.real()))
 
     @JvmStatic
-    fun d(composer: Composer, modifier: Modifier): o_2 = ModifierShim.wrap(composer.materialize(modifier.real()))
+    fun d(composer: Composer, modifier: Modifier): o_2 = ModifierShim.wrap(runtime.ComposerState.unwrap(composer).materialize(modifier.real()))
 }
 
 /** Alignment */

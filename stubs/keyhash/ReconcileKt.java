@@ -13,7 +13,8 @@ public final class ReconcileKt {
     }
 
     public static void reconcile(int hash, Composer composer, int value, Function2<ComposeUiNode, Object, Unit> setter) {
-        composer.updateRememberedValue(hash);
-        composer.apply(value, setter);
+        Composer real = runtime.ComposerState.unwrap(composer);
+        real.updateRememberedValue(hash);
+        real.apply(value, setter);
     }
 }

@@ -16,11 +16,11 @@ public final class LayoutInternals {
     }
 
     public static MeasurePolicy column(Arrangement.Vertical arrangement, Composer composer) {
-        return ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
+        return ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), runtime.ComposerState.unwrap(composer), 0);
     }
 
     public static MeasurePolicy row(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer) {
-        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0);
+        return RowKt.rowMeasurePolicy(arrangement, alignment, runtime.ComposerState.unwrap(composer), 0);
     }
 
     /** RowScope/ColumnScope weight: the layout's own weight element */

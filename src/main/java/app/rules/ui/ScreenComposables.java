@@ -33,7 +33,7 @@ import app.compose.layout.W_2;
 import app.compose.layout.Y_2;
 
 public abstract class ScreenComposables {
-    public static final void AppIconOrInitial(t1.a_2 identity, H.p_2 composer, int changed) {
+    public static final void AppIconOrInitial(app.ui.AppIdentity identity, H.p_2 composer, int changed) {
         composer.R(1401486174);
         // With a single parameter the skip test is simpler: (bits & 3) == 2 holds only when
         // identity's slot reads 2 and bit 0 is clear.
@@ -42,7 +42,7 @@ public abstract class ScreenComposables {
         } else {
             T.g_2 alignment = T.b_2.h;
             T.l_2 modifier = T.l_2.a;
-            a0.g_2 icon = identity.c;
+            a0.g_2 icon = identity.logo;
             if (icon != null) {
                 composer.Q(1577814653);
                 T.o_2 iconModifier = a.a_2.k(androidx.compose.foundation.layout.c_2.h(modifier, 40), v.e_2.a(10));
@@ -87,7 +87,7 @@ public abstract class ScreenComposables {
                 }
                 H.d_2.O(r0.j_2.d, composer, materialized);
                 // No icon: show the first letter of the app name instead
-                String initial = N1.k_2.D0(identity.b, 1).toUpperCase(Locale.ROOT);
+                String initial = N1.k_2.D0(identity.name, 1).toUpperCase(Locale.ROOT);
                 H1.k_2.d(initial, "toUpperCase(...)");
                 P1_2.b(initial, null, ((E.A_2) composer.k(colorSchemeLocal)).d, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -99,11 +99,11 @@ public abstract class ScreenComposables {
         if (scope != null) {
             // When this scope is restarted, the same arguments and the original changed bits are
             // passed again.
-            scope.d = new t1.b_2(changed, 0, identity);
+            scope.d = new app.ui.ToolbarActionLambda(changed, 0, identity);
         }
     }
 
-    public static final void RuleRow(t1.a_2 identity, Rule rule, String defaultId, p1.b_2 catalog,
+    public static final void RuleRow(app.ui.AppIdentity identity, Rule rule, String defaultId, app.translation.AppCatalog catalog,
             boolean supportsReviewMode, G1.g_2 onRuleChange, G1.a_2 onTargetClick, H.p_2 composer, int changed) {
         composer.R(-2140022455);
         int dirty;
@@ -135,15 +135,15 @@ public abstract class ScreenComposables {
         if ((dirtyAll & 0x92493) == 599186 && composer.x()) {
             composer.L();
         } else {
-            boolean isEnabled = rule != null && rule.b;
+            boolean isEnabled = rule != null && rule.enabled;
             String mode;
             // A missing rule or a rule with no mode counts as "send".
-            if (rule == null || (mode = rule.d) == null) {
+            if (rule == null || (mode = rule.mode) == null) {
                 mode = "send";
             }
             String targetId;
             if (rule != null) {
-                targetId = rule.c;
+                targetId = rule.target;
             } else {
                 targetId = null;
             }
@@ -151,9 +151,9 @@ public abstract class ScreenComposables {
             // With no target of its own the rule shows the default target's label, wrapped as
             // "Default (...)".
             if (targetId != null) {
-                targetLabel = catalog.a(targetId);
+                targetLabel = catalog.resolveLanguageCode(targetId);
             } else {
-                targetLabel = "Default (" + catalog.a(defaultId) + ")";
+                targetLabel = "Default (" + catalog.resolveLanguageCode(defaultId) + ")";
             }
             T.l_2 modifier = T.l_2.a;
             T.o_2 columnModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
@@ -191,7 +191,7 @@ public abstract class ScreenComposables {
                     | composer.f(mode);
             Object toggleHandler = composer.G();
             if (invalid || toggleHandler == H.l_2.a) {
-                t1.h_2 handler = new t1.h_2(onRuleChange, identity, targetId, mode, 0);
+                app.ui.BooleanChangeHandler handler = new app.ui.BooleanChangeHandler(onRuleChange, identity, targetId, mode, 0);
                 composer.Z(handler);
                 toggleHandler = handler;
             }
@@ -240,7 +240,7 @@ public abstract class ScreenComposables {
             H.d_2.O(setModifier, composer, textColumnMaterialized);
             U0_2 typographyLocal = W1.a;
             A0.K_2 titleStyle = ((V1_2) composer.k(typographyLocal)).j;
-            P1_2.b(identity.b, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
+            P1_2.b(identity.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                     composer, 0, 3120, 55294);
             String statusLabel;
             if (isEnabled) {
@@ -277,10 +277,10 @@ public abstract class ScreenComposables {
                 }
                 H.d_2.O(setModifier, composer, optionsMaterialized);
                 K0_2.g(onTargetClick, rowScope.a(modifier, true), enabled, null, null, null, null, null, null,
-                        P.f_2.b(-1288676944, new t1.j_2(targetLabel, 0), composer), composer,
+                        P.f_2.b(-1288676944, new app.ui.OutlinedButtonContent(targetLabel, 0), composer), composer,
                         dirtyAll >> 18 & 0xe | 0x30000000, 504);
                 f1_2.b(rowScope.a(modifier, true), 0.0F,
-                        P.f_2.b(2028972499, new t1.m_2(mode, supportsReviewMode, onRuleChange, identity, targetId),
+                        P.f_2.b(2028972499, new app.ui.AppsContent(mode, supportsReviewMode, onRuleChange, identity, targetId),
                                 composer),
                         composer, 384);
                 composer.p(true);
@@ -290,12 +290,12 @@ public abstract class ScreenComposables {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new t1.i_2(identity, rule, defaultId, catalog, supportsReviewMode, onRuleChange, onTargetClick,
+            scope.d = new app.ui.RuleEditorLambda(identity, rule, defaultId, catalog, supportsReviewMode, onRuleChange, onTargetClick,
                     changed);
         }
     }
 
-    public static final void AppPickerScreen(q1.o_2 repo, boolean supportsReviewMode, G1.a_2 openAccessibility,
+    public static final void AppPickerScreen(app.device.sync.SessionRepository repo, boolean supportsReviewMode, G1.a_2 openAccessibility,
             t1_2 snackbar, T.o_2 modifier, H.p_2 composer, int changed) {
         H1.k_2.e(repo, "repo");
         H1.k_2.e(openAccessibility, "openAccessibility");
@@ -332,12 +332,12 @@ public abstract class ScreenComposables {
                 scopeHolder = wrapper;
             }
             V1.c_2 coroutineScope = ((H.y_2) scopeHolder).d;
-            T0_2 configState = p2.l_2.Q(repo.i, composer);
+            T0_2 configState = p2.l_2.Q(repo.getConfigFlow(), composer);
             composer.Q(-554222020);
             boolean contextChanged = composer.h(context);
             Object loader = composer.G();
             if (contextChanged || loader == empty) {
-                loader = new t1.t_2(context, null);
+                loader = new app.ui.LaunchableAppsLoader(context, null);
                 composer.Z(loader);
             }
             G1.e_2 loadInstalledApps = (G1.e_2) loader;
@@ -371,11 +371,11 @@ public abstract class ScreenComposables {
             }
             R.r_2 pendingIds = (R.r_2) pendingHolder;
             composer.p(false);
-            p1.b_2 catalog = repo.e();
+            app.translation.AppCatalog catalog = repo.getCurrentClient();
             Config config = (Config) configState.getValue();
             Iterable rules;
             if (config != null) {
-                rules = config.d;
+                rules = config.rules;
             } else {
                 rules = null;
             }
@@ -390,15 +390,15 @@ public abstract class ScreenComposables {
             for (Object element : rules) {
                 // Keyed by rule id in config order. If two rules share an id, the later one
                 // replaces the earlier.
-                rulesById.put(((Rule) element).a, element);
+                rulesById.put(((Rule) element).appId, element);
             }
             Config currentConfig = (Config) configState.getValue();
             Settings settings;
             String defaultLanguage;
             // Falls back to "en" when there is no config, no settings or no language, so the
             // default label always names a language.
-            if (currentConfig == null || (settings = currentConfig.c) == null
-                    || (defaultLanguage = settings.a) == null) {
+            if (currentConfig == null || (settings = currentConfig.settings) == null
+                    || (defaultLanguage = settings.defaultTarget) == null) {
                 defaultLanguage = "en";
             }
             List installedApps = (List) installedAppsState.getValue();
@@ -418,31 +418,31 @@ public abstract class ScreenComposables {
                 int installedCapacity = expectedInstalled < 16 ? 16 : expectedInstalled;
                 LinkedHashMap installedByPackage = new LinkedHashMap<>(installedCapacity);
                 for (Object element : installed) {
-                    installedByPackage.put(((app.ui.M_2) element).a, element);
+                    installedByPackage.put(((app.ui.LaunchableApp) element).packageName, element);
                 }
                 // Catalog apps, matched to the first of their packages that is installed
-                Iterable catalogApps = catalog.a;
+                Iterable catalogApps = catalog.apps;
                 ArrayList catalogEntries = new ArrayList<>();
                 for (CatalogApp app : (Iterable<CatalogApp>) catalogApps) {
                     // Packages are tried in order and the first one found installed wins. A
                     // catalog app with none of its packages installed gets no entry.
-                    Iterator packages = app.e.iterator();
-                    app.ui.M_2 match;
+                    Iterator packages = app.androidTargets.iterator();
+                    app.ui.LaunchableApp match;
                     do {
                         if (!packages.hasNext()) {
                             match = null;
                             break;
                         }
-                        match = (app.ui.M_2) installedByPackage.get((String) packages.next());
+                        match = (app.ui.LaunchableApp) installedByPackage.get((String) packages.next());
                     } while (match == null);
-                    t1.a_2 entry;
+                    app.ui.AppIdentity entry;
                     if (match == null) {
                         entry = null;
                     } else {
-                        a0.g_2 icon = match.c;
-                        String appId = app.a;
-                        String appName = app.b;
-                        entry = new t1.a_2(appId, appName, icon);
+                        a0.g_2 icon = match.icon;
+                        String appId = app.appId;
+                        String appName = app.appName;
+                        entry = new app.ui.AppIdentity(appId, appName, icon);
                     }
                     if (entry != null) {
                         catalogEntries.add(entry);
@@ -451,26 +451,26 @@ public abstract class ScreenComposables {
                 // Installed apps outside the catalog with a valid package name
                 ArrayList otherInstalled = new ArrayList<>();
                 for (Object element : installed) {
-                    app.ui.M_2 app = (app.ui.M_2) element;
-                    String packageName = app.a;
-                    // Only packages absent from catalog.c count as other apps. Names longer than
-                    // 200 characters, or names that fail p1.f_2.b.a, are left out.
-                    if (catalog.c.get(packageName) == null) {
-                        String name = app.a;
-                        if (name.length() <= 200 && p1.f_2.b.a(name)) {
+                    app.ui.LaunchableApp app = (app.ui.LaunchableApp) element;
+                    String packageName = app.packageName;
+                    // Only packages absent from catalog.appsByAlias count as other apps. Names longer than
+                    // 200 characters, or names that fail the package-name check, are left out.
+                    if (catalog.appsByAlias.get(packageName) == null) {
+                        String name = app.packageName;
+                        if (name.length() <= 200 && translation.PackageValidator.INSTANCE.isValidPackage(name)) {
                             otherInstalled.add(element);
                         }
                     }
                 }
                 int otherCount = v1.n_2.u(otherInstalled, 10);
                 ArrayList otherEntries = new ArrayList<>(otherCount);
-                for (app.ui.M_2 app : (ArrayList<app.ui.M_2>) otherInstalled) {
+                for (app.ui.LaunchableApp app : (ArrayList<app.ui.LaunchableApp>) otherInstalled) {
                     // The "android:" prefix keeps these ids in a separate form from catalog app
                     // ids, which come from app.a.
-                    String appId = "android:".concat(app.a);
-                    String appName = app.b;
-                    a0.g_2 icon = app.c;
-                    otherEntries.add(new t1.a_2(appId, appName, icon));
+                    String appId = "android:".concat(app.packageName);
+                    String appName = app.label;
+                    a0.g_2 icon = app.icon;
+                    otherEntries.add(new app.ui.AppIdentity(appId, appName, icon));
                 }
                 sections = new u1.h_2(catalogEntries, otherEntries);
                 composer.Z(sections);
@@ -493,7 +493,7 @@ public abstract class ScreenComposables {
             boolean listInvalid = invalid | snackbarBits == 2048 | composer.h(otherSection);
             Object content = composer.G();
             if (listInvalid || content == empty) {
-                content = new t1.c_2(supportsReviewMode, catalogSection, otherSection, openAccessibility, queryState,
+                content = new app.ui.LazyListContent(supportsReviewMode, catalogSection, otherSection, openAccessibility, queryState,
                         installedAppsState, query, rulesById, defaultLanguage, catalog, pendingIds, coroutineScope,
                         repo, snackbar, editingAppState);
                 composer.Z(content);
@@ -506,18 +506,18 @@ public abstract class ScreenComposables {
             // that id, no target is preselected.
             if (editingId != null) {
                 Rule rule = (Rule) rulesById.get(editingId);
-                List targets = catalog.b;
+                List targets = catalog.languages;
                 String selectedTarget = null;
                 if (rule != null) {
-                    selectedTarget = rule.c;
+                    selectedTarget = rule.target;
                 }
-                String defaultLabel = "Default language (" + catalog.a(defaultLanguage) + ")";
+                String defaultLabel = "Default language (" + catalog.resolveLanguageCode(defaultLanguage) + ")";
                 composer.Q(-1099887840);
                 boolean dialogInvalid = composer.h(coroutineScope) | composer.h(repo) | snackbarBits == 2048
                         | composer.f(editingId) | composer.f(rule);
                 Object selectHandler = composer.G();
                 if (dialogInvalid || selectHandler == empty) {
-                    t1.d_2 handler = new t1.d_2(editingId, rule, editingAppState, pendingIds, coroutineScope, repo,
+                    app.ui.SendRuleHandler handler = new app.ui.SendRuleHandler(editingId, rule, editingAppState, pendingIds, coroutineScope, repo,
                             snackbar);
                     composer.Z(handler);
                     selectHandler = handler;
@@ -529,7 +529,7 @@ public abstract class ScreenComposables {
                 // editing state.
                 Object dismissHandler = composer.G();
                 if (dismissHandler == empty) {
-                    dismissHandler = new t1.e_2(editingAppState, 0);
+                    dismissHandler = new app.ui.StateSetter(editingAppState, 0);
                     composer.Z(dismissHandler);
                 }
                 G1.a_2 onDismiss = (G1.a_2) dismissHandler;
@@ -539,7 +539,7 @@ public abstract class ScreenComposables {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new t1.f_2(repo, supportsReviewMode, openAccessibility, snackbar, modifier, changed, 0);
+            scope.d = new app.ui.ButtonLambda(repo, supportsReviewMode, openAccessibility, snackbar, modifier, changed, 0);
         }
     }
 
@@ -554,7 +554,7 @@ public abstract class ScreenComposables {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 Object element = iterator.next();
-                String lowerCase = ((t1.a_2) element).b.toLowerCase(Locale.ROOT);
+                String lowerCase = ((app.ui.AppIdentity) element).name.toLowerCase(Locale.ROOT);
                 H1.k_2.d(lowerCase, "toLowerCase(...)");
                 if (N1.k_2.p0(lowerCase, query)) {
                     matches.add(element);
@@ -570,7 +570,7 @@ public abstract class ScreenComposables {
      * returns at once and never launches a second job. This method never removes the id. The set
      * is handed to the coroutine.
      */
-    public static final void launchIfNew(R.r_2 launched, V1.c_2 scope, q1.o_2 repo, t1_2 snackbar, String id,
+    public static final void launchIfNew(R.r_2 launched, V1.c_2 scope, app.device.sync.SessionRepository repo, t1_2 snackbar, String id,
             boolean allowReviewRow, String label, String packageName) {
         if (launched.contains(id)) {
             return;
@@ -622,11 +622,11 @@ public abstract class ScreenComposables {
             E.x_2 cardColors = K0_2.j(((E.A_2) composer.k(E.C.a)).c, composer);
             K0_2.c(androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.layout.c_2.b(T.l_2.a, 1.0F), 20, 8), null, cardColors, null, null,
-                    P.f_2.b(-146259328, new t1.n_2(openAccessibility, 1), composer), composer, 196614);
+                    P.f_2.b(-146259328, new app.ui.StatusCardContent(openAccessibility, 1), composer), composer, 196614);
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new t1.g_2(openAccessibility, changed, 0);
+            scope.d = new app.ui.ToggleLambda(openAccessibility, changed, 0);
         }
     }
 
