@@ -2,7 +2,9 @@ package M1;
 
 import app.a11y.NodeWrapper;
 import app.a11y.SendButtonFinder;
+import app.ui.AppIdentity;
 
+import com.drasalor.vavel.core.Language;
 import com.drasalor.vavel.core.Rule;
 
 /**
@@ -26,6 +28,13 @@ public final class p_2 implements G1.c_2 {
             case 8:
                 // Only apps the user switched on are watched.
                 return ((Rule) it).enabled;
+            case 13:
+            case 14:
+                // The key of an app row (your apps, other installed apps): its app id.
+                return ((AppIdentity) it).appId;
+            case 15:
+                // The key of a language row: its code.
+                return ((Language) it).code;
             default:
                 throw new IllegalStateException("lambda " + this.id);
         }

@@ -32,7 +32,7 @@ public final class AppsContent implements G1.f_2 {
         this.$textOrOnClick = text;
     }
 
-    public AppsContent(data.Repository repository, boolean isRunning, G1.a_2 onClick, t1_2 snackbarState, H.g0_2 pagerState) {
+    public AppsContent(app.device.sync.SessionRepository repository, boolean isRunning, G1.a_2 onClick, t1_2 snackbarState, H.g0_2 pagerState) {
         variant = 1;
         this.$modeOrRepository = repository;
         this.$isRunning = isRunning;
@@ -105,12 +105,12 @@ public final class AppsContent implements G1.f_2 {
                             // the last pass, or when nothing has been stored yet. Otherwise the
                             // stored instance is reused, so it never holds stale values.
                             if (changedText || remembered == H.l_2.a) {
-                                remembered = new SelectModeAction(mode, key, save, app, text);
+                                remembered = new RuleChangeNotifier(mode, key, save, app, text);
                                 $composer.Z(remembered);
                             }
                             G1.a_2 onClick = (G1.a_2) remembered;
                             $composer.p(false);
-                            f1_2.a(rowScope, selected, onClick, shape, null, enabled, null, null, null, ComposableLambdas.segmentIcon,
+                            f1_2.a(rowScope, selected, onClick, shape, null, enabled, null, null, null, ComposableLambdasA.emptyItemLambda,
                                     P.f_2.b(1715697952, new SegmentLabel(label, 0), $composer), $composer, $changed & 0xe | 0x30000000, 6, 232);
                             index = nextIndex;
                         }
@@ -135,13 +135,13 @@ public final class AppsContent implements G1.f_2 {
                         if (((H.g0_2) appOrPagerState).g() == 0) {
                             $composer.Q(1101572195);
                             boolean isRunning = this.$isRunning;
-                            screens.AppsScreenKt.AppsScreen((data.Repository) modeOrRepository, isRunning, (G1.a_2) textOrOnClick,
+                            app.rules.ui.ScreenComposables.AppPickerScreen((app.device.sync.SessionRepository) modeOrRepository, isRunning, (G1.a_2) textOrOnClick,
                                     (t1_2) saveOrSnackbarState, contentModifier, $composer, 3072);
                             $composer.p(false);
                         } else {
                             $composer.Q(1101574983);
                             boolean isRunning = this.$isRunning;
-                            screens.SecondTabScreenKt.SecondTabScreen((data.Repository) modeOrRepository, isRunning,
+                            app.rules.ui.SettingsScreenKt.SettingsScreen((app.device.sync.SessionRepository) modeOrRepository, isRunning,
                                     (G1.a_2) textOrOnClick, (t1_2) saveOrSnackbarState, contentModifier, $composer, 3072);
                             $composer.p(false);
                         }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import app.compose.layout.BoxPolicies;
 import app.compose.layout.ButtonScope;
 import app.rules.ui.SectionKt;

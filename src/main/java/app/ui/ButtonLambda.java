@@ -38,7 +38,7 @@ public final class ButtonLambda implements G1.e_2 {
                 // Bit 1 is forced on the stored mask before forwarding, e.g. a changed value of 6
                 // goes to H.d_2.R as 7.
                 int updateChangedFlags = H.d_2.R(this.changed | 1);
-                ScreenComposables.AppListScreen(this.repository, this.enabled, this.onAction, this.snackbarHost, this.modifier, composer, updateChangedFlags);
+                ScreenComposables.AppPickerScreen(this.repository, this.enabled, this.onAction, this.snackbarHost, this.modifier, composer, updateChangedFlags);
                 return u1.x_2.a;
             }
             default: {

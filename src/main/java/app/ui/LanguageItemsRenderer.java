@@ -53,7 +53,7 @@ public final class LanguageItemsRenderer extends l_2 implements g_2 {
             // The index stays below languages.size(), the count given to the list builder.
             Language language = (Language) this.languages.get(index);
             composer.Q(-1461261697);
-            String title = language.title;
+            String title = language.name;
             boolean selected = H1.k_2.a(this.selectedCode, language.code);
             composer.Q(-1986798295);
             c_2 callback = this.onSelect;
@@ -66,7 +66,7 @@ public final class LanguageItemsRenderer extends l_2 implements g_2 {
                 composer.Z(cached);
             }
             composer.p(false);
-            ListItem.Item(title, language.subtitle, selected, (a_2) cached, composer, 0);
+            ListItem.Item(title, language.nativeName, selected, (a_2) cached, composer, 0);
             composer.p(false);
         }
         return x_2.a;

@@ -9,16 +9,16 @@ public final class SaveFunction extends H1.i_2 implements G1.g_2 {
     public final int variant;
     public final R.r_2 apps;
     public final V1.c_2 scope;
-    public final data.Repository repository;
+    public final app.device.sync.SessionRepository repository;
     public final t1_2 snackbarState;
 
-    public SaveFunction(R.r_2 apps, V1.c_2 scope, data.Repository repository, t1_2 snackbarState, int variant) {
+    public SaveFunction(R.r_2 apps, V1.c_2 scope, app.device.sync.SessionRepository repository, t1_2 snackbarState, int variant) {
+        super(4, H1.j_2.class, "save", "AppsScreen$save(Landroidx/compose/runtime/snapshots/SnapshotStateList;Lkotlinx/coroutines/CoroutineScope;Lcom/drasalor/vavel/data/Repository;Landroidx/compose/material3/SnackbarHostState;Ljava/lang/String;ZLjava/lang/String;Ljava/lang/String;)V", 0);
         this.variant = variant;
         this.apps = apps;
         this.scope = scope;
         this.repository = repository;
         this.snackbarState = snackbarState;
-        super(4, H1.j_2.class, "save", "AppsScreen$save(Landroidx/compose/runtime/snapshots/SnapshotStateList;Lkotlinx/coroutines/CoroutineScope;Lcom/drasalor/vavel/data/Repository;Landroidx/compose/material3/SnackbarHostState;Ljava/lang/String;ZLjava/lang/String;Ljava/lang/String;)V", 0);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class SaveFunction extends H1.i_2 implements G1.g_2 {
                     H1.k_2.e(str, "p0");
                     H1.k_2.e(str3, "p3");
                     V1.c_2 scope = this.scope;
-                    screens.AppsScreenKt.save(apps, scope, repository, snackbarState, str, booleanValue, str2, str3);
+                    app.rules.ui.ScreenComposables.launchIfNew(apps, scope, repository, snackbarState, str, booleanValue, str2, str3);
                     return u1.x_2.a;
                 }
             default:
@@ -47,7 +47,7 @@ public final class SaveFunction extends H1.i_2 implements G1.g_2 {
                     H1.k_2.e(str, "p0");
                     H1.k_2.e(str3, "p3");
                     V1.c_2 scope = this.scope;
-                    screens.AppsScreenKt.save(apps, scope, repository, snackbarState, str, booleanValue, str2, str3);
+                    app.rules.ui.ScreenComposables.launchIfNew(apps, scope, repository, snackbarState, str, booleanValue, str2, str3);
                     return u1.x_2.a;
                 }
         }

@@ -35,7 +35,7 @@ public final class SendRuleHandler implements G1.c_2 {
         String str2;
         // Falls back to "send" when there is no rule or the rule has no action. The chosen string
         // is passed on unchanged.
-        if (rule == null || (str2 = rule.action) == null) {
+        if (rule == null || (str2 = rule.mode) == null) {
             str2 = "send";
         }
         ScreenComposables.launchIfNew(this.navigator, this.scope, this.repository, this.snackbarHost, this.appId, true, str, str2);
