@@ -1,4 +1,4 @@
-// u1.a_2: kotlin.LazyKt / ResultKt statics merged by R8 (d = lazy(initializer), b = createFailure).
+// u1.a_2: kotlin.LazyKt / ResultKt statics merged by R8 (d = lazy(initializer), b = createFailure, e = throwOnFailure).
 package u1;
 
 public class a_2 {
@@ -8,5 +8,9 @@ public class a_2 {
 
     public static Object b(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static void e(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

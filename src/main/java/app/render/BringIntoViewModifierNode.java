@@ -32,9 +32,9 @@ public final class BringIntoViewModifierNode extends n_2 implements BringIntoVie
         b0_2 childCoordinates;
         long offset;
         d_2 rect = null;
-        if (bringIntoViewModifierNode.p && bringIntoViewModifierNode.placed) {
+        if (bringIntoViewModifierNode.isAttached() && bringIntoViewModifierNode.placed) {
             nodeCoordinates = r0.f_2.u(bringIntoViewModifierNode);
-            if (coordinates.M0().p) {
+            if (coordinates.isAttached()) {
                 childCoordinates = coordinates;
             } else {
                 childCoordinates = null;
