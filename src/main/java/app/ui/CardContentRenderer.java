@@ -257,12 +257,12 @@ public final class CardContentRenderer implements Function3 {
         TranslateResponse tr = (TranslateResponse) data;
         ProvidedLocal local = TypeStyleLocals.TYPE_STYLES;
         TextStyling bodyStyle = ((TypeStyles) composer.consume(local)).bodyStyle;
-        Texts.text(tr.translation, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 0xfffe);
+        Texts.text(tr.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 0xfffe);
         // Example: source "en", target "fr", engine "E" and latency 120 give "en to fr · E · 120
         // ms". With alreadyInTarget set, it becomes "Already in fr. Sent as you wrote it."
-        String status = tr.alreadyInTarget
-                ? "Already in " + tr.targetLanguage + ". Sent as you wrote it."
-                : tr.sourceLanguage + " to " + tr.targetLanguage + " · " + tr.engine + " · " + tr.latencyMs + " ms";
+        String status = tr.skipped
+                ? "Already in " + tr.target + ". Sent as you wrote it."
+                : tr.source + " to " + tr.target + " · " + tr.provider + " · " + tr.ms + " ms";
         TextStyling statusStyle = ((TypeStyles) composer.consume(local)).captionStyle;
         Palette palette = (Palette) composer.consume(PaletteLocals.PALETTE);
         // The status line uses the caption style and muted palette colour, below the translation.

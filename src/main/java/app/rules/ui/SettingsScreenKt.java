@@ -30,10 +30,10 @@ import app.ui.ErrorTextRenderer;
 import app.ui.ItemActionLambda;
 import app.ui.LaunchSearchAction;
 import app.ui.LaunchTranslationBlock;
+import app.ui.ResetLambda;
 import app.ui.NavRailItems;
 import app.ui.SegmentedButtonRow;
 import app.ui.StateSetter;
-import app.ui.TextFieldCallback;
 import app.ui.TextLimitHandler;
 import app.ui.TranslateButtonContent;
 import app.ui.TranslationEffectBlock;
@@ -266,7 +266,7 @@ public abstract class SettingsScreenKt {
             if (!accessibilityEnabled) {
                 // flags >> 6 & 14 moves openAccessibility's bits (128/256) down to the
                 // first-parameter position (2/4) for the banner.
-                ScreenComposables.accessibilityBanner(openAccessibility, composer, flags >> 6 & 14);
+                ScreenComposables.AccessibilityBanner(openAccessibility, composer, flags >> 6 & 14);
             }
             composer.endGroup(false);
             SettingsComponents.sectionHeader("Translation", null, composer, 6);
@@ -332,7 +332,7 @@ public abstract class SettingsScreenKt {
             composer.endGroup(true);
             String languageLabel;
             if (settings != null) {
-                languageLabel = catalog.resolveLanguageCode(settings.language);
+                languageLabel = catalog.resolveLanguageCode(settings.defaultTarget);
             } else {
                 languageLabel = "...";
             }
@@ -369,7 +369,7 @@ public abstract class SettingsScreenKt {
             composer.endGroup(true);
             Modifier instantWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             boolean instantOn;
-            if (settings != null && settings.instantTranslation) {
+            if (settings != null && settings.instant) {
                 instantOn = true;
             } else {
                 instantOn = false;
@@ -440,15 +440,15 @@ public abstract class SettingsScreenKt {
             composer.endGroup(true);
             // Receives the same on and enabled values, recomputed from settings and saving, so it
             // stays in step with the row.
-            androidx.compose.material3.a_2.a(settings != null && settings.instantTranslation, null, null,
+            androidx.compose.material3.a_2.a(settings != null && settings.instant, null, null,
                     settings != null && !(Boolean) saving.getValue(), null, null, composer, 48);
             composer.endGroup(true);
             SettingsComponents.sectionHeader("Try it", null, composer, 6);
             // targetLanguage stays null until settings load, which keeps the Try it button
             // disabled. displayLanguage falls back to "en" only for the label.
-            String targetLanguage = settings != null ? settings.language : null;
+            String targetLanguage = settings != null ? settings.defaultTarget : null;
             String displayLanguage;
-            if (settings == null || (displayLanguage = settings.language) == null) {
+            if (settings == null || (displayLanguage = settings.defaultTarget) == null) {
                 displayLanguage = "en";
             }
             // flags & 14 passes on repository's change bits.
@@ -477,7 +477,7 @@ public abstract class SettingsScreenKt {
             TextStyle tipStyle = AppThemeKt.typography(composer).caption;
             TextComposables.text("Tip: long-press Send in an app to send your original text once.", null, AppThemeKt.colors(composer).secondaryText, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tipStyle, composer, 6, 0, 65530);
-            AppThemeKt.textButton(openAccessibility, null, false, null, null, null, null, null, null, NavRailItems.openAccessibilityLabel, composer, flags >> 6 & 14 | 805306368, 510);
+            AppThemeKt.textButton(openAccessibility, null, false, null, null, null, null, null, null, NavRailItems.firstRailItem, composer, flags >> 6 & 14 | 805306368, 510);
             composer.endGroup(true);
             SettingsComponents.sectionHeader("Account", null, composer, 6);
             Modifier accountModifier = PaddingKt.i(companion, sidePadding, 0.0F, 2);
@@ -502,7 +502,7 @@ public abstract class SettingsScreenKt {
             String userName;
             String signedInText;
             // Falls back to "Signed in" when there is no config, no user or no name.
-            if (latestConfig == null || (user = latestConfig.user) == null || (userName = user.name) == null
+            if (latestConfig == null || (user = latestConfig.user) == null || (userName = user.username) == null
                     || (signedInText = "Signed in as ".concat(userName)) == null) {
                 signedInText = "Signed in";
             }
@@ -516,7 +516,7 @@ public abstract class SettingsScreenKt {
             }
             Action openDialog = (Action) openDialogValue;
             composer.endGroup(false);
-            AppThemeKt.textButton(openDialog, null, false, null, null, null, null, null, null, NavRailItems.accountActionLabel, composer, 805306374, 510);
+            AppThemeKt.textButton(openDialog, null, false, null, null, null, null, null, null, NavRailItems.secondRailItem, composer, 805306374, 510);
             TextStyle footerStyle = AppThemeKt.typography(composer).caption;
             long footerColor = AppThemeKt.colors(composer).secondaryText;
             TextComposables.text("Vavel 0.3.0. Manage apps, languages and devices on any device at translator.example.",
@@ -550,7 +550,7 @@ public abstract class SettingsScreenKt {
                 }
                 Action closePicker = (Action) closePickerValue;
                 composer.endGroup(false);
-                SettingsComponents.languagePicker(catalog.languages, settings.language, null, onSelect, closePicker, composer, 24960);
+                SettingsComponents.languagePicker(catalog.languages, settings.defaultTarget, null, onSelect, closePicker, composer, 24960);
             }
             composer.endGroup(false);
             if ((Boolean) confirmDialogOpen.getValue()) {
@@ -562,8 +562,8 @@ public abstract class SettingsScreenKt {
                 }
                 Action closeDialog = (Action) closeDialogValue;
                 composer.endGroup(false);
-                AppThemeKt.alertDialog(closeDialog, ComposableLambdas.composableLambda(-97125699, new LaunchSearchAction(confirmDialogOpen, coroutineScope, repository), composer), null,
-                        ComposableLambdas.composableLambda(2002612731, new ErrorTextRenderer(confirmDialogOpen, 1), composer), null, NavRailItems.dialogTitle, NavRailItems.dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                AppThemeKt.alertDialog(closeDialog, ComposableLambdas.composableLambda(-97125699, new ResetLambda(confirmDialogOpen, coroutineScope, repository), composer), null,
+                        ComposableLambdas.composableLambda(2002612731, new ErrorTextRenderer(confirmDialogOpen, 1), composer), null, NavRailItems.fifthRailItem, NavRailItems.sixthRailItem, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0);
             }
         }
@@ -709,7 +709,7 @@ public abstract class SettingsScreenKt {
             }
             Completion onInputChange = (Completion) inputHandlerValue;
             composer.endGroup(false);
-            TextInputKt.outlinedTextField(input, onInputChange, fieldWidth, false, false, null, NavRailItems.inputLabel, null, null, null, null, null, null, false, null,
+            TextInputKt.outlinedTextField(input, onInputChange, fieldWidth, false, false, null, NavRailItems.seventhRailItem, null, null, null, null, null, null, false, null,
                     null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
             composer.startReplaceableGroup(1002446179);
             // (flags & 112) == 32 means targetLanguage was reported changed. The handler captures
@@ -717,7 +717,7 @@ public abstract class SettingsScreenKt {
             boolean translateChanged = (flags & 112) == 32 | (composer.changedRef(clipboardManager) | composer.changedRef(coroutineScope) | composer.changedRef(repository) | composer.changedValue(inputText));
             Object translateValue = composer.rememberedValue();
             if (translateChanged || translateValue == empty) {
-                TextFieldCallback translateHandler = new TextFieldCallback(clipboardManager, coroutineScope, translating, errorState, repository, targetLanguage, inputText, responseState);
+                LaunchSearchAction translateHandler = new LaunchSearchAction(clipboardManager, coroutineScope, translating, errorState, repository, targetLanguage, inputText, responseState);
                 composer.updateRememberedValue(translateHandler);
                 translateValue = translateHandler;
             }
