@@ -258,8 +258,8 @@ public final class CardContentRenderer implements Function3 {
         ProvidedLocal local = TypeStyleLocals.TYPE_STYLES;
         TextStyling bodyStyle = ((TypeStyles) composer.consume(local)).bodyStyle;
         Texts.text(tr.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 0xfffe);
-        // Example: source "en", target "fr", engine "E" and latency 120 give "en to fr · E · 120
-        // ms". With alreadyInTarget set, it becomes "Already in fr. Sent as you wrote it."
+        // Example: source "en", target "fr", provider "E" and 120 ms give "en to fr · E · 120
+        // ms". With skipped set, it becomes "Already in fr. Sent as you wrote it."
         String status = tr.skipped
                 ? "Already in " + tr.target + ". Sent as you wrote it."
                 : tr.source + " to " + tr.target + " · " + tr.provider + " · " + tr.ms + " ms";
