@@ -29,4 +29,16 @@ public final class B0_2 {
                 (MutableInteractionSource) interactionSource, shape, (TextFieldColors) colors, runtime.ComposerState.unwrap(composer),
                 0, 0, 0, defaults);
     }
+
+    public static void a(Object value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object textStyle,
+            Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix,
+            Function2 supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Composer composer,
+            int changed, int changed1, int changed2) {
+        MaterialBridge.outlinedTextFieldValue(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, prefix, suffix, supportingText, isError, (VisualTransformation) visualTransformation,
+                (KeyboardOptions) keyboardOptions, (KeyboardActions) keyboardActions, singleLine, maxLines, minLines,
+                (MutableInteractionSource) interactionSource, shape, (TextFieldColors) colors, runtime.ComposerState.unwrap(composer),
+                0, 0, 0);
+    }
 }

@@ -156,7 +156,7 @@ fun card(modifier: Modifier?, shape: Any?, colors: CardColors?, elevation: CardE
     Card(
         modifier ?: Modifier, shapeOf(shape) ?: CardDefaults.shape, colors ?: CardDefaults.cardColors(),
         elevation ?: CardDefaults.cardElevation(), border,
-    ) { content(this) }
+    ) { content(q.ColumnScopeShim(this)) }
 }
 
 @Composable
@@ -204,8 +204,8 @@ fun outlinedTextField(
 @NonRestartableComposable
 @JvmName("outlinedTextFieldValue")
 fun outlinedTextFieldValue(
-    value: TextFieldValue,
-    onValueChange: (TextFieldValue) -> Unit,
+    value: Any,
+    onValueChange: (Any) -> Unit,
     modifier: Modifier?,
     enabled: Boolean,
     readOnly: Boolean,
@@ -229,7 +229,7 @@ fun outlinedTextFieldValue(
     colors: TextFieldColors?,
 ) {
     OutlinedTextField(
-        value, onValueChange, modifier ?: Modifier, enabled = true, readOnly, styleOf(textStyle) ?: LocalTextStyle.current, label,
+        (value as? G0.A_2)?.real ?: value as TextFieldValue, { onValueChange(G0.A_2(it)) }, modifier ?: Modifier, true, readOnly, styleOf(textStyle) ?: LocalTextStyle.current, label,
         placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation ?: VisualTransformation.None,
         keyboardOptions ?: KeyboardOptions.Default, keyboardActions ?: KeyboardActions.Default, singleLine,
         if (maxLines > 0) maxLines else if (singleLine) 1 else Int.MAX_VALUE, if (minLines > 0) minLines else 1,
@@ -416,4 +416,4 @@ fun colorScheme(): ColorScheme = MaterialTheme.colorScheme
 fun typography(): Typography = MaterialTheme.typography
 
 /** The real TextStyle behind a TextStyle of any name. */
-fun styleOf(style: Any?): TextStyle? = style as TextStyle?
+fun styleOf(style: Any?): TextStyle? = (style as? text.TextStyle)?.style() ?: style as TextStyle?
