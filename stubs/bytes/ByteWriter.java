@@ -13,7 +13,7 @@ public final class ByteWriter {
     }
 
     public void append(ByteWriter source) {
-        buffer.writeAll(source.buffer);
+        buffer.write(source.buffer, source.buffer.size());
         size = buffer.size();
         source.size = source.buffer.size();
     }

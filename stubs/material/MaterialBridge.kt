@@ -93,12 +93,12 @@ fun text(
     modifier: Modifier? = Modifier,
     color: Color = Color.Unspecified,
     fontSize: TextUnit = TextUnit.Unspecified,
-    fontStyle: FontStyle? = null,
-    fontWeight: FontWeight? = null,
-    fontFamily: FontFamily? = null,
+    fontStyle: Any? = null,
+    fontWeight: Any? = null,
+    fontFamily: Any? = null,
     letterSpacing: TextUnit = TextUnit.Unspecified,
-    textDecoration: TextDecoration? = null,
-    textAlign: TextAlign? = null,
+    textDecoration: Any? = null,
+    textAlign: Any? = null,
     lineHeight: TextUnit = TextUnit.Unspecified,
     overflow: TextOverflow = TextOverflow.Clip,
     softWrap: Boolean = true,
@@ -108,8 +108,9 @@ fun text(
     style: Any? = null,
 ) {
     Text(
-        text, modifier ?: Modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-        textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, styleOf(style) ?: LocalTextStyle.current,
+        text, modifier ?: Modifier, color, fontSize, fontStyle as FontStyle?, (fontWeight as? F0.FontWeightShim)?.real ?: fontWeight as FontWeight?,
+        (fontFamily as? F0.FontFamilyShim)?.real ?: fontFamily as FontFamily?, letterSpacing, textDecoration as TextDecoration?,
+        textAlign as TextAlign?, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, styleOf(style) ?: LocalTextStyle.current,
     )
 }
 
