@@ -6,7 +6,6 @@ package E
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.lightColorScheme
-import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import androidx.compose.ui.graphics.Color
 import material.raw
 
@@ -47,7 +46,10 @@ class A_2(real: ColorScheme) : material.AppColors(real) {
 /** ColorSchemeKt: a = LocalColorScheme (its value seen as A_2), e = lightColorScheme with the colours R8 kept. */
 object C {
     @JvmField
-    val a: H.U0_2<A_2> = H.U0_2(compositionLocalWithComputedDefaultOf { A_2(material.MaterialLocals.colorScheme().currentValue) })
+    val a: H.U0_2 = object : H.U0_2(material.MaterialLocals.colorScheme()) {
+        override fun fromReal(value: Any?): Any = A_2(value as ColorScheme)
+        override fun toReal(value: Any?): Any? = (value as? material.Palette)?.real ?: value
+    }
 
     /** lightColorScheme; the 13 colours the caller left to their defaults are not passed (masks 0x33381e10, 8). */
     @JvmStatic

@@ -4,7 +4,6 @@ package E
 
 import androidx.compose.material3.Shapes
 import androidx.compose.material3.Typography
-import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import material.ts
 
 class V1_2(real: Typography) : material.AppTypography(real) {
@@ -19,7 +18,10 @@ class V1_2(real: Typography) : material.AppTypography(real) {
 
 object W1 {
     @JvmField
-    val a: H.U0_2<V1_2> = H.U0_2(compositionLocalWithComputedDefaultOf { V1_2(material.MaterialLocals.typography().currentValue) })
+    val a: H.U0_2 = object : H.U0_2(material.MaterialLocals.typography()) {
+        override fun fromReal(value: Any?): Any = V1_2(value as Typography)
+        override fun toReal(value: Any?): Any? = (value as? material.TypeStyles)?.real ?: value
+    }
 }
 
 class h1_2(@JvmField val real: Shapes) {
@@ -28,5 +30,8 @@ class h1_2(@JvmField val real: Shapes) {
 
 object i1_2 {
     @JvmField
-    val a: H.U0_2<h1_2> = H.U0_2(compositionLocalWithComputedDefaultOf { h1_2(material.MaterialLocals.shapes().currentValue) })
+    val a: H.U0_2 = object : H.U0_2(material.MaterialLocals.shapes()) {
+        override fun fromReal(value: Any?): Any = h1_2(value as Shapes)
+        override fun toReal(value: Any?): Any? = (value as? h1_2)?.real ?: value
+    }
 }

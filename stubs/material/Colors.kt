@@ -22,13 +22,13 @@ open class AppColors(real: ColorScheme) : ThemeColors(real) {
 }
 
 object LocalColors {
-    @JvmField val local: H.U0_2<E.A_2> = E.C.a
+    @JvmField val local: H.U0_2 = E.C.a
 }
 
 object ThemeLocals {
-    @JvmField val LocalColorScheme: H.U0_2<E.A_2> = E.C.a
+    @JvmField val LocalColorScheme: H.U0_2 = E.C.a
 }
 
 object PaletteLocals {
-    @JvmField val PALETTE: H.U0_2<E.A_2> = E.C.a
+    @JvmField val PALETTE: H.U0_2 = E.C.a
 }

@@ -29,13 +29,13 @@ open class AppTypography(real: Typography) : TypeScale(real) {
 }
 
 object LocalTypography {
-    @JvmField val local: H.U0_2<E.V1_2> = E.W1.a
+    @JvmField val local: H.U0_2 = E.W1.a
 }
 
 object TypeScaleLocals {
-    @JvmField val LocalTypography: H.U0_2<E.V1_2> = E.W1.a
+    @JvmField val LocalTypography: H.U0_2 = E.W1.a
 }
 
 object TypeStyleLocals {
-    @JvmField val TYPE_STYLES: H.U0_2<E.V1_2> = E.W1.a
+    @JvmField val TYPE_STYLES: H.U0_2 = E.W1.a
 }
