@@ -10,12 +10,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
-import androidx.compose.foundation.layout.b as fillWidth
-import androidx.compose.foundation.layout.b as fillSize
-import androidx.compose.foundation.layout.g as padAll
-import androidx.compose.foundation.layout.h as padHV
-import androidx.compose.foundation.layout.i as padHVMask
-import androidx.compose.foundation.layout.k as padEach
 
 interface HorizontalArrangement : Arrangement.Horizontal
 interface VerticalArrangement : Arrangement.Vertical
@@ -47,18 +41,18 @@ object RowPolicies {
 class InsetPadding(arity: Int, variant: Int) : T.ModifierShim(q.h0_2(arity, variant).real)
 
 object PaddingKt {
-    @JvmStatic fun padding(modifier: Modifier, all: Float) = padAll(modifier, all)
-    @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float) = padHV(modifier, horizontal, vertical)
+    @JvmStatic fun padding(modifier: Modifier, all: Float) = androidx.compose.foundation.layout.a_2.g(modifier, all)
+    @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float) = androidx.compose.foundation.layout.a_2.h(modifier, horizontal, vertical)
     @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
-        padEach(modifier, start, top, end, bottom, mask)
-    @JvmStatic fun h(modifier: Modifier, horizontal: Float, vertical: Float) = padHV(modifier, horizontal, vertical)
-    @JvmStatic fun i(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) = padHVMask(modifier, horizontal, vertical, mask)
+        androidx.compose.foundation.layout.a_2.k(modifier, start, top, end, bottom, mask)
+    @JvmStatic fun h(modifier: Modifier, horizontal: Float, vertical: Float) = androidx.compose.foundation.layout.a_2.h(modifier, horizontal, vertical)
+    @JvmStatic fun i(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) = androidx.compose.foundation.layout.a_2.i(modifier, horizontal, vertical, mask)
     @JvmStatic fun k(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
-        padEach(modifier, start, top, end, bottom, mask)
+        androidx.compose.foundation.layout.a_2.k(modifier, start, top, end, bottom, mask)
 }
 
 object SizeKt {
-    @JvmField val FillWholeMaxSize: T.o_2 = fillSize
-    @JvmField val FillWholeMaxWidth: T.o_2 = T.ModifierShim.wrap(fillWidth(Modifier, 1f))
-    @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float) = fillWidth(modifier, fraction)
+    @JvmField val FillWholeMaxSize: T.o_2 = androidx.compose.foundation.layout.c_2.b
+    @JvmField val FillWholeMaxWidth: T.o_2 = T.ModifierShim.wrap(androidx.compose.foundation.layout.c_2.b(Modifier, 1f))
+    @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float) = androidx.compose.foundation.layout.c_2.b(modifier, fraction)
 }

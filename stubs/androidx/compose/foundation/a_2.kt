@@ -1,6 +1,4 @@
 // Name shim for foundation: BackgroundKt under its R8 name (a = Modifier.background(color, shape)).
-@file:JvmName("a_2")
-
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
@@ -9,5 +7,8 @@ import androidx.compose.ui.graphics.Shape
 import T.real
 import a0.real
 
-fun a(modifier: Modifier, color: Long, shape: Shape): T.o_2 =
-    T.ModifierShim.wrap(modifier.real().background(Color(color.toULong()), shape.real()))
+object a_2 {
+    @JvmStatic
+    fun a(modifier: Modifier, color: Long, shape: Shape): T.o_2 =
+        T.ModifierShim.wrap(modifier.real().background(Color(color.toULong()), shape.real()))
+}

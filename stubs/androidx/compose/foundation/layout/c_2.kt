@@ -1,7 +1,5 @@
 // Name shim for foundation-layout: SizeKt under its R8 name (b = fillMaxWidth(fraction), field b = fillMaxSize(),
 // c = height, e = heightIn(min, max, defaults mask), h = size).
-@file:JvmName("c_2")
-
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -9,18 +7,24 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import T.real
 
-@JvmField
-val b: T.o_2 = T.ModifierShim.wrap(Modifier.fillMaxSize())
+object c_2 {
+    @JvmField
+    val b: T.o_2 = T.ModifierShim.wrap(Modifier.fillMaxSize())
 
-fun b(modifier: Modifier, fraction: Float): T.o_2 = T.ModifierShim.wrap(modifier.real().fillMaxWidth(fraction))
+    @JvmStatic
+    fun b(modifier: Modifier, fraction: Float): T.o_2 = T.ModifierShim.wrap(modifier.real().fillMaxWidth(fraction))
 
-fun c(modifier: Modifier, height: Float): T.o_2 = T.ModifierShim.wrap(modifier.real().height(height.dp))
+    @JvmStatic
+    fun c(modifier: Modifier, height: Float): T.o_2 = T.ModifierShim.wrap(modifier.real().height(height.dp))
 
-fun e(modifier: Modifier, min: Float, max: Float, mask: Int): T.o_2 = T.ModifierShim.wrap(
-    modifier.real().heightIn(
-        min = if (mask and 1 != 0) Dp.Unspecified else min.dp,
-        max = if (mask and 2 != 0) Dp.Unspecified else max.dp,
+    @JvmStatic
+    fun e(modifier: Modifier, min: Float, max: Float, mask: Int): T.o_2 = T.ModifierShim.wrap(
+        modifier.real().heightIn(
+            min = if (mask and 1 != 0) Dp.Unspecified else min.dp,
+            max = if (mask and 2 != 0) Dp.Unspecified else max.dp,
+        )
     )
-)
 
-fun h(modifier: Modifier, size: Float): T.o_2 = T.ModifierShim.wrap(modifier.real().size(size.dp))
+    @JvmStatic
+    fun h(modifier: Modifier, size: Float): T.o_2 = T.ModifierShim.wrap(modifier.real().size(size.dp))
+}
