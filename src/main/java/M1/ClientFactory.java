@@ -26,6 +26,15 @@ public final class ClientFactory implements G1.a_2 {
             ((NodeWrapper) this.captured).node.getBoundsInScreen(rect);
             return new Bounds(rect.left, rect.top, rect.right, rect.bottom);
         }
+        if (this.id == 6) {
+            // The language picker's default entry: no language of its own.
+            ((G1.c_2) this.captured).h(null);
+            return u1.x_2.a;
+        }
+        if (this.id == 7) {
+            // The Connect button: submit the pair code.
+            return ((kotlin.jvm.functions.Function0) this.captured).invoke();
+        }
         throw new IllegalStateException("lambda " + this.id);
     }
 }

@@ -38,6 +38,9 @@ public final class e_2 implements G1.c_2 {
                 }
                 return Collections.singletonList(kotlin.text.StringsKt.removePrefix(appId, "android:"));
             }
+            case 5:
+                // The pair-code keyboard's Done action: submit the code.
+                return ((kotlin.jvm.functions.Function0) this.captured).invoke();
             default:
                 throw new IllegalStateException("lambda " + this.id);
         }

@@ -48,7 +48,7 @@ public abstract class AppTheme {
         s0_2 scope = $composer.r();
         // The caller's $changed, not $dirty, is what gets stored for a later re-run.
         if (scope != null) {
-            scope.d = new ContentRecomposer($changed, 2, content);
+            scope.d = new ToolbarActionLambda($changed, 2, content);
         }
     }
 }

@@ -9,10 +9,10 @@ import app.rules.ui.ScreenComposables;
  */
 public final class ToggleLambda implements G1.e_2 {
     public final int variant;
-    public final G1.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final int changed;
 
-    public ToggleLambda(G1.a_2 action, int changed, int variant) {
+    public ToggleLambda(kotlin.jvm.functions.Function0 action, int changed, int variant) {
         this.variant = variant;
         this.action = action;
         this.changed = changed;
@@ -28,7 +28,7 @@ public final class ToggleLambda implements G1.e_2 {
                 // The unboxing above throws NullPointerException on a null argument. The mask
                 // passed on is changed with bit 1 set.
                 int updateChangedFlags = H.d_2.R(this.changed | 1);
-                ScreenComposables.AccessibilityBanner(this.action, composer, updateChangedFlags);
+                ScreenComposables.AccessibilityBanner((G1.a_2) this.action, composer, updateChangedFlags);
                 return u1.x_2.a;
             }
             default: {

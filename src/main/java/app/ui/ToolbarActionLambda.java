@@ -7,7 +7,7 @@ import java.util.Arrays;
 
 /**
  * Re-invokes one of three composables. captured must have the type its variant casts to
- * (AppIdentity, a u1.h_2 array or P.a_2), or the cast throws ClassCastException.
+ * (AppIdentity, a kotlin.Pair array or P.a_2), or the cast throws ClassCastException.
  */
 public final class ToolbarActionLambda implements G1.e_2 {
     public final int variant;
@@ -32,12 +32,12 @@ public final class ToolbarActionLambda implements G1.e_2 {
                 // unused.
                 changedArg.intValue();
                 int updateChangedFlags = H.d_2.R(this.changed | 1);
-                ScreenComposables.AppEntry((AppIdentity) this.captured, composer, updateChangedFlags);
+                ScreenComposables.AppIconOrInitial((AppIdentity) this.captured, composer, updateChangedFlags);
                 return u1.x_2.a;
             }
             case 1: {
                 changedArg.intValue();
-                u1.h_2[] pairs = (u1.h_2[]) this.captured;
+                kotlin.Pair[] pairs = (kotlin.Pair[]) this.captured;
                 // Arrays.copyOf gives LabeledRows a new array of the same length, so the captured
                 // array itself is not passed on.
                 OnboardingKt.LabeledRows(Arrays.copyOf(pairs, pairs.length), composer, H.d_2.R(this.changed | 1));
@@ -46,7 +46,7 @@ public final class ToolbarActionLambda implements G1.e_2 {
             default: {
                 changedArg.getClass();
                 int updateChangedFlags = H.d_2.R(this.changed | 1);
-                ThemeKt.ThemedContent((P.a_2) this.captured, composer, updateChangedFlags);
+                AppTheme.ThemedContent((P.a_2) this.captured, composer, updateChangedFlags);
                 return u1.x_2.a;
             }
         }

@@ -14,7 +14,7 @@ import H.c0_2
 import H.g0_2
 import H.s0_2
 import app.device.sync.SessionRepository
-import app.ui.ApiCacheEntry
+import kotlin.Pair as ApiCacheEntry
 import java.util.Arrays
 import java.util.Collections
 import java.util.concurrent.TimeUnit
@@ -22,11 +22,11 @@ import r0.o0
 import app.rules.ui.K_2
 import app.rules.ui.L_2
 import app.rules.ui.M_2
-import app.ui.T_2
-import app.ui.U_2
-import app.ui.V_2
-import app.ui.Y_2
-import app.ui.Z_2
+import app.ui.CodeSubmitAction as T_2
+import app.ui.CardContentRenderer as U_2
+import app.ui.ResetStepCoroutine as V_2
+import app.ui.StepContentRenderer as Y_2
+import app.ui.ErrorTextRenderer as Z_2
 
 abstract class Onboarding {
 
@@ -64,12 +64,12 @@ abstract class Onboarding {
         // onOpenAccessibility sits in the second slot here but is the button's first argument, so
         // its bits are moved down. A mark of 32 becomes 32 shr 3 = 4.
         K0_2.b(onOpenAccessibility, androidx.compose.foundation.layout.c_2.b(T.l_2.a, 1.0f), false, null, null, null,
-            null, null, null, app.ui.J_2.f, composer, ((dirty shr 3) and 0xe) or 0x30000030, 508)
+            null, null, null, app.ui.ComposableLambdasC.pickAppsLambda, composer, ((dirty shr 3) and 0xe) or 0x30000030, 508)
       }
       // The stored object gets the same arguments and the caller's original changed, not dirty.
       val restartScope: s0_2? = composer.r()
       if (restartScope != null) {
-        restartScope.d = app.ui.S_2(ready, onOpenAccessibility, changed)
+        restartScope.d = app.ui.BooleanSectionRenderer(ready, onOpenAccessibility, changed)
       }
     }
 
@@ -95,7 +95,7 @@ abstract class Onboarding {
       }
       val restartScope: s0_2? = composer.r()
       if (restartScope != null) {
-        restartScope.d = t1.b_2(changed, 1, rows)
+        restartScope.d = app.ui.ToolbarActionLambda(changed, 1, rows)
       }
     }
 
@@ -128,11 +128,11 @@ abstract class Onboarding {
         // onOpenSettings is already the first parameter, so its slot is passed through without
         // shifting.
         K0_2.b(onOpenSettings, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), false, null, null, null, null,
-            null, null, app.ui.J_2.a, composer, (dirty and 0xe) or 0x30000030, 508)
+            null, null, app.ui.ComposableLambdasC.connectAccountLambda, composer, (dirty and 0xe) or 0x30000030, 508)
       }
       val restartScope: s0_2? = composer.r()
       if (restartScope != null) {
-        restartScope.d = t1.g_2(onOpenSettings, changed, 1)
+        restartScope.d = app.ui.ToggleLambda(onOpenSettings, changed, 1)
       }
     }
 
@@ -205,7 +205,7 @@ abstract class Onboarding {
         // The page is rebuilt only when onlyOne's slot is exactly 32 or nothing is stored yet.
         // With a caller-supplied 16, the stored page is kept even if onlyOne differs.
         if (onlyOneBits == 32 || pageInit == empty) {
-          pageInit = app.ui.P_2(onlyOne)
+          pageInit = app.ui.EnabledToggle(onlyOne)
           composer.Z(pageInit)
         }
         val pageInitFn = pageInit as () -> g0_2
@@ -232,7 +232,7 @@ abstract class Onboarding {
         val enabledChanged = ((dirty and 0x380) == 256) or composer.f(page)
         var resetPage = composer.G()
         if (enabledChanged || resetPage == empty) {
-          resetPage = t1.W_2(enabled, page, null)
+          resetPage = app.ui.AdvanceStepCoroutine(enabled, page, null)
           composer.Z(resetPage)
         }
         val resetPageFn = resetPage as suspend V1.c_2.() -> Unit
@@ -244,7 +244,7 @@ abstract class Onboarding {
       }
       val restartScope: s0_2? = composer.r()
       if (restartScope != null) {
-        restartScope.d = app.ui.Q_2(repo, onlyOne, enabled, openAccessibility, onDone, changed)
+        restartScope.d = app.ui.ScreenStateRenderer(repo, onlyOne, enabled, openAccessibility, onDone, changed)
       }
     }
 
@@ -358,7 +358,7 @@ abstract class Onboarding {
         }
         val onValueChangeFn = onValueChange as (G0.A_2) -> Unit
         composer.p(false)
-        B0_2.a(fieldValue, onValueChangeFn, fieldModifier, false, false, fieldStyle, app.ui.J_2.b, app.ui.J_2.c, null, null,
+        B0_2.a(fieldValue, onValueChangeFn, fieldModifier, false, false, fieldStyle, app.ui.ComposableLambdasC.pairCodeLambda, app.ui.ComposableLambdasC.codeTemplateLambda, null, null,
             null, null, P.f_2.b(524138660, Z_2(error, 0), composer), hasError, null, keyboardOptions,
             keyboardActions, true, 0, 0, null, null, null, composer, 14156160, 12779904, 0)
         // 8 characters from the code alphabet, and no request already running
@@ -370,7 +370,7 @@ abstract class Onboarding {
         val clickSubmitChanged = composer.f(submitFn)
         var onConnectClick = composer.G()
         if (clickSubmitChanged || onConnectClick == empty) {
-          onConnectClick = M1.n_2(7, submitFn)
+          onConnectClick = M1.ClientFactory(7, submitFn)
           composer.Z(onConnectClick)
         }
         val onConnectClickFn = onConnectClick as () -> Unit
@@ -379,7 +379,7 @@ abstract class Onboarding {
         // alphabet, or while submitting is true. The alphabet has no I, L, O, 0 or 1. The button
         // and the keyboard action share the same submitFn.
         K0_2.b(onConnectClickFn, buttonModifier, canSubmit, null, null, null, null, null, null,
-            P.f_2.b(176021243, t1.p_2(submitting, 1), composer), composer, 805306416, 504)
+            P.f_2.b(176021243, app.ui.ConnectContent(submitting, 1), composer), composer, 805306416, 504)
         val hintStyle = (composer.k(W1.a) as V1_2).k
         P1_2.b("No account yet? Create one free at pairing.example.", null, (composer.k(E.C.a) as E.A_2).s, 0L,
             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530)
@@ -507,9 +507,9 @@ abstract class Onboarding {
             hintStyle, composer, 6, 0, 65530)
         val modifier = T.l_2.a
         K0_2.b(onOpenAccessibility, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), false, null, null, null,
-            null, null, null, app.ui.J_2.d, composer, (dirty and 0xe) or 0x30000030, 508)
+            null, null, null, app.ui.ComposableLambdasC.agreeOpenSettingsLambda, composer, (dirty and 0xe) or 0x30000030, 508)
         K0_2.i(onOpenSettings, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), false, null, null, null, null,
-            null, null, app.ui.J_2.e, composer, ((dirty shr 3) and 0xe) or 0x30000030, 508)
+            null, null, app.ui.ComposableLambdasC.notNowLambda, composer, ((dirty shr 3) and 0xe) or 0x30000030, 508)
       }
       val restartScope: s0_2? = composer.r()
       if (restartScope != null) {
@@ -629,3 +629,23 @@ abstract class Onboarding {
     }
   }
 }
+
+// The callers' names for the onboarding composables (OnboardingKt); every composer name is one H.p_2.
+fun readyStatus(ready: Boolean, onOpenAccessibility: () -> Unit, composer: runtime.SlotComposer, changed: Int) =
+    Onboarding.ReadyStatus(ready, onOpenAccessibility, H.p_2.of(composer), changed)
+
+fun typeAndSendScreen(onOpenSettings: () -> Unit, composer: runtime.SlotComposer, changed: Int) =
+    Onboarding.TypeAndSendScreen(onOpenSettings, H.p_2.of(composer), changed)
+
+fun connectDeviceScreen(repo: SessionRepository, onDone: () -> Unit, composer: runtime.SlotComposer, changed: Int) =
+    Onboarding.ConnectDeviceScreen(repo, onDone, H.p_2.of(composer), changed)
+
+fun accessibilityStepScreen(onOpenAccessibility: () -> Unit, onNext: () -> Unit, composer: runtime.SlotComposer, changed: Int) =
+    Onboarding.AccessibilityStepScreen(onOpenAccessibility, onNext, H.p_2.of(composer), changed)
+
+fun appSettingsScreen(repo: SessionRepository, paired: Boolean, enabled: Boolean, openAccessibility: () -> Unit,
+    onDone: () -> Unit, composer: runtime.SlotComposer, changed: Int) =
+    Onboarding.AppSettingsScreen(repo, paired, enabled, openAccessibility, onDone, H.p_2.of(composer), changed)
+
+fun LabeledRows(rows: Array<ApiCacheEntry>, composer: runtime.SlotComposer, changed: Int) =
+    Onboarding.InfoRows(rows, H.p_2.of(composer), changed)
