@@ -21,7 +21,7 @@ import runtime.ValueState;
  * Pairs this phone with the typed code. Success calls onPaired; a failure puts the server's
  * message into error. Either way submitting is cleared at the end.
  */
-public final class PairingCoroutine extends SuspendLambda implements Function2 {
+public final class PairingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionRepository repository;
     public final String code;
     public final Function0 onPaired;
