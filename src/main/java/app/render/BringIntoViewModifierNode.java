@@ -24,8 +24,8 @@ public final class BringIntoViewModifierNode extends n_2 implements BringIntoVie
     public boolean placed;
 
     /**
-     * Maps the requested rect into this node's space. Returns null unless p and placed are both
-     * set on the node, the child's node has p set, and rectProvider yields a rect.
+     * Maps the requested rect into this node's space. Returns null unless the node is attached and
+     * placed, the child's coordinates are attached, and rectProvider yields a rect.
      */
     public static final d_2 findRect(BringIntoViewModifierNode bringIntoViewModifierNode, b0_2 coordinates, a_2 rectProvider) {
         b0_2 nodeCoordinates;
