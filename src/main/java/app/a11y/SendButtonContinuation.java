@@ -20,8 +20,8 @@ public final class SendButtonContinuation extends A1.c_2 {
     public Object result;
 
     public SendButtonContinuation(VavelAccessibilityService service, A1.c_2 completion) {
-        this.service = service;
         super(completion);
+        this.service = service;
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class SendButtonContinuation extends A1.c_2 {
         // Sets the sign bit of state, then re-enters setTextWithRetry with this object in place of
         // its arguments.
         this.state |= Integer.MIN_VALUE;
-        return VavelAccessibilityService.setTextWithRetry(this.service, null, null, this);
+        return this.service.setTextWithRetry(null, null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class LoadContinuation extends A1.c_2 {
         this.result = obj;
         // The sign bit of label flags re-entry, so the frame is not rebuilt.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.load(null, this);
+        return this.this$0.fetchConfig(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class ResultContinuation extends A1.c_2 {
         this.result = obj;
         // The sign bit of label marks a resumed call rather than a fresh one.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchResult(null, this);
+        return this.this$0.translate(null, this);
     }
 }

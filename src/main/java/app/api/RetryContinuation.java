@@ -20,6 +20,6 @@ public final class RetryContinuation extends A1.c_2 {
         this.value = obj;
         this.label |= Integer.MIN_VALUE;
         // Both arguments are null on resume, since the stored state supplies them.
-        return this.this$0.retry(null, null, this);
+        return this.this$0.execute(null, null, this);
     }
 }

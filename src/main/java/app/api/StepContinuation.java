@@ -19,6 +19,6 @@ public final class StepContinuation extends A1.c_2 {
         this.result = obj;
         // The sign bit of label marks re-entry rather than a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.nextStep(this);
+        return this.this$0.revokeDevice(this);
     }
 }
