@@ -9,4 +9,6 @@ public class k_2 {
         return kotlin.text.StringsKt.substringAfter(s, delimiter, missingDelimiterValue);
     }
     public static java.util.List<String> A0(CharSequence s, char[] delimiters) { return kotlin.text.StringsKt.split(s, delimiters, false, 0); }
+    public static String D0(String s, int n) { return kotlin.text.StringsKt.take(s, n); }
+    public static boolean o0(CharSequence s, char c) { return kotlin.text.StringsKt.contains(s, c, false); }
 }

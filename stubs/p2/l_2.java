@@ -15,4 +15,5 @@ public class l_2 {
     public static String J(String text) {
         return text.replace("-", "").toUpperCase(java.util.Locale.ROOT);
     }
+    public static float L(float value, float max) { return kotlin.ranges.RangesKt.coerceAtMost(value, max); }
 }

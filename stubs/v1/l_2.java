@@ -13,4 +13,5 @@ public class l_2 {
                 (mask & 2) != 0 || prefix == null ? "" : prefix, (mask & 4) != 0 || postfix == null ? "" : postfix,
                 -1, "...", (mask & 32) != 0 ? null : transform);
     }
+    public static <T> List<T> I(Iterable<T> items, java.util.Comparator<? super T> comparator) { return kotlin.collections.CollectionsKt.sortedWith(items, comparator); }
 }

@@ -8,7 +8,7 @@ import G1.c_2;
 import G1.f_2;
 import G1.a_2;
 
-import lambdas.ClientFactory;
+import M1.ClientFactory;
 
 import u1.x_2;
 

@@ -69,7 +69,7 @@ public final class LaunchableAppsLoader extends A1.j_2 implements G1.e_2 {
                 iconResult = u1.a_2.b(th);
             }
             // An icon that fails to load is left out
-            if (iconResult instanceof u1.j_2) {
+            if (iconResult instanceof kotlin.Result.Failure) {
                 iconResult = null;
             }
             a0.g_2 icon = (a0.g_2) iconResult;

@@ -22,7 +22,7 @@ public final class StatusCardContent implements G1.f_2 {
 
     @Override
     public final Object f(Object receiver, Object composer, Object changed) {
-        u1.x_2 unit = u1.x_2.a;
+        kotlin.Unit unit = u1.x_2.a;
         switch (this.variant) {
             case 0:
                 {
