@@ -5,8 +5,8 @@ import accessibility.SemanticsNodeHolder;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.foundation.relocation.BringIntoViewRequesterKt;
 
 import app.compose.layout.Arrangement;
@@ -48,8 +48,6 @@ import base.VerticalAlignment;
 
 import bytes.ByteWriter;
 import bytes.TrieEntry;
-
-import clipboard.ClipboardManager;
 
 import collect.EmptyList;
 import collect.EmptySet;
@@ -150,7 +148,7 @@ public abstract class SettingsScreenKt {
      * confirm dialog open. While saving is true, the language row and the instant toggle are
      * disabled.
      */
-    public static final void SettingsScreen(SessionRepository repository, boolean accessibilityEnabled, Action openAccessibility, SnackbarController snackbar, Modifier modifier, Composer composer, int changed) {
+    public static final void SettingsScreen(SessionRepository repository, boolean accessibilityEnabled, Action openAccessibility, E.t1_2 snackbar, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(repository, "repo");
         Intrinsics.checkNotNullParameter(openAccessibility, "openAccessibility");
         Intrinsics.checkNotNullParameter(snackbar, "snackbar");
@@ -192,7 +190,7 @@ public abstract class SettingsScreenKt {
                 rememberedScope = scopeHolder;
             }
             RememberedScope coroutineScope = ((ScopeHolder) rememberedScope).scope;
-            StateHolder configState = ComposeExtensions.collectAsState(repository.configFlow, composer);
+            StateHolder configState = ComposeExtensions.collectAsState(repository.getConfigFlow(), composer);
             Config config = (Config) configState.getValue();
             Settings settings;
             if (config != null) {
@@ -210,7 +208,7 @@ public abstract class SettingsScreenKt {
                 pickerValue = ComposeKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(pickerValue);
             }
-            MutableState languagePickerOpen = (MutableState) pickerValue;
+            H.c0_2 languagePickerOpen = (H.c0_2) pickerValue;
             composer.endGroup(false);
             composer.startReplaceableGroup(-1133320003);
             Object savingValue = composer.rememberedValue();
@@ -218,7 +216,7 @@ public abstract class SettingsScreenKt {
                 savingValue = ComposeKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(savingValue);
             }
-            MutableState saving = (MutableState) savingValue;
+            H.c0_2 saving = (H.c0_2) savingValue;
             composer.endGroup(false);
             composer.startReplaceableGroup(-1133318051);
             Object dialogValue = composer.rememberedValue();
@@ -226,7 +224,7 @@ public abstract class SettingsScreenKt {
                 dialogValue = ComposeKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(dialogValue);
             }
-            MutableState confirmDialogOpen = (MutableState) dialogValue;
+            H.c0_2 confirmDialogOpen = (H.c0_2) dialogValue;
             composer.endGroup(false);
             // The screen fills the width first, then window insets are applied.
             Modifier screenModifier = ImeSupport.applyWindowInsets(modifier.then(SizeKt.FillWholeMaxWidth), ImeSupport.rememberDensity(composer));
@@ -580,7 +578,7 @@ public abstract class SettingsScreenKt {
      * meantime returns without launching. This function never clears running. It hands running to
      * the launched block together with the text.
      */
-    public static final void launchTranslationOnce(CoroutineScope coroutineScope, MutableState running, SessionRepository repository, SnackbarController snackbar, String text, Translator translator) {
+    public static final void launchTranslationOnce(CoroutineScope coroutineScope, MutableState running, SessionRepository repository, material.MessageHostState snackbar, String text, Translator translator) {
         if ((Boolean) running.getValue()) {
             return;
         }
@@ -617,7 +615,7 @@ public abstract class SettingsScreenKt {
                 rememberedScope = scopeHolder;
             }
             RememberedScope coroutineScope = ((ScopeHolder) rememberedScope).scope;
-            ClipboardManager clipboardManager = (ClipboardManager) composer.consume(CompositionLocals.localClipboardManager);
+            Y.h_2 focusManager = (Y.h_2) composer.consume(CompositionLocals.localFocusManager);
             composer.startReplaceableGroup(1100808383);
             Object requesterValue = composer.rememberedValue();
             if (requesterValue == empty) {
@@ -636,7 +634,7 @@ public abstract class SettingsScreenKt {
             Action initializer = (Action) initializerValue;
             composer.endGroup(false);
             // There are no inputs, so no key change ever resets the saved text.
-            MutableState inputText = (MutableState) ComposeSupport.rememberSaveable(saveInputs, null, null, initializer, composer, 3072, 6);
+            H.c0_2 inputText = (H.c0_2) ComposeSupport.rememberSaveable(saveInputs, null, null, initializer, composer, 3072, 6);
             composer.startReplaceableGroup(1100811900);
             Object translatingValue = composer.rememberedValue();
             MutationPolicy policy = MutationPolicy.DEFAULT;
@@ -644,7 +642,7 @@ public abstract class SettingsScreenKt {
                 translatingValue = ComposeKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(translatingValue);
             }
-            MutableState translating = (MutableState) translatingValue;
+            H.c0_2 translating = (H.c0_2) translatingValue;
             composer.endGroup(false);
             composer.startReplaceableGroup(1100813615);
             Object responseValue = composer.rememberedValue();
@@ -652,7 +650,7 @@ public abstract class SettingsScreenKt {
                 responseValue = ComposeKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(responseValue);
             }
-            MutableState responseState = (MutableState) responseValue;
+            H.c0_2 responseState = (H.c0_2) responseValue;
             composer.endGroup(false);
             composer.startReplaceableGroup(1100815876);
             Object errorValue = composer.rememberedValue();
@@ -660,7 +658,7 @@ public abstract class SettingsScreenKt {
                 errorValue = ComposeKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(errorValue);
             }
-            MutableState errorState = (MutableState) errorValue;
+            H.c0_2 errorState = (H.c0_2) errorValue;
             composer.endGroup(false);
             TranslateResponse translateResponse = (TranslateResponse) responseState.getValue();
             String errorMessage = (String) errorState.getValue();
@@ -714,10 +712,10 @@ public abstract class SettingsScreenKt {
             composer.startReplaceableGroup(1002446179);
             // (flags & 112) == 32 means targetLanguage was reported changed. The handler captures
             // targetLanguage, so it must be rebuilt then.
-            boolean translateChanged = (flags & 112) == 32 | (composer.changedRef(clipboardManager) | composer.changedRef(coroutineScope) | composer.changedRef(repository) | composer.changedValue(inputText));
+            boolean translateChanged = (flags & 112) == 32 | (composer.changedRef(focusManager) | composer.changedRef(coroutineScope) | composer.changedRef(repository) | composer.changedValue(inputText));
             Object translateValue = composer.rememberedValue();
             if (translateChanged || translateValue == empty) {
-                LaunchSearchAction translateHandler = new LaunchSearchAction(clipboardManager, coroutineScope, translating, errorState, repository, targetLanguage, inputText, responseState);
+                LaunchSearchAction translateHandler = new LaunchSearchAction(focusManager, coroutineScope, translating, errorState, repository, targetLanguage, inputText, responseState);
                 composer.updateRememberedValue(translateHandler);
                 translateValue = translateHandler;
             }
