@@ -1,21 +1,11 @@
 package shared;
 
-import runtime.ComposeKt;
-import runtime.MutationPolicy;
-
 /**
- * R8 lambda group of state initialisers handed to rememberSaveable. Variant 10 is the Try it box's
- * input text, which starts empty.
+ * The settings screen's name for the app's state-initialiser group (e2.n_2); id 10 is the Try it
+ * box's empty text.
  */
-public class ListInitializer implements G1.a_2 {
-    public final int variant;
-
-    public ListInitializer(int variant) {
-        this.variant = variant;
-    }
-
-    @Override
-    public Object a() {
-        return ComposeKt.mutableStateOf("", MutationPolicy.DEFAULT);
+public class ListInitializer extends e2.n_2 {
+    public ListInitializer(int id) {
+        super(id);
     }
 }
