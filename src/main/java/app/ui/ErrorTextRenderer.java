@@ -38,7 +38,7 @@ public final class ErrorTextRenderer implements Function2 {
                 // Created on first composition only; unlike the step handlers, there is no change
                 // check on errorState.
                 if (p == SlotMarkers.EMPTY) {
-                    p = new StateClickAction(errorState, 5);
+                    p = new StateSetter((H.c0_2) errorState, 5);
                     composable3.updateRememberedValue(p);
                 }
                 Function0 onClick = (Function0) p;

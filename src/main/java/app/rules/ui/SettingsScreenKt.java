@@ -4,7 +4,7 @@ import accessibility.SemanticsNodeHolder;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import androidx.compose.foundation.ClickableKt;
+import base.ClickableKt;
 import layout.PaddingKt;
 import layout.SizeKt;
 import androidx.compose.foundation.relocation.BringIntoViewRequesterKt;
@@ -148,7 +148,7 @@ public abstract class SettingsScreenKt {
      * confirm dialog open. While saving is true, the language row and the instant toggle are
      * disabled.
      */
-    public static final void SettingsScreen(SessionRepository repository, boolean accessibilityEnabled, Action openAccessibility, E.t1_2 snackbar, Modifier modifier, Composer composer, int changed) {
+    public static final void SettingsScreen(SessionRepository repository, boolean accessibilityEnabled, G1.a_2 openAccessibility, E.t1_2 snackbar, T.o_2 modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(repository, "repo");
         Intrinsics.checkNotNullParameter(openAccessibility, "openAccessibility");
         Intrinsics.checkNotNullParameter(snackbar, "snackbar");
@@ -264,7 +264,7 @@ public abstract class SettingsScreenKt {
             if (!accessibilityEnabled) {
                 // flags >> 6 & 14 moves openAccessibility's bits (128/256) down to the
                 // first-parameter position (2/4) for the banner.
-                ScreenComposables.AccessibilityBanner(openAccessibility, composer, flags >> 6 & 14);
+                ScreenComposables.AccessibilityBanner(openAccessibility, H.p_2.of(composer), flags >> 6 & 14);
             }
             composer.endGroup(false);
             SettingsComponents.sectionHeader("Translation", null, composer, 6);
@@ -538,7 +538,7 @@ public abstract class SettingsScreenKt {
                     composer.updateRememberedValue(selectHandler);
                     selectValue = selectHandler;
                 }
-                Completion onSelect = (Completion) selectValue;
+                G1.c_2 onSelect = (G1.c_2) selectValue;
                 composer.endGroup(false);
                 composer.startReplaceableGroup(-1133142674);
                 Object closePickerValue = composer.rememberedValue();
@@ -546,7 +546,7 @@ public abstract class SettingsScreenKt {
                     closePickerValue = new StateSetter(languagePickerOpen, 3);
                     composer.updateRememberedValue(closePickerValue);
                 }
-                Action closePicker = (Action) closePickerValue;
+                G1.a_2 closePicker = (G1.a_2) closePickerValue;
                 composer.endGroup(false);
                 SettingsComponents.languagePicker(catalog.languages, settings.defaultTarget, null, onSelect, closePicker, composer, 24960);
             }
@@ -578,7 +578,7 @@ public abstract class SettingsScreenKt {
      * meantime returns without launching. This function never clears running. It hands running to
      * the launched block together with the text.
      */
-    public static final void launchTranslationOnce(CoroutineScope coroutineScope, MutableState running, SessionRepository repository, material.MessageHostState snackbar, String text, Translator translator) {
+    public static final void launchTranslationOnce(kotlinx.coroutines.CoroutineScope coroutineScope, runtime.ValueState running, SessionRepository repository, material.MessageHostState snackbar, String text, Translator translator) {
         if ((Boolean) running.getValue()) {
             return;
         }
@@ -614,7 +614,7 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(scopeHolder);
                 rememberedScope = scopeHolder;
             }
-            RememberedScope coroutineScope = ((ScopeHolder) rememberedScope).scope;
+            V1.c_2 coroutineScope = (V1.c_2) ((ScopeHolder) rememberedScope).scope;
             Y.h_2 focusManager = (Y.h_2) composer.consume(CompositionLocals.localFocusManager);
             composer.startReplaceableGroup(1100808383);
             Object requesterValue = composer.rememberedValue();
@@ -731,7 +731,7 @@ public abstract class SettingsScreenKt {
                 long errorColor = ((AppColors) composer.consume(LocalColors.local)).error;
                 TextStyle errorStyle = ((AppTypography) composer.consume(LocalTypography.local)).body;
                 // The error text and the result card both register with the same requester.
-                TextComposables.text(errorText, BringIntoViewRequesterKt.bringIntoViewRequester(companion, requester), errorColor, 0L, null, null, null, 0L, null,
+                TextComposables.text(errorText, BringIntoViewRequesterKt.bringIntoViewRequester(companion, requester.real), errorColor, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65528);
             }
             composer.endGroup(false);
@@ -740,7 +740,7 @@ public abstract class SettingsScreenKt {
             if (result != null) {
                 ColorProvider cardColors = AppThemeKt.colorProvider(((AppColors) composer.consume(LocalColors.local)).cardBackground, composer);
                 AppThemeKt.card(BringIntoViewRequesterKt.bringIntoViewRequester(SizeKt.fillMaxWidth(companion, 1.0F),
-                        requester), null, cardColors, null, null, ComposableLambdas.composableLambda(157411664, new CardContentRenderer(2, result), composer), composer, 196608);
+                        requester.real), null, cardColors, null, null, ComposableLambdas.composableLambda(157411664, new CardContentRenderer(2, result), composer), composer, 196608);
             }
             composer.endGroup(false);
             composer.endGroup(true);

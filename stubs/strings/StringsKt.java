@@ -1,0 +1,10 @@
+// Name shim: kotlin.text isBlank.
+package strings;
+
+public final class StringsKt {
+    private StringsKt() {}
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}
