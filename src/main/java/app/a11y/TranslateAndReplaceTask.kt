@@ -25,7 +25,12 @@ class TranslateAndReplaceTask(
     matchState.store(text)
     try {
       val target = request.resolved
-      val translated = service.repo.translate(text, target.target, target.appId, target.mode).text
+      val translated = try {
+        service.repo.translate(text, target.target, target.appId, target.mode).text
+      } finally {
+        // The progress bubble goes once the backend has answered; a message may take its place.
+        service.overlay.hideBubble()
+      }
       if (!service.setTextWithRetry(request.field, translated)) {
         service.showMessage(request, 2131296346)
         return
@@ -33,7 +38,7 @@ class TranslateAndReplaceTask(
       // The field now holds our own translation: a tap on it within 60 s sends it as it is.
       matchState.lastLanguage = Sha256Utils.sha256Hex(translated.trim())
       matchState.lastUsedMillis = ElapsedRealtimeClock.ELAPSED_REALTIME.a() as Long
-      if (autoReplace) service.performClick(request) else service.overlay.hideBubble()
+      if (autoReplace) service.performClick(request)
     } catch (e: CancellationException) {
       throw e
     } catch (e: Exception) {
