@@ -1,4 +1,4 @@
-// Name shim: androidx.compose.ui.Modifier.Node (p0 = shouldAutoInvalidate).
+// Name shim: androidx.compose.ui.Modifier.Node (p0 = shouldAutoInvalidate; f = kindSet, g = aggregateChildKindSet, i = child, d = node).
 package T;
 
 import androidx.compose.ui.Modifier;
@@ -11,5 +11,22 @@ public abstract class n_2 extends Modifier.Node implements r0.m_2 {
     @Override
     public boolean getShouldAutoInvalidate() {
         return p0();
+    }
+
+    public int getF() {
+        return getKindSet$ui_release();
+    }
+
+    public int getG() {
+        return getAggregateChildKindSet$ui_release();
+    }
+
+    public n_2 getI() {
+        Modifier.Node child = getChild$ui_release();
+        return child instanceof n_2 ? (n_2) child : null;
+    }
+
+    public Modifier.Node getD() {
+        return getNode();
     }
 }

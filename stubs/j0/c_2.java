@@ -17,8 +17,9 @@ public final class c_2 {
     }
 
     /** rememberSaveable(inputs, saver, key, init); mask bit 2 = default saver, bit 4 = default key. */
-    public static Object Y(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0 init, Object composer, int changed, int mask) {
-        return runtime.Saveables.rememberSaveable(inputs, (mask & 2) != 0 ? null : (androidx.compose.runtime.saveable.Saver) saver,
+    @SuppressWarnings("unchecked")
+    public static <T> T Y(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0 init, Object composer, int changed, int mask) {
+        return (T) runtime.Saveables.rememberSaveable(inputs, (mask & 2) != 0 ? null : (androidx.compose.runtime.saveable.Saver) saver,
                 (mask & 4) != 0 ? null : key, init, runtime.ComposerState.unwrap(composer), 0);
     }
 

@@ -17,6 +17,10 @@ object c_2 {
     @JvmStatic
     fun c(modifier: Modifier, height: Float): T.o_2 = T.ModifierShim.wrap(modifier.real().height(height.dp))
 
+    /** height, as Kotlin callers pass a whole number of dp */
+    @JvmStatic
+    fun c(modifier: Modifier, height: Int): T.o_2 = c(modifier, height.toFloat())
+
     @JvmStatic
     fun e(modifier: Modifier, min: Float, max: Float, mask: Int): T.o_2 = T.ModifierShim.wrap(
         modifier.real().heightIn(

@@ -14,7 +14,7 @@ import H.c0_2
 import H.g0_2
 import H.s0_2
 import app.device.sync.SessionRepository
-import kotlin.Pair as ApiCacheEntry
+import app.ui.ApiCacheEntry
 import java.util.Arrays
 import java.util.Collections
 import java.util.concurrent.TimeUnit

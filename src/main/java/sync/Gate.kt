@@ -1,0 +1,6 @@
+package sync
+
+/** Something a coroutine can wait on until it opens (OnceGate). */
+interface Gate {
+    suspend fun await()
+}
