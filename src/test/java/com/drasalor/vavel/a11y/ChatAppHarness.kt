@@ -39,6 +39,7 @@ abstract class ChatAppHarness(quota: Int) {
   lateinit var root: AccessibilityNodeInfo
   lateinit var composer: AccessibilityNodeInfo
   lateinit var send: AccessibilityNodeInfo
+  lateinit var bar: AccessibilityNodeInfo
   private lateinit var controller: ServiceController<VavelAccessibilityService>
 
   @Before fun startService() {
@@ -64,7 +65,7 @@ abstract class ChatAppHarness(quota: Int) {
 
   private val nodes = ArrayList<AccessibilityNodeInfo>()
 
-  private fun node(pkg: String, bounds: Rect, parent: AccessibilityNodeInfo? = null) =
+  fun node(pkg: String, bounds: Rect, parent: AccessibilityNodeInfo? = null) =
     AccessibilityNodeInfo.obtain().apply {
       nodes += this
       packageName = pkg
@@ -79,7 +80,7 @@ abstract class ChatAppHarness(quota: Int) {
     nodes.clear()
     root = node(pkg, Rect(0, 0, 1080, 2400))
     node(pkg, Rect(0, 0, 1080, 150), root).apply { viewIdResourceName = "$pkg:id/conversation_contact_name"; this.text = title }
-    val bar = node(pkg, Rect(0, 2000, 1080, 2150), root)
+    bar = node(pkg, Rect(0, 2000, 1080, 2150), root)
     composer = node(pkg, Rect(20, 2010, 900, 2140), bar).apply {
       className = "android.widget.EditText"; isEditable = true; isFocused = true; hintText = "Message"; this.text = text
     }
