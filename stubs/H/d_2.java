@@ -26,9 +26,12 @@ public final class d_2 extends runtime.ComposeKt {
         return new j0_2(SnapshotStateKt.mutableStateOf(value, p));
     }
 
-    /** The suspend block as the runtime calls it: the scope it gets is the shims' ContextScope. */
+    /**
+     * The suspend block as the runtime calls it: the scope and continuation it gets have the shims'
+     * names (ContextScope V1.c_2, Continuation y1.c_2).
+     */
     static Function2 effect(Object block) {
-        return (scope, continuation) -> ((Function2) block).invoke(V1.c_2.of(scope), continuation);
+        return (scope, continuation) -> ((Function2) block).invoke(V1.c_2.of(scope), y1.c_2.of((kotlin.coroutines.Continuation) continuation));
     }
 
     /** LaunchedEffect(key1, block) (R8 order: block, composer, key). */

@@ -6,16 +6,30 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * The block the real ComposableLambdaImpl calls: the composer argument (the one before $changed)
- * is wrapped as H.p_2, which the decompiled lambdas cast to.
+ * is wrapped as H.p_2, which the decompiled lambdas cast to. It reports the block's arity, as
+ * Kotlin's casts to a function type check it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposerAdapter implements Function2, Function3, Function4, Function5, Function6 {
+public final class ComposerAdapter implements FunctionBase, Function2, Function3, Function4, Function5, Function6 {
     public final Object block;
 
     public ComposerAdapter(Object block) { this.block = block; }
+
+    /** The app lambda's own arity, which Kotlin's function-type casts check. */
+    public static int arityOf(Object block) {
+        if (block instanceof FunctionBase) return ((FunctionBase) block).getArity();
+        if (block instanceof Function2) return 2;
+        if (block instanceof Function3) return 3;
+        if (block instanceof Function4) return 4;
+        if (block instanceof Function5) return 5;
+        return 6;
+    }
+
+    @Override public int getArity() { return arityOf(block); }
 
     @Override public Object invoke(Object c, Object changed) {
         return ((Function2) block).invoke(H.p_2.of(c), changed);

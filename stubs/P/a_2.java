@@ -10,13 +10,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * R8 reordered the constructor: (key, block, tracked). Calls go to the real ComposableLambda, whose
  * block wraps the composer for the app lambda ({@link ComposerAdapter}).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements Function2, Function3, Function4, Function5, Function6 {
+public class a_2 implements FunctionBase, Function2, Function3, Function4, Function5, Function6 {
     public final ComposableLambda real;
     private Object block;
 
@@ -24,6 +25,9 @@ public class a_2 implements Function2, Function3, Function4, Function5, Function
         this.block = block;
         this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new ComposerAdapter(block));
     }
+
+    /** The block's arity (Kotlin's casts to a function type check it). */
+    @Override public int getArity() { return ComposerAdapter.arityOf(block); }
 
     /** rememberComposableLambda's update: a new block invalidates the scopes that called this lambda. */
     public void update(Object block) {
