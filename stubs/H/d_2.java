@@ -3,6 +3,7 @@ package H;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProduceStateScope;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -56,9 +57,36 @@ public final class d_2 extends runtime.ComposeKt {
         CompositionLocalKt.CompositionLocalProvider((ProvidedValue) value, (Function2) content, ComposerState.unwrap(composer), changed);
     }
 
-    /** produceState(initialValue = null, producer) (R8 order: producer, composer, initial). */
+    /**
+     * produceState(initialValue = null, producer) (R8 order: producer, composer, initial). The
+     * producer's receiver is the real ProduceStateScope under the shims' scope name.
+     */
     public static j0_2 H(Object producer, Object composer, Object initial) {
-        return j0_2.of(SnapshotStateKt.produceState(initial, (Function2) producer, ComposerState.unwrap(composer), 0));
+        Function2 block = (scope, continuation) -> ((Function2) producer).invoke(new ProducerScope((ProduceStateScope) scope),
+                y1.c_2.of((kotlin.coroutines.Continuation) continuation));
+        return j0_2.of(SnapshotStateKt.produceState(initial, block, ComposerState.unwrap(composer), 0));
+    }
+
+    /** ProduceStateScope seen as the shims' ContextScope (V1.c_2); every call goes to the real scope. */
+    public static final class ProducerScope extends V1.c_2 implements ProduceStateScope {
+        public final ProduceStateScope real;
+
+        ProducerScope(ProduceStateScope real) {
+            super(real);
+            this.real = real;
+        }
+
+        @Override public Object awaitDispose(kotlin.jvm.functions.Function0 onDispose, kotlin.coroutines.Continuation continuation) {
+            return real.awaitDispose(onDispose, continuation);
+        }
+
+        @Override public Object getValue() { return real.getValue(); }
+
+        @Override public void setValue(Object value) { real.setValue(value); }
+
+        @Override public Object component1() { return real.component1(); }
+
+        @Override public kotlin.jvm.functions.Function1 component2() { return real.component2(); }
     }
 
     /** rememberUpdatedState(value). */

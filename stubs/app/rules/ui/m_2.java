@@ -1,4 +1,4 @@
-// Name shim: an R8-merged class of library statics under a mangled package (l = kotlin.collections.CollectionsKt.listOf(element)).
+// Name shim: an R8-merged class of library statics under a mangled package (l = kotlin.collections.CollectionsKt.listOf(element)); d = LazySaveableStateHolderProvider, whose copy lives in Onboarding (AppPickerScreen).
 package app.rules.ui;
 
 import java.util.List;
@@ -11,5 +11,9 @@ public final class m_2 {
 
     public static <T> List<T> l(T element) {
         return CollectionsKt.listOf(element);
+    }
+
+    public static void d(P.a_2 content, H.p_2 composer, int changed) {
+        Onboarding.AppPickerScreen(content, composer, changed);
     }
 }

@@ -14,7 +14,7 @@ import runtime.IntState;
  * Moves the step from 2 to 3 only when flag is true; every other step is left alone. Completes
  * without suspending.
  */
-public final class AdvanceStepCoroutine extends SuspendLambda implements Function2 {
+public final class AdvanceStepCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean flag;
     public final IntState step;
 

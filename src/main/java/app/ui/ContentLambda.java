@@ -4,7 +4,7 @@ import E.K0_2;
 import E.t1_2;
 
 /**
- * Variant 0 wraps the captured value in SurfaceContent. Any other variant passes it to K0_2.h as a
+ * Variant 0 wraps the captured value in CardContentRenderer. Any other variant passes it to K0_2.h as a
  * t1_2.
  */
 public final class ContentLambda implements G1.e_2 {
@@ -26,7 +26,7 @@ public final class ContentLambda implements G1.e_2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    E.p0_2.a(null, 0L, 0L, 0.0F, null, P.f_2.b(380042112, new SurfaceContent(1, (H.g0_2) this.captured), composer), composer, 196608);
+                    E.p0_2.a(null, 0L, 0L, 0.0F, null, P.f_2.b(380042112, new CardContentRenderer(1, (H.g0_2) this.captured), composer), composer, 196608);
                 }
                 return u1.x_2.a;
             }

@@ -14,7 +14,7 @@ import runtime.IntState;
  * Sends the step back to 0 when flag is false and the step is past 1; steps 0 and 1 are left
  * alone. Completes without suspending.
  */
-public final class ResetStepCoroutine extends SuspendLambda implements Function2 {
+public final class ResetStepCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean flag;
     public final IntState step;
 

@@ -1,0 +1,81 @@
+package com.drasalor.vavel.ui
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+
+/** Reads and drives MainActivity's Compose content through its semantics tree (no ui-test library). */
+class MainScreenHarness(private val activity: MainActivity) {
+    init {
+        // Indeterminate progress animates forever; with animations off Robolectric's frames stop.
+        Settings.Global.putFloat(activity.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+    }
+
+    private val root: ViewRootForTest get() = find(activity.window.decorView) ?: error("no Compose view")
+
+    private fun find(view: View): ViewRootForTest? {
+        if (view is ViewRootForTest) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    /** Lets the recomposer, the main looper and the stand-in's answers run. */
+    fun settle() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+
+    /** Settles until [done] holds (the backend answers on its own thread). */
+    fun waitFor(done: () -> Boolean) {
+        repeat(200) { settle(); if (done()) return; Thread.sleep(10) }
+        error("timed out; screen: ${texts()}")
+    }
+
+    private fun nodes(): List<SemanticsNode> = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+
+    fun texts(): List<String> = nodes().flatMap { n ->
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
+    }
+
+    fun node(text: String): SemanticsNode = nodes().firstOrNull { n ->
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+    } ?: error("no '$text' on screen: ${texts()}")
+
+    fun enabled(text: String): Boolean = !node(text).config.contains(SemanticsProperties.Disabled)
+
+    fun click(text: String) {
+        check(node(text).config[SemanticsActions.OnClick].action!!.invoke()) { "'$text' did not take the click" }
+        settle()
+    }
+
+    /** Types into the only text field on screen (replacing its text, as the IME would). */
+    fun type(text: String) {
+        val field = nodes().first { it.config.contains(SemanticsActions.SetText) }
+        check(field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text)))
+        settle()
+    }
+
+    fun fieldText(): String = nodes().first { it.config.contains(SemanticsActions.SetText) }
+        .config[SemanticsProperties.EditableText].text
+
+    /** Writes the screen as a PNG under target/screenshots (native graphics). */
+    fun screenshot(name: String): File {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        val out = File("target/screenshots/$name.png").apply { parentFile!!.mkdirs() }
+        out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return out
+    }
+}
