@@ -58,6 +58,12 @@ class StandInBackend(port: Int = 0, val translationQuota: Int = 100) : AutoClose
         return code.substring(0, 4) + "-" + code.substring(4)
     }
 
+    /** Takes [code] (XXXX-XXXX, the dash optional) as a pairing code, as if the account had issued it. */
+    @Synchronized
+    fun acceptCode(code: String) {
+        codes += code.uppercase().filter { it.isLetterOrDigit() }
+    }
+
     @Synchronized
     fun isActive(token: String): Boolean = token in devices
 

@@ -13,15 +13,44 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.io.File
 import java.time.Duration
 
+/**
+ * Starts MainActivity as Android does (Robolectric) and ends it after the test. Compose's UI
+ * dispatcher outlives a test, so each started activity is destroyed and its last frames run;
+ * animations are off, since an indeterminate progress indicator would otherwise animate forever.
+ */
+class MainActivityRule : ExternalResource() {
+    private val started = mutableListOf<ActivityController<MainActivity>>()
+
+    fun start(): MainScreenHarness {
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        started += controller
+        return MainScreenHarness(controller).also { it.settle() }
+    }
+
+    override fun after() {
+        started.forEach { it.pause().stop().destroy() }
+        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+    }
+}
+
 /** Reads and drives MainActivity's Compose content through its semantics tree (no ui-test library). */
-class MainScreenHarness(private val activity: MainActivity) {
-    init {
-        // Indeterminate progress animates forever; with animations off Robolectric's frames stop.
-        Settings.Global.putFloat(activity.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+class MainScreenHarness(val controller: ActivityController<MainActivity>) {
+    private val activity: MainActivity get() = controller.get()
+
+    /** Android's pause and resume (MainActivity re-reads the service setting and refreshes the session). */
+    fun resume() {
+        controller.pause().resume()
+        settle()
     }
 
     private val root: ViewRootForTest get() = find(activity.window.decorView) ?: error("no Compose view")

@@ -10,18 +10,13 @@ import app.device.sync.pairDevice
 import com.drasalor.vavel.VavelApp
 import com.drasalor.vavel.a11y.VavelAccessibilityService
 import kotlinx.coroutines.runBlocking
-import android.os.Looper
-import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import java.time.Duration
 import org.robolectric.annotation.GraphicsMode
 
 /** The onboarding's jobs through MainActivity, against the stand-in backend. */
@@ -32,21 +27,12 @@ class OnboardingTest {
     @get:Rule
     val backend = BackendRule()
 
-    private val started = mutableListOf<ActivityController<MainActivity>>()
-
-    private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }
-
-    /** Compose's UI dispatcher outlives the test: end the compositions and let their last frame run. */
-    @After
-    fun finish() {
-        started.forEach { it.pause().stop().destroy() }
-        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
-    }
+    @get:Rule
+    val ui = MainActivityRule()
 
     @Test
     fun firstStartShowsTheIntroAndConnectGoesToPairing() {
-        val screen = MainScreenHarness(start().get())
-        screen.settle()
+        val screen = ui.start()
         assertTrue(screen.texts().containsAll(listOf("Vavel", "Type in your language. Send in theirs.", "What goes in", "What comes out", "What you do")))
         screen.screenshot("onboarding-intro")
         screen.click("Connect your account")
@@ -56,8 +42,7 @@ class OnboardingTest {
 
     @Test
     fun aTypedCodeIsFormattedCheckedAndPairsThePhone() {
-        val screen = MainScreenHarness(start().get())
-        screen.settle()
+        val screen = ui.start()
         screen.click("Connect your account")
         screen.type("ab cd2345x")
         assertEquals("ABCD-2345", screen.fieldText())
@@ -97,19 +82,16 @@ class OnboardingTest {
     @Test
     fun theServiceStepOpensSettingsAndMovesOnWhenTheServiceIsOn() {
         pair()
-        val skipped = MainScreenHarness(start().get())
-        skipped.settle()
+        val skipped = ui.start()
         skipped.click("Not now")
         assertTrue(skipped.texts().contains("Almost ready"))
         skipped.screenshot("onboarding-almost-ready")
 
-        val controller = start()
-        val screen = MainScreenHarness(controller.get())
-        screen.settle()
+        val screen = ui.start()
         screen.click("I agree, open settings")
-        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(controller.get()).nextStartedActivity.action)
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(screen.controller.get()).nextStartedActivity.action)
         turnServiceOn()
-        controller.pause().resume()
+        screen.resume()
         screen.waitFor { screen.texts().contains("Vavel is ready") }
         screen.screenshot("onboarding-ready")
     }
@@ -118,19 +100,18 @@ class OnboardingTest {
     fun pickYourAppsOpensTheMainScreenAndAResumeChecksTheSession() {
         pair()
         turnServiceOn()
-        val controller = start()
-        val screen = MainScreenHarness(controller.get())
+        val screen = ui.start()
         screen.waitFor { screen.texts().contains("Vavel is ready") }
         screen.click("Pick your apps")
         assertTrue(screen.texts().containsAll(listOf("Apps", "Settings")))
         screen.screenshot("main-screen")
 
         backend.server.addLanguage("de", "German", "Deutsch")
-        controller.pause().resume()
+        screen.resume()
         screen.waitFor { repo.configFlow.value!!.languages.any { (it as com.drasalor.vavel.core.Language).code == "de" } }
 
         backend.server.revoke(repo.tokenStore.get()!!)
-        controller.pause().resume()
+        screen.resume()
         screen.waitFor { screen.texts().contains("Type in your language. Send in theirs.") }
         screen.screenshot("revoked-back-to-onboarding")
     }
