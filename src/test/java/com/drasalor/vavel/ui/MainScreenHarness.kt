@@ -61,6 +61,15 @@ class MainScreenHarness(val controller: ActivityController<MainActivity>) {
         return null
     }
 
+    /**
+     * For a paired phone: the onboarding starts at the service step ("Vavel is ready" when the
+     * service is on); skips it and opens the main screen (Apps tab).
+     */
+    fun openMainScreen() {
+        if ("Not now" in texts()) click("Not now")
+        click("Pick your apps")
+    }
+
     /** Lets the recomposer, the main looper and the stand-in's answers run. */
     fun settle() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
 
