@@ -50,7 +50,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 OutgoingAction actionFor = OutgoingAction.PASS_THROUGH;
                 if (trimmed.length() != 0) {
                     String hash = Sha256Utils.sha256Hex(trimmed);
-                    // Read in the same unit as translatedTime and pendingTime, which the 60000 and
+                    // Read in the same unit as lastUsedMillis and storedAtMillis, which the 60000 and
                     // 10000 windows compare against.
                     long now = ((Number) ElapsedRealtimeClock.ELAPSED_REALTIME.a()).longValue();
                     // Text that was just produced by a translation is passed through unchanged

@@ -1,6 +1,5 @@
 package app.a11y;
 
-
 public abstract class AppProfiles {
     /**
      * Each entry couples a package name with view ids qualified by that same package. Only the

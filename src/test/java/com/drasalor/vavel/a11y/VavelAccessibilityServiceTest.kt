@@ -3,6 +3,7 @@ package com.drasalor.vavel.a11y
 import app.a11y.PeriodicRefreshTask
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,6 +15,7 @@ import org.robolectric.annotation.Config
 class VavelAccessibilityServiceTest : ChatAppHarness(quota = 100) {
 
   @Test fun startWatchesTheAppsWithARuleAndAppliesANewConfig() {
+    assertSame(repo, service.repo)
     assertEquals(setOf("com.whatsapp"), service.watchedPackages)
     serverChange {
       backend.server.addApp("signal", "Signal", "org.thoughtcrime.securesms")
