@@ -81,7 +81,7 @@ internal fun colorOr(raw: Long, default: Color): Color = if (raw == 0L) default 
 
 internal fun Color.raw(): Long = value.toLong()
 
-internal fun shapeOf(shape: Any?): Shape? = shape as Shape?
+internal fun shapeOf(shape: Any?): Shape? = (shape as? v.ShapeShim)?.real ?: shape as Shape?
 
 internal fun imageOf(image: Any): ImageVector = (image as? vector.VectorImage)?.image() ?: image as ImageVector
 
