@@ -79,7 +79,7 @@ public final class SegmentedButtonRow implements G1.f_2 {
                 if (changed4 || rememberedValue == H.l_2.a) {
                     composer.Z(rememberedValue = new CodeSubmitAction(settings, tone, scope, savingState, repository, snackbarHost));
                 }
-                G1.a_2 onClick = (G1.a_2) rememberedValue;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.p(false);
                 // Only bits 2, 4 and 8 of the mask (0xe) go on, e.g. 18 passes 2.
                 f1_2.a(rowScope, selected, onClick, shape, null, enabled, null, null, null, null, P.f_2.b(1519234922, new SegmentLabel(tone, 1), composer), composer,
