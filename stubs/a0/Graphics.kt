@@ -29,7 +29,9 @@ open class Q_2(color: Long) {
 }
 
 /** ImageBitmap of an Android Bitmap (a = the bitmap) */
-class g_2(@JvmField val a: Bitmap) : ImageBitmap by a.asImageBitmap()
+class g_2 private constructor(@JvmField val a: Bitmap, @JvmField val real: ImageBitmap) : ImageBitmap by real {
+    constructor(a: Bitmap) : this(a, a.asImageBitmap())
+}
 
 /** Color.Companion: b = Black */
 object v_2 {

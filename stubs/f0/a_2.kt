@@ -16,7 +16,7 @@ class a_2(private val image: ImageBitmap, private val srcOffset: Long, private v
 
     private val real: BitmapPainter by lazy {
         BitmapPainter(
-            image,
+            (image as? a0.g_2)?.real ?: image,
             IntOffset((srcOffset shr 32).toInt(), srcOffset.toInt()),
             IntSize((srcSize shr 32).toInt(), srcSize.toInt()),
             when (h) {

@@ -337,7 +337,7 @@ public abstract class ScreenComposables {
             boolean contextChanged = composer.h(context);
             Object loader = composer.G();
             if (contextChanged || loader == empty) {
-                loader = new app.ui.LaunchableAppsLoader(context, null);
+                loader = new t1.t_2(context, null);
                 composer.Z(loader);
             }
             G1.e_2 loadInstalledApps = (G1.e_2) loader;
