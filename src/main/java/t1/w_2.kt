@@ -7,8 +7,9 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The job that saves an app's rule (enabled, target, mode) to the backend. A failure shows its
- * message in the snackbar; in any case the app id leaves the pending set, so the row stops waiting.
+ * The job that saves an app's rule (enabled, target, mode) to the backend. When the backend has
+ * answered, the app id leaves the pending set, so the row stops waiting; a failure then shows its
+ * message in the snackbar.
  */
 class w_2(
     private val repository: SessionRepository,
@@ -24,14 +25,16 @@ class w_2(
         (suspend { save() }).startCoroutineUninterceptedOrReturn(continuation)
 
     private suspend fun save() {
-        try {
+        val failure = try {
             repository.updateRule(appId, enabled, target, mode)
+            null
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            snackbarHost.real.showSnackbar(e.message ?: "The change could not be saved.")
+            e
         } finally {
             pendingIds.remove(appId)
         }
+        if (failure != null) snackbarHost.real.showSnackbar(failure.message ?: "The change could not be saved.")
     }
 }

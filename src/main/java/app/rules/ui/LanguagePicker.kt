@@ -23,7 +23,7 @@ fun LanguagePicker(languages: List<*>, selectedCode: String?, defaultLabel: Stri
     val filtered = languages.filter {
         val language = it as Language
         query.isEmpty() || language.name.lowercase(Locale.ROOT).contains(query) ||
-            language.nativeName.lowercase(Locale.ROOT).contains(query) || language.code.lowercase(Locale.ROOT).contains(query)
+            (language.nativeName ?: "").lowercase(Locale.ROOT).contains(query) || language.code.lowercase(Locale.ROOT).contains(query)
     }
     Dialog(onDismissRequest = { onDismiss.a() }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
         LanguagePickerContent(defaultLabel, query, selectedCode, onSelect, filtered, textState, onDismiss, 1)
