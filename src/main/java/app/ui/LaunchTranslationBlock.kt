@@ -8,8 +8,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonObject
 
 /**
- * The settings-saving job that launchTranslationOnce starts: saves the one setting key = value, shows a
- * failure as a snackbar, and always clears the saving flag that launchTranslationOnce set.
+ * The settings-saving job that launchTranslationOnce starts: saves the one setting key = value, clears
+ * the saving flag that launchTranslationOnce set, and shows a failure as a snackbar.
  */
 class LaunchTranslationBlock(
     private val repository: SessionRepository,
@@ -26,13 +26,16 @@ class LaunchTranslationBlock(
         suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     private suspend fun run() {
-        try {
+        val failure = try {
             repository.updateSettings(JsonObject(mapOf(key to value.value)))
+            null
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
-            if (e is kotlinx.coroutines.CancellationException) throw e
-            snackbar.real.showSnackbar(e.message ?: "Could not save the setting.")
+            e
         } finally {
             saving.value = false
         }
+        if (failure != null) snackbar.real.showSnackbar(failure.message ?: "Could not save the setting.")
     }
 }

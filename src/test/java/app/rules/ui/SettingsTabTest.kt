@@ -98,6 +98,15 @@ class SettingsTabTest {
     }
 
     @Test
+    fun aSettingTheServerRefusesShowsItsMessage() {
+        backend.server.revoke(repo.tokenStore.get()!!)
+        click("Casual")
+        waitFor { texts().contains("Sign in again: this device is not paired") && !disabled("Casual") }
+        assertEquals("match", repo.configFlow.value!!.settings.tone)
+        screenshot("settings-save-refused")
+    }
+
+    @Test
     fun instantTranslationIsSaved() {
         assertEquals(true, repo.configFlow.value!!.settings.instant)
         click("Instant translation")
