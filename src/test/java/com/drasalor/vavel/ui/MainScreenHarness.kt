@@ -40,6 +40,8 @@ class MainActivityRule : ExternalResource() {
     override fun after() {
         started.forEach { it.pause().stop().destroy() }
         repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+        // What the ended compositions posted last (e.g. a showing snackbar's cancellation) runs too.
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }
 
