@@ -22,21 +22,19 @@ import app.device.sync.pairDevice
 import com.drasalor.vavel.VavelApp
 import com.drasalor.vavel.backend.BackendRule
 import com.drasalor.vavel.core.Rule
-import com.drasalor.vavel.ui.MainActivity
+import com.drasalor.vavel.ui.MainActivityRule
+import com.drasalor.vavel.ui.MainScreenHarness
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Rule as JUnitRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -52,10 +50,13 @@ class AppsTabTest {
     @get:JUnitRule
     val backend = BackendRule()
 
+    @get:JUnitRule
+    val ui = MainActivityRule()
+
     private val app get() = RuntimeEnvironment.getApplication() as VavelApp
     private val repo get() = app.dependencies.value
-    private lateinit var controller: ActivityController<MainActivity>
-    private val activity: Activity get() = controller.get()
+    private lateinit var screen: MainScreenHarness
+    private val activity: Activity get() = screen.controller.get()
 
     @Before
     fun setUp() {
@@ -67,13 +68,6 @@ class AppsTabTest {
         install("com.whatsapp", "WhatsApp")
         install("com.example.notes", "Notes")
         runBlocking { repo.pairDevice(backend.server.issueCode()) }
-    }
-
-    /** Compose's UI dispatcher outlives a test: the activity ends and its last frames run. */
-    @After
-    fun tearDown() {
-        if (::controller.isInitialized) controller.pause().stop().destroy()
-        settle()
     }
 
     private fun install(pkg: String, label: String) {
@@ -92,10 +86,10 @@ class AppsTabTest {
      * held (its shadow's lock) while the tab comes up, so the list can't load before it is seen.
      */
     private fun openAppsTab(): Boolean {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        screen = ui.start()
         waitFor { "Not now" in texts() }
-        // The resume's session refresh may still recompose the step; a lost click is repeated.
-        waitFor { if ("Not now" in texts()) click("Not now"); "Pick your apps" in texts() }
+        click("Not now")
+        waitFor { "Pick your apps" in texts() }
         val packageManagerLock = ShadowPackageManager::class.java.getDeclaredField("lock").apply { isAccessible = true }.get(null)
         val loading = synchronized(packageManagerLock) {
             node("Pick your apps").config[SemanticsActions.OnClick].action!!.invoke()
