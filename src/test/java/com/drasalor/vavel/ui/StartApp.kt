@@ -42,6 +42,8 @@ class StartApp {
         screen.click("Not now")
         show(screen, "start-almost-ready")
         screen.click("Pick your apps")
+        // The installed apps load in the background.
+        runCatching { screen.waitFor { "Your apps" in screen.texts() } }
         show(screen, "start-main")
     }
 
