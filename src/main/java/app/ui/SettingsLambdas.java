@@ -299,7 +299,7 @@ public final class SettingsLambdas implements Function2 {
                 if ((intValue & 3) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("Linguo stops translating on this phone. Your apps and languages stay in your account.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
+                    TextComposables.Text("Vavel stops translating on this phone. Your apps and languages stay in your account.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                 }
                 return unit;
             default:
