@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState
 import app.device.sync.SessionRepository
 import app.device.sync.updateSettings
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonObject
 
 /**
@@ -18,14 +17,8 @@ class LaunchTranslationBlock(
     private val snackbar: material.MessageHostState,
     private val saving: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : (Any?, Any?) -> Any?, G1.e_2 {
-    override fun g(scope: Any?, completion: Any?): Any? = invoke(scope, completion)
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, completion: Any?): Any? =
-        suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
-
-    private suspend fun run() {
+) : SuspendBlock() {
+    override suspend fun run() {
         val failure = try {
             repository.updateSettings(JsonObject(mapOf(key to value.value)))
             null

@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState
 import app.device.sync.SessionRepository
 import app.device.sync.translate
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The Try it translation job that LaunchSearchAction starts: translates the typed text into target and
@@ -18,14 +17,8 @@ class SearchJob(
     private val error: MutableState<Any?>,
     private val translating: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : (Any?, Any?) -> Any?, G1.e_2 {
-    override fun g(scope: Any?, completion: Any?): Any? = invoke(scope, completion)
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, completion: Any?): Any? =
-        suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
-
-    private suspend fun run() {
+) : SuspendBlock() {
+    override suspend fun run() {
         try {
             response.value = repository.translate(input.value as String, target, null, "translate")
         } catch (e: Exception) {
