@@ -1,6 +1,6 @@
 package app.device.sync
 
 internal suspend fun SessionRepository.syncConfig() {
-        // This only calls revokeDevice on the API client and changes no repository state.
-        getApiClient().revokeDevice()
+        // Fetches the config with the saved etag and stores it when the server has a newer one.
+        fetchConfig(true)
     }

@@ -59,6 +59,10 @@ class SessionJobsTest {
         assertTrue(repo.isOnboarded())
         assertSame(first, repo.configFlow.value)
         assertEquals(first, SessionRepository(app).configFlow.value)
+        backend.server.putRule("whatsapp", true, "de")
+        repo.syncConfig()
+        assertTrue(backend.server.isActive(repo.tokenStore.get()!!))
+        assertEquals(listOf("whatsapp"), repo.configFlow.value!!.rules.map { (it as Rule).appId })
 
         backend.server.revoke(repo.tokenStore.get()!!)
         assertFalse(repo.isOnboarded())
