@@ -51,8 +51,6 @@ public class ComposerState implements androidx.compose.runtime.Composer {
     // ComposerState dialect
     public H.n0_2 currentCompositionLocalMap() { return new H.n0_2(getCurrentCompositionLocalMap()); }
     public void endNode(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
-    /** The dialect's no-key startReplaceableGroup() opens a node: startReusableNode(). */
-    public void startReplaceableGroup() { startReusableNode(); }
     public Object consume(ProvidedLocal local) { return local.fromReal(consume(local.real)); }
 
     @Override public androidx.compose.runtime.Applier<?> getApplier() { androidx.compose.runtime.Applier<?> r = real.getApplier(); sync(); return r; }

@@ -109,7 +109,7 @@ public final class AppsSetupLambdas implements Function3 {
                     // A new layout node is created only while the composer is inserting. On
                     // recomposition the existing node is reused, so the setters below always act
                     // on the node opened here.
-                    composer2.startReplaceableGroup();
+                    composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeUiNodeFactory);
                     } else {
