@@ -1,4 +1,4 @@
-// Name shim: compose-ui's SemanticsConfiguration; props maps each shim key to its value (a CollectionInfo as the shim).
+// Name shim: compose-ui's SemanticsConfiguration; props maps each shim key to its value (CollectionInfo and CollectionItemInfo as the shims).
 package semantics;
 
 import java.util.LinkedHashMap;
@@ -12,8 +12,12 @@ public final class SemanticsConfig {
         this.settings = real;
         for (Map.Entry<? extends androidx.compose.ui.semantics.SemanticsPropertyKey<?>, ?> entry : real) {
             Object value = entry.getValue();
-            props.put(new SemanticsPropertyKey(entry.getKey()),
-                    value instanceof androidx.compose.ui.semantics.CollectionInfo ? new CollectionInfo((androidx.compose.ui.semantics.CollectionInfo) value) : value);
+            if (value instanceof androidx.compose.ui.semantics.CollectionInfo) {
+                value = new CollectionInfo((androidx.compose.ui.semantics.CollectionInfo) value);
+            } else if (value instanceof androidx.compose.ui.semantics.CollectionItemInfo) {
+                value = new CollectionItemInfo((androidx.compose.ui.semantics.CollectionItemInfo) value);
+            }
+            props.put(new SemanticsPropertyKey(entry.getKey()), value);
         }
     }
 }

@@ -1,5 +1,5 @@
 // Name shim: compose-ui's SemanticsNode as the copied a11y code in SettingsScreenKt reads it (config, parent,
-// bounds in window, the layout node's depth, replaced-children descendants); wraps the real node.
+// bounds in window, the layout node's place order, replaced-children descendants); wraps the real node.
 package semantics;
 
 import java.util.ArrayList;
@@ -7,11 +7,11 @@ import java.util.List;
 
 public final class SemanticsNode {
     public final androidx.compose.ui.semantics.SemanticsNode real;
-    public final Depth node;
+    public final Layout node;
 
     public SemanticsNode(androidx.compose.ui.semantics.SemanticsNode real) {
         this.real = real;
-        this.node = new Depth(real);
+        this.node = new Layout(real);
     }
 
     public SemanticsConfig getConfig() {
@@ -41,20 +41,16 @@ public final class SemanticsNode {
         }
     }
 
-    /** The node's layout depth, counted along its semantics parents. */
-    public static final class Depth {
+    /** The node's layout node, as far as the copied code reads it: its place order. */
+    public static final class Layout {
         private final androidx.compose.ui.semantics.SemanticsNode real;
 
-        Depth(androidx.compose.ui.semantics.SemanticsNode real) {
+        Layout(androidx.compose.ui.semantics.SemanticsNode real) {
             this.real = real;
         }
 
-        public int depth() {
-            int depth = 0;
-            for (androidx.compose.ui.semantics.SemanticsNode p = real.getParent(); p != null; p = p.getParent()) {
-                depth++;
-            }
-            return depth;
+        public int placeOrder() {
+            return real.getLayoutNode$ui_release().getPlaceOrder$ui_release();
         }
     }
 }

@@ -1,10 +1,10 @@
-// Name shim: the text layout's ceilToIntPx (roundToPx in the copied code): rounds a width up to whole pixels.
+// Name shim: the text layout's ceilToIntPx: rounds a width up to whole pixels.
 package textlayout;
 
 public final class DensityScope {
     private DensityScope() {}
 
-    public static int roundToPx(float value) {
+    public static int ceilToIntPx(float value) {
         return (int) Math.ceil(value);
     }
 }

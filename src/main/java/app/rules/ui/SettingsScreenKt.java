@@ -118,6 +118,7 @@ import runtime.StateHolder;
 import scopes.RememberedScope;
 
 import semantics.CollectionInfo;
+import semantics.CollectionItemInfo;
 import semantics.SemanticsConfig;
 import semantics.SemanticsNode;
 import semantics.SemanticsProperties;
@@ -964,11 +965,11 @@ public abstract class SettingsScreenKt {
         } else {
             maxWidth = ConstraintsKt.maxWidth(constraints);
         }
-        // Unless min and max width are already equal, the rounded intrinsic width is clamped into
+        // Unless min and max width are already equal, the intrinsic width rounded up is clamped into
         // [minWidth, maxWidth]. An unbounded maxWidth therefore survives only when minWidth is
-        // also unbounded. For example, min 0, max 1000 and intrinsic 640.4 give 640.
+        // also unbounded. For example, min 0, max 1000 and intrinsic 640.4 give 641.
         if (ConstraintsKt.minWidth(constraints) != maxWidth) {
-            maxWidth = ComposeExtensions.coerceIn(DensityScope.roundToPx(maxIntrinsicWidth), ConstraintsKt.minWidth(constraints), maxWidth);
+            maxWidth = ComposeExtensions.coerceIn(DensityScope.ceilToIntPx(maxIntrinsicWidth), ConstraintsKt.minWidth(constraints), maxWidth);
         }
         int maxHeight = ConstraintsKt.maxHeight(constraints);
         // This is always 0, so the result's min width is 0. Its min height is at most 0.
@@ -1008,8 +1009,8 @@ public abstract class SettingsScreenKt {
     }
 
     /**
-     * Sets CollectionItemInfo on holder for a node with a Selected property whose parent is a
-     * selectable group. Nothing is set when the node has no parent or the parent is not a
+     * Sets CollectionItemInfo on holder: the node's own item info when it has one, else for a node
+     * with a Selected property whose parent is a selectable group. Nothing is set when the node has no parent or the parent is not a
      * selectable group. Nothing is set when the parent's CollectionInfo has a negative row or
      * column count. Nothing is set when the node itself has no Selected property.
      */
@@ -1018,7 +1019,10 @@ public abstract class SettingsScreenKt {
         SemanticsPropertyKey itemInfoKey = SemanticsProperties.CollectionItemInfo;
         Object itemInfo = config.props.get(itemInfoKey);
         if (itemInfo != null) {
-            throw new ClassCastException();
+            CollectionItemInfo item = (CollectionItemInfo) itemInfo;
+            holder.info.setCollectionItemInfo(AccessibilityNodeInfo.CollectionItemInfo.obtain(item.rowIndex, item.rowSpan,
+                    item.columnIndex, item.columnSpan, false, Boolean.TRUE.equals(config.props.get(SemanticsProperties.Selected))));
+            return;
         }
         SemanticsNode parent = node.getParent();
         if (parent == null) {
@@ -1044,14 +1048,13 @@ public abstract class SettingsScreenKt {
             List children = SemanticsNode.collectDescendants(parent, true, 4);
             int size = children.size();
             int position = 0;
-            // position counts the parent's selectable descendants whose depth is less than the
-            // node's depth.
+            // position counts the parent's selectable descendants placed before the node.
             for (int index = 0; index < size; index++) {
                 SemanticsNode child = (SemanticsNode) children.get(index);
                 SemanticsConfig childConfig = child.getConfig();
                 if (childConfig.props.containsKey(SemanticsProperties.Selected)) {
                     selectableSiblings.add(child);
-                    if (child.node.depth() < node.node.depth()) {
+                    if (child.node.placeOrder() < node.node.placeOrder()) {
                         position++;
                     }
                 }
