@@ -1,7 +1,7 @@
 package app.api;
 
 /**
- * Resumption frame for load, holding its state.
+ * Resumption frame for fetchConfig, holding its state.
  */
 public final class LoadContinuation extends A1.c_2 {
     public VavelApi L$0;

@@ -1,7 +1,7 @@
 package app.api;
 
 /**
- * Resumption frame for fetchResult: it holds the state that fetchResult needs when it is
+ * Resumption frame for translate: it holds the state that translate needs when it is
  * re-entered.
  */
 public final class ResultContinuation extends A1.c_2 {

@@ -1,7 +1,7 @@
 package app.api;
 
 /**
- * Resumption frame for retry: its state lives in the L$ fields.
+ * Resumption frame for execute: its state lives in the L$ fields.
  */
 public final class RetryContinuation extends A1.c_2 {
     public VavelApi L$0;

@@ -1,7 +1,7 @@
 package app.api;
 
 /**
- * Resumption frame for nextStep, which takes only this frame.
+ * Resumption frame for revokeDevice, which takes only this frame.
  */
 public final class StepContinuation extends A1.c_2 {
     public VavelApi L$0;

@@ -104,7 +104,7 @@ public abstract class ScreenComposables {
     }
 
     public static final void RuleRow(app.ui.AppIdentity identity, Rule rule, String defaultId, app.translation.AppCatalog catalog,
-            boolean supportsReviewMode, G1.g_2 onRuleChange, G1.a_2 onTargetClick, H.p_2 composer, int changed) {
+            boolean saving, G1.g_2 onRuleChange, G1.a_2 onTargetClick, H.p_2 composer, int changed) {
         composer.R(-2140022455);
         int dirty;
         if ((changed & 6) == 0) {
@@ -122,7 +122,7 @@ public abstract class ScreenComposables {
             dirty |= composer.h(catalog) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(supportsReviewMode) ? 16384 : 8192;
+            dirty |= composer.g(saving) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.h(onRuleChange) ? 131072 : 65536;
@@ -181,7 +181,7 @@ public abstract class ScreenComposables {
             r0.h_2 setModifier = r0.j_2.d;
             H.d_2.O(setModifier, composer, columnMaterialized);
             T.o_2 rowBase = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-            boolean enabled = !supportsReviewMode;
+            boolean enabled = !saving;
             y0.g_2 role = new y0.g_2(2);
             composer.Q(-939728503);
             // (dirtyAll & 0x70000) == 131072 means onRuleChange's slot holds its "check returned
@@ -280,7 +280,7 @@ public abstract class ScreenComposables {
                         P.f_2.b(-1288676944, new app.ui.OutlinedButtonContent(targetLabel, 0), composer), composer,
                         dirtyAll >> 18 & 0xe | 0x30000000, 504);
                 f1_2.b(rowScope.a(modifier, true), 0.0F,
-                        P.f_2.b(2028972499, new app.ui.AppsContent(mode, supportsReviewMode, onRuleChange, identity, targetId),
+                        P.f_2.b(2028972499, new app.ui.AppsContent(mode, saving, onRuleChange, identity, targetId),
                                 composer),
                         composer, 384);
                 composer.p(true);
@@ -290,7 +290,7 @@ public abstract class ScreenComposables {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui.RuleEditorLambda(identity, rule, defaultId, catalog, supportsReviewMode, onRuleChange, onTargetClick,
+            scope.d = new app.ui.RuleEditorLambda(identity, rule, defaultId, catalog, saving, onRuleChange, onTargetClick,
                     changed);
         }
     }
