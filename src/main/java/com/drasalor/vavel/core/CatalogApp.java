@@ -51,7 +51,7 @@ public final class CatalogApp {
      * category, 8 web, 16 android. For example, seen = 7 leaves both target lists empty, while
      * seen = 11 fails the check below because bit 4 (category) is missing.
      */
-    public CatalogApp(int seen, String id, String name, String category1, List web, List android) {
+    public CatalogApp(int seen, String id, String name, String category, List web, List android) {
         // id, name and category are required
         if (7 != (seen & 7)) {
             M_2.e(seen, 7, $serializer.INSTANCE.getDescriptor());
@@ -61,7 +61,7 @@ public final class CatalogApp {
         }
         this.appId = id;
         this.appName = name;
-        this.category = category1;
+        this.category = category;
         // Absent lists get this shared empty list, the same value serialize compares against to
         // omit them. So an empty list and an absent key read back the same.
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -131,10 +131,10 @@ public final class CatalogApp {
         @Override
         public final KSerializer[] childSerializers() {
             final KSerializer[] array = CatalogApp.serializers;
-            final KSerializer serializer = array[3];
-            final KSerializer serializer2 = array[4];
+            final KSerializer webSerializer = array[3];
+            final KSerializer androidSerializer = array[4];
             final StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, serializer, serializer2};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, webSerializer, androidSerializer};
         }
 
         @Override
@@ -156,50 +156,50 @@ public final class CatalogApp {
             int seen = 0;
             String id = null;
             String name = null;
-            String category1 = null;
+            String category = null;
             List web = null;
             List android = null;
-            boolean z = true;
+            boolean reading = true;
 
-            while (z) {
+            while (reading) {
                 // Elements may arrive in any order. -1 ends the structure, and any index other
                 // than 0 to 4 raises UnknownFieldException.
-                final int q = input.decodeElementIndex(descriptor);
-                if (q != -1) {
-                    if (q == 0) {
+                final int index = input.decodeElementIndex(descriptor);
+                if (index != -1) {
+                    if (index == 0) {
                         id = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                     }
-                    else if (q == 1) {
+                    else if (index == 1) {
                         name = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                     }
-                    else if (q == 2) {
-                        category1 = input.decodeStringElement(descriptor, 2);
+                    else if (index == 2) {
+                        category = input.decodeStringElement(descriptor, 2);
                         seen |= 4;
                     }
-                    else if (q == 3) {
+                    else if (index == 3) {
                         // The list decoded so far is passed back, so a repeated key hands its
                         // earlier value to the list serializer.
                         web = (List) input.decodeSerializableElement(descriptor, 3, array[3], web);
                         seen |= 8;
                     }
                     else {
-                        if (q != 4) {
-                            throw new UnknownFieldException(q);
+                        if (index != 4) {
+                            throw new UnknownFieldException(index);
                         }
                         android = (List) input.decodeSerializableElement(descriptor, 4, array[4], android);
                         seen |= 16;
                     }
                 }
                 else {
-                    z = false;
+                    reading = false;
                 }
             }
             input.endStructure(descriptor);
             // Missing required fields are reported by the constructor, which checks the collected
             // bits.
-            return new CatalogApp(seen, id, name, category1, web, android);
+            return new CatalogApp(seen, id, name, category, web, android);
         }
 
         public final void serialize(Encoder encoder, CatalogApp catalogApp) {
@@ -210,19 +210,19 @@ public final class CatalogApp {
             output.encodeStringElement(descriptor, 0, catalogApp.appId);
             output.encodeStringElement(descriptor, 1, catalogApp.appName);
             output.encodeStringElement(descriptor, 2, catalogApp.category);
-            final boolean v = output.shouldEncodeElementDefault(descriptor, 3);
+            final boolean encodeWeb = output.shouldEncodeElementDefault(descriptor, 3);
             final EmptyList emptyList = EmptyList.INSTANCE;
             final KSerializer[] array = CatalogApp.serializers;
             final List web = catalogApp.webTargets;
             // defaults are only written when the format asks for them
-            if (v || !Intrinsics.areEqual(web, emptyList)) {
+            if (encodeWeb || !Intrinsics.areEqual(web, emptyList)) {
                 output.encodeSerializableElement(descriptor, 3, array[3], web);
             }
-            // v is queried again for the android element, so each list is written or omitted on
-            // its own.
-            final boolean v2 = output.shouldEncodeElementDefault(descriptor, 4);
+            // shouldEncodeElementDefault is queried again for the android element, so each list
+            // is written or omitted on its own.
+            final boolean encodeAndroid = output.shouldEncodeElementDefault(descriptor, 4);
             final List android = catalogApp.androidTargets;
-            if (v2 || !Intrinsics.areEqual(android, emptyList)) {
+            if (encodeAndroid || !Intrinsics.areEqual(android, emptyList)) {
                 output.encodeSerializableElement(descriptor, 4, array[4], android);
             }
             output.endStructure(descriptor);

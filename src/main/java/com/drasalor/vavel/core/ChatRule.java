@@ -32,7 +32,7 @@ public final class ChatRule {
      * Built by the deserializer. Bits 1, 2 and 4 of seen mark appId, chatKey and target as
      * decoded. A missing field fails the check; for example, seen = 5 lacks chatKey (bit 2).
      */
-    public ChatRule(int seen, String id, String key, String target1) {
+    public ChatRule(int seen, String id, String key, String target) {
         // all three fields are required
         if (7 != (seen & 7)) {
             M_2.e(seen, 7, $serializer.INSTANCE.getDescriptor());
@@ -42,7 +42,7 @@ public final class ChatRule {
         }
         this.appId = id;
         this.chatKey = key;
-        this.target = target1;
+        this.target = target;
     }
 
     @Override
@@ -105,46 +105,46 @@ public final class ChatRule {
 
         @Override
         public final ChatRule deserialize(Decoder decoder) {
-            int n;
+            int seen;
             String key;
             String id;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = $serializer.INSTANCE.getDescriptor();
             String target = null;
             final CompositeDecoder input = decoder.beginStructure(descriptor);
-            n = 0;
+            seen = 0;
             // All fields start as null, so the constructor's mask check, not a null test, decides
             // whether each one arrived.
             key = (id = null);
-            boolean z = true;
+            boolean reading = true;
 
-            while (z) {
-                final int q = input.decodeElementIndex(descriptor);
-                if (q != -1) {
-                    if (q == 0) {
+            while (reading) {
+                final int index = input.decodeElementIndex(descriptor);
+                if (index != -1) {
+                    if (index == 0) {
                         id = input.decodeStringElement(descriptor, 0);
-                        n |= 0x1;
+                        seen |= 0x1;
                     }
-                    else if (q == 1) {
+                    else if (index == 1) {
                         key = input.decodeStringElement(descriptor, 1);
-                        n |= 0x2;
+                        seen |= 0x2;
                     }
                     else {
                         // Indices other than 0 to 2 and the end marker -1 are rejected rather than
                         // skipped.
-                        if (q != 2) {
-                            throw new UnknownFieldException(q);
+                        if (index != 2) {
+                            throw new UnknownFieldException(index);
                         }
                         target = input.decodeStringElement(descriptor, 2);
-                        n |= 0x4;
+                        seen |= 0x4;
                     }
                 }
                 else {
-                    z = false;
+                    reading = false;
                 }
             }
             input.endStructure(descriptor);
-            return new ChatRule(n, id, key, target);
+            return new ChatRule(seen, id, key, target);
         }
 
         public final void serialize(Encoder encoder, ChatRule chatRule) {

@@ -50,7 +50,7 @@ public final class Config {
      * chatRules, 32 apps, 64 languages. For example, seen = 7 yields a config with all four lists
      * empty, while seen = 0x7F takes every decoded value.
      */
-    public Config(int seen, String version1, User user1, Settings settings1, List rules1, List chatRules1, List apps1, List languages1) {
+    public Config(int seen, String version, User user, Settings settings, List rules, List chatRules, List apps, List languages) {
         // version, user and settings are required
         if (7 != (seen & 7)) {
             M_2.e(seen, 7, $serializer.INSTANCE.getDescriptor());
@@ -58,34 +58,34 @@ public final class Config {
             // so no config is built without version, user and settings.
             throw null;
         }
-        version = version1;
-        this.user = user1;
-        settings = settings1;
+        this.version = version;
+        this.user = user;
+        this.settings = settings;
         // Absent lists share one empty instance, which serialize compares against to omit them.
         final EmptyList emptyList = EmptyList.INSTANCE;
         if ((seen & 8) == 0) {
             this.rules = emptyList;
         }
         else {
-            this.rules = rules1;
+            this.rules = rules;
         }
         if ((seen & 16) == 0) {
             this.chatRules = emptyList;
         }
         else {
-            this.chatRules = chatRules1;
+            this.chatRules = chatRules;
         }
         if ((seen & 32) == 0) {
-            apps = emptyList;
+            this.apps = emptyList;
         }
         else {
-            apps = apps1;
+            this.apps = apps;
         }
         if ((seen & 64) == 0) {
             this.languages = emptyList;
         }
         else {
-            this.languages = languages1;
+            this.languages = languages;
         }
     }
 
@@ -220,12 +220,12 @@ public final class Config {
             List chatRules = null;
             List apps = null;
             List languages = null;
-            boolean b2 = true;
-            while (b2) {
-                final int q = input.decodeElementIndex(descriptor);
-                switch (q) {
+            boolean reading = true;
+            while (reading) {
+                final int index = input.decodeElementIndex(descriptor);
+                switch (index) {
                     case -1:
-                        b2 = false;
+                        reading = false;
                         continue;
                     case 0:
                         version = input.decodeStringElement(descriptor, 0);
@@ -259,7 +259,7 @@ public final class Config {
                         continue;
                     // Any index outside 0 to 6 is rejected rather than skipped.
                     default:
-                        throw new UnknownFieldException(q);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -277,29 +277,29 @@ public final class Config {
             output.encodeStringElement(descriptor, 0, config.version);
             output.encodeSerializableElement(descriptor, 1, User.$serializer.INSTANCE, config.user);
             output.encodeSerializableElement(descriptor, 2, Settings.$serializer.INSTANCE, config.settings);
-            final boolean v = output.shouldEncodeElementDefault(descriptor, 3);
+            final boolean encodeRules = output.shouldEncodeElementDefault(descriptor, 3);
             final EmptyList emptyList = EmptyList.INSTANCE;
             final KSerializer[] array = Config.serializers;
             final List rules = config.rules;
             // defaults are only written when the format asks for them
-            if (v || !Intrinsics.areEqual(rules, emptyList)) {
+            if (encodeRules || !Intrinsics.areEqual(rules, emptyList)) {
                 output.encodeSerializableElement(descriptor, 3, array[3], rules);
             }
-            // v is queried again for each optional element, so each list is written or omitted on
-            // its own.
-            final boolean v2 = output.shouldEncodeElementDefault(descriptor, 4);
+            // shouldEncodeElementDefault is queried again for each optional element, so each list
+            // is written or omitted on its own.
+            final boolean encodeChatRules = output.shouldEncodeElementDefault(descriptor, 4);
             final List chatRules = config.chatRules;
-            if (v2 || !Intrinsics.areEqual(chatRules, emptyList)) {
+            if (encodeChatRules || !Intrinsics.areEqual(chatRules, emptyList)) {
                 output.encodeSerializableElement(descriptor, 4, array[4], chatRules);
             }
-            final boolean v3 = output.shouldEncodeElementDefault(descriptor, 5);
+            final boolean encodeApps = output.shouldEncodeElementDefault(descriptor, 5);
             final List apps = config.apps;
-            if (v3 || !Intrinsics.areEqual(apps, emptyList)) {
+            if (encodeApps || !Intrinsics.areEqual(apps, emptyList)) {
                 output.encodeSerializableElement(descriptor, 5, array[5], apps);
             }
-            final boolean v4 = output.shouldEncodeElementDefault(descriptor, 6);
+            final boolean encodeLanguages = output.shouldEncodeElementDefault(descriptor, 6);
             final List languages = config.languages;
-            if (v4 || !Intrinsics.areEqual(languages, emptyList)) {
+            if (encodeLanguages || !Intrinsics.areEqual(languages, emptyList)) {
                 output.encodeSerializableElement(descriptor, 6, array[6], languages);
             }
             output.endStructure(descriptor);

@@ -35,7 +35,7 @@ public final class Device {
      * lastSeenAt. For example, seen = 7 gives createdAt its default and lastSeenAt null, while
      * seen = 23 (16 + 7) keeps the decoded lastSeenAt but still defaults createdAt.
      */
-    public Device(int seen, String id, String name, String platform1, String createdAt1, String lastSeen) {
+    public Device(int seen, String id, String name, String platform, String createdAt, String lastSeenAt) {
         // id, name and platform are required
         if (7 != (seen & 7)) {
             M_2.e(seen, 7, $serializer.INSTANCE.getDescriptor());
@@ -45,20 +45,20 @@ public final class Device {
         }
         this.deviceId = id;
         this.deviceName = name;
-        this.platform = platform1;
+        this.platform = platform;
         if ((seen & 8) == 0) {
             // This default is the value serialize compares against, so an unset createdAt is
             // omitted on write and restored on read.
             this.createdAt = "";
         } else {
-            this.createdAt = createdAt1;
+            this.createdAt = createdAt;
         }
         if ((seen & 16) == 0) {
             // lastSeenAt is the only field that may be null. Null stands for absent, and it is
             // also the value serialize omits.
             this.lastSeenAt = null;
         } else {
-            this.lastSeenAt = lastSeen;
+            this.lastSeenAt = lastSeenAt;
         }
     }
 
@@ -112,9 +112,9 @@ public final class Device {
 
         @Override
         public final KSerializer[] childSerializers() {
-            final KSerializer serializer = J1.a_2.D();
+            final KSerializer nullableString = J1.a_2.D();
             final StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, serializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullableString};
         }
 
         @Override
@@ -133,52 +133,52 @@ public final class Device {
             String createdAt;
             String lastSeenAt;
             String id;
-            int n2;
+            int seen;
             String name;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = $serializer.INSTANCE.getDescriptor();
             final CompositeDecoder input = decoder.beginStructure(descriptor);
-            n2 = 0;
+            seen = 0;
             // All fields start as null, and the constructor's mask check decides which absences
             // are errors.
             platform = (name = (id = (createdAt = (lastSeenAt = null))));
-            boolean z = true;
+            boolean reading = true;
 
-            while (z) {
-                final int q = input.decodeElementIndex(descriptor);
-                if (q != -1) {
-                    if (q == 0) {
+            while (reading) {
+                final int index = input.decodeElementIndex(descriptor);
+                if (index != -1) {
+                    if (index == 0) {
                         id = input.decodeStringElement(descriptor, 0);
-                        n2 |= 1;
+                        seen |= 1;
                     }
-                    else if (q == 1) {
+                    else if (index == 1) {
                         name = input.decodeStringElement(descriptor, 1);
-                        n2 |= 2;
+                        seen |= 2;
                     }
-                    else if (q == 2) {
+                    else if (index == 2) {
                         platform = input.decodeStringElement(descriptor, 2);
-                        n2 |= 4;
+                        seen |= 4;
                     }
-                    else if (q == 3) {
+                    else if (index == 3) {
                         // createdAt is read as a plain string element, unlike lastSeenAt below.
                         createdAt = input.decodeStringElement(descriptor, 3);
-                        n2 |= 8;
+                        seen |= 8;
                     }
                     else {
-                        if (q != 4) {
-                            throw new UnknownFieldException(q);
+                        if (index != 4) {
+                            throw new UnknownFieldException(index);
                         }
                         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
                         lastSeenAt = (String) input.decodeNullableSerializableElement(descriptor, 4, stringSerializer, lastSeenAt);
-                        n2 |= 16;
+                        seen |= 16;
                     }
                 }
                 else {
-                    z = false;
+                    reading = false;
                 }
             }
             input.endStructure(descriptor);
-            return new Device(n2, id, name, platform, createdAt, lastSeenAt);
+            return new Device(seen, id, name, platform, createdAt, lastSeenAt);
         }
 
         public final void serialize(Encoder encoder, Device device) {
@@ -189,17 +189,17 @@ public final class Device {
             output.encodeStringElement(descriptor, 0, device.deviceId);
             output.encodeStringElement(descriptor, 1, device.deviceName);
             output.encodeStringElement(descriptor, 2, device.platform);
-            final boolean v = output.shouldEncodeElementDefault(descriptor, 3);
+            final boolean encodeCreatedAt = output.shouldEncodeElementDefault(descriptor, 3);
             final String createdAt = device.createdAt;
             // defaults are only written when the format asks for them
-            if (v || !Intrinsics.areEqual(createdAt, "")) {
+            if (encodeCreatedAt || !Intrinsics.areEqual(createdAt, "")) {
                 output.encodeStringElement(descriptor, 3, createdAt);
             }
-            final boolean v1 = output.shouldEncodeElementDefault(descriptor, 4);
+            final boolean encodeLastSeenAt = output.shouldEncodeElementDefault(descriptor, 4);
             final String lastSeenAt = device.lastSeenAt;
             // Unlike createdAt, lastSeenAt is written whenever it is non-null. It is also written
-            // when v returns true, even if it is null.
-            if (v1 || lastSeenAt != null) {
+            // when shouldEncodeElementDefault returns true, even if it is null.
+            if (encodeLastSeenAt || lastSeenAt != null) {
                 final StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 output.encodeNullableSerializableElement(descriptor, 4, stringSerializer, lastSeenAt);
             }

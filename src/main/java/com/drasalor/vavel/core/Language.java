@@ -64,22 +64,22 @@ public final class Language {
 
         public final void serialize(Encoder encoder, Language value) {
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 beginStructure = t_2.a(encoder, serialDescriptor);
-            beginStructure.t(serialDescriptor, 0, value.code);
-            beginStructure.t(serialDescriptor, 1, value.name);
-            beginStructure.t(serialDescriptor, 2, value.nativeName);
+            t_2 output = t_2.a(encoder, serialDescriptor);
+            output.t(serialDescriptor, 0, value.code);
+            output.t(serialDescriptor, 1, value.name);
+            output.t(serialDescriptor, 2, value.nativeName);
             // A false rtl is written only when the first check passes. Otherwise it is left out,
             // and the decoding constructor restores false, so the value survives a round trip.
-            if (beginStructure.v(serialDescriptor, 3) || value.rtl) {
-                beginStructure.o(serialDescriptor, 3, value.rtl);
+            if (output.v(serialDescriptor, 3) || value.rtl) {
+                output.o(serialDescriptor, 3, value.rtl);
             }
-            beginStructure.u(serialDescriptor);
+            output.u(serialDescriptor);
         }
 
         @Override
         public final Language deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            c2.a_2 beginStructure = c2.a_2.a(decoder, serialDescriptor);
+            c2.a_2 input = c2.a_2.a(decoder, serialDescriptor);
             boolean reading = true;
             String code = null;
             String name = null;
@@ -87,28 +87,28 @@ public final class Language {
             boolean rtl = false;
             int seenFields = 0;
             while (reading) {
-                int decodeElementIndex = beginStructure.q(serialDescriptor);
+                int index = input.q(serialDescriptor);
                 // -1 ends the element loop. Fields may arrive in any order, and any index above 3
                 // throws.
-                if (decodeElementIndex == -1) {
+                if (index == -1) {
                     reading = false;
-                } else if (decodeElementIndex == 0) {
-                    code = beginStructure.m(serialDescriptor, 0);
+                } else if (index == 0) {
+                    code = input.m(serialDescriptor, 0);
                     seenFields |= 1;
-                } else if (decodeElementIndex == 1) {
-                    name = beginStructure.m(serialDescriptor, 1);
+                } else if (index == 1) {
+                    name = input.m(serialDescriptor, 1);
                     seenFields |= 2;
-                } else if (decodeElementIndex == 2) {
-                    nativeName = beginStructure.m(serialDescriptor, 2);
+                } else if (index == 2) {
+                    nativeName = input.m(serialDescriptor, 2);
                     seenFields |= 4;
-                } else if (decodeElementIndex != 3) {
-                    throw new UnknownFieldException(decodeElementIndex);
+                } else if (index != 3) {
+                    throw new UnknownFieldException(index);
                 } else {
-                    rtl = beginStructure.f(serialDescriptor, 3);
+                    rtl = input.f(serialDescriptor, 3);
                     seenFields |= 8;
                 }
             }
-            beginStructure.z(serialDescriptor);
+            input.z(serialDescriptor);
             return new Language(seenFields, code, name, nativeName, rtl);
         }
 

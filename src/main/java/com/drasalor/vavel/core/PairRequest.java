@@ -59,45 +59,45 @@ public final class PairRequest {
 
         public final void serialize(Encoder encoder, PairRequest value) {
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 beginStructure = t_2.a(encoder, serialDescriptor);
-            beginStructure.t(serialDescriptor, 0, value.code);
-            beginStructure.t(serialDescriptor, 1, value.name);
+            t_2 output = t_2.a(encoder, serialDescriptor);
+            output.t(serialDescriptor, 0, value.code);
+            output.t(serialDescriptor, 1, value.name);
             // "android" is left out unless the first check passes, because the decoding
             // constructor puts "android" back when bit 4 is absent.
-            if (beginStructure.v(serialDescriptor, 2) || !H1.k_2.a(value.platform, "android")) {
-                beginStructure.t(serialDescriptor, 2, value.platform);
+            if (output.v(serialDescriptor, 2) || !H1.k_2.a(value.platform, "android")) {
+                output.t(serialDescriptor, 2, value.platform);
             }
-            beginStructure.u(serialDescriptor);
+            output.u(serialDescriptor);
         }
 
         @Override
         public final PairRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            c2.a_2 beginStructure = c2.a_2.a(decoder, serialDescriptor);
+            c2.a_2 input = c2.a_2.a(decoder, serialDescriptor);
             boolean reading = true;
             String code = null;
             String name = null;
             String platform = null;
             int seenFields = 0;
             while (reading) {
-                int decodeElementIndex = beginStructure.q(serialDescriptor);
-                if (decodeElementIndex == -1) {
+                int index = input.q(serialDescriptor);
+                if (index == -1) {
                     reading = false;
-                } else if (decodeElementIndex == 0) {
-                    code = beginStructure.m(serialDescriptor, 0);
+                } else if (index == 0) {
+                    code = input.m(serialDescriptor, 0);
                     seenFields |= 1;
-                } else if (decodeElementIndex != 1) {
-                    if (decodeElementIndex != 2) {
-                        throw new UnknownFieldException(decodeElementIndex);
+                } else if (index != 1) {
+                    if (index != 2) {
+                        throw new UnknownFieldException(index);
                     }
-                    platform = beginStructure.m(serialDescriptor, 2);
+                    platform = input.m(serialDescriptor, 2);
                     seenFields |= 4;
                 } else {
-                    name = beginStructure.m(serialDescriptor, 1);
+                    name = input.m(serialDescriptor, 1);
                     seenFields |= 2;
                 }
             }
-            beginStructure.z(serialDescriptor);
+            input.z(serialDescriptor);
             return new PairRequest(seenFields, code, name, platform);
         }
 

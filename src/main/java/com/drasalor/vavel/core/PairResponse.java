@@ -57,40 +57,40 @@ public final class PairResponse {
 
         public final void serialize(Encoder encoder, PairResponse value) {
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 beginStructure = t_2.a(encoder, serialDescriptor);
-            beginStructure.t(serialDescriptor, 0, value.token);
+            t_2 output = t_2.a(encoder, serialDescriptor);
+            output.t(serialDescriptor, 0, value.token);
             // device is written as a nested object with Device's own serializer. The same
             // serializer appears in childSerializers and deserialize and must stay in step with
             // them.
-            beginStructure.s(serialDescriptor, 1, Device.$serializer.INSTANCE, value.device);
-            beginStructure.u(serialDescriptor);
+            output.s(serialDescriptor, 1, Device.$serializer.INSTANCE, value.device);
+            output.u(serialDescriptor);
         }
 
         @Override
         public final PairResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            c2.a_2 beginStructure = c2.a_2.a(decoder, serialDescriptor);
+            c2.a_2 input = c2.a_2.a(decoder, serialDescriptor);
             boolean reading = true;
             String token = null;
             Device device = null;
             int seenFields = 0;
             while (reading) {
-                int decodeElementIndex = beginStructure.q(serialDescriptor);
-                if (decodeElementIndex == -1) {
+                int index = input.q(serialDescriptor);
+                if (index == -1) {
                     reading = false;
-                } else if (decodeElementIndex == 0) {
-                    token = beginStructure.m(serialDescriptor, 0);
+                } else if (index == 0) {
+                    token = input.m(serialDescriptor, 0);
                     seenFields |= 1;
-                } else if (decodeElementIndex != 1) {
-                    throw new UnknownFieldException(decodeElementIndex);
+                } else if (index != 1) {
+                    throw new UnknownFieldException(index);
                 } else {
                     // Index 1 is decoded with the same nested Device serializer used on the
                     // encoding side.
-                    device = (Device) beginStructure.j(serialDescriptor, 1, Device.$serializer.INSTANCE, device);
+                    device = (Device) input.j(serialDescriptor, 1, Device.$serializer.INSTANCE, device);
                     seenFields |= 2;
                 }
             }
-            beginStructure.z(serialDescriptor);
+            input.z(serialDescriptor);
             return new PairResponse(seenFields, token, device);
         }
 

@@ -62,25 +62,25 @@ public final class Rule {
 
         public final void serialize(Encoder encoder, Rule value) {
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 beginStructure = t_2.a(encoder, serialDescriptor);
-            beginStructure.t(serialDescriptor, 0, value.appId);
-            beginStructure.o(serialDescriptor, 1, value.enabled);
+            t_2 output = t_2.a(encoder, serialDescriptor);
+            output.t(serialDescriptor, 0, value.appId);
+            output.o(serialDescriptor, 1, value.enabled);
             // target is written only when non-null or when the first check passes. An absent
             // target decodes back to null.
-            if (beginStructure.v(serialDescriptor, 2) || value.target != null) {
-                beginStructure.r(serialDescriptor, 2, Z_2.a, value.target);
+            if (output.v(serialDescriptor, 2) || value.target != null) {
+                output.r(serialDescriptor, 2, Z_2.a, value.target);
             }
             // A mode of "send" is omitted the same way, and the constructor restores "send".
-            if (beginStructure.v(serialDescriptor, 3) || !H1.k_2.a(value.mode, "send")) {
-                beginStructure.t(serialDescriptor, 3, value.mode);
+            if (output.v(serialDescriptor, 3) || !H1.k_2.a(value.mode, "send")) {
+                output.t(serialDescriptor, 3, value.mode);
             }
-            beginStructure.u(serialDescriptor);
+            output.u(serialDescriptor);
         }
 
         @Override
         public final Rule deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            c2.a_2 beginStructure = c2.a_2.a(decoder, serialDescriptor);
+            c2.a_2 input = c2.a_2.a(decoder, serialDescriptor);
             String appId = null;
             boolean reading = true;
             String target = null;
@@ -88,28 +88,28 @@ public final class Rule {
             boolean enabled = false;
             int seenFields = 0;
             while (reading) {
-                int decodeElementIndex = beginStructure.q(serialDescriptor);
-                if (decodeElementIndex == -1) {
+                int index = input.q(serialDescriptor);
+                if (index == -1) {
                     reading = false;
-                } else if (decodeElementIndex == 0) {
-                    appId = beginStructure.m(serialDescriptor, 0);
+                } else if (index == 0) {
+                    appId = input.m(serialDescriptor, 0);
                     seenFields |= 1;
-                } else if (decodeElementIndex == 1) {
-                    enabled = beginStructure.f(serialDescriptor, 1);
+                } else if (index == 1) {
+                    enabled = input.f(serialDescriptor, 1);
                     seenFields |= 2;
-                } else if (decodeElementIndex == 2) {
+                } else if (index == 2) {
                     // target is the only nullable element. It matches the nullable serializer at
                     // index 2 of childSerializers.
-                    target = (String) beginStructure.g(serialDescriptor, 2, Z_2.a, target);
+                    target = (String) input.g(serialDescriptor, 2, Z_2.a, target);
                     seenFields |= 4;
-                } else if (decodeElementIndex != 3) {
-                    throw new UnknownFieldException(decodeElementIndex);
+                } else if (index != 3) {
+                    throw new UnknownFieldException(index);
                 } else {
-                    mode = beginStructure.m(serialDescriptor, 3);
+                    mode = input.m(serialDescriptor, 3);
                     seenFields |= 8;
                 }
             }
-            beginStructure.z(serialDescriptor);
+            input.z(serialDescriptor);
             // Arguments follow the constructor's order (appId, target, mode, enabled), not the
             // element order.
             return new Rule(seenFields, appId, target, mode, enabled);

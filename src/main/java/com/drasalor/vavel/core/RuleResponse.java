@@ -55,38 +55,38 @@ public final class RuleResponse {
 
         public final void serialize(Encoder encoder, RuleResponse value) {
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 beginStructure = t_2.a(encoder, serialDescriptor);
+            t_2 output = t_2.a(encoder, serialDescriptor);
             // rule is nested and written with Rule's own serializer, so its optional target and
             // mode keep Rule's defaults inside this object.
-            beginStructure.s(serialDescriptor, 0, Rule.$serializer.INSTANCE, value.rule);
-            beginStructure.t(serialDescriptor, 1, value.version);
-            beginStructure.u(serialDescriptor);
+            output.s(serialDescriptor, 0, Rule.$serializer.INSTANCE, value.rule);
+            output.t(serialDescriptor, 1, value.version);
+            output.u(serialDescriptor);
         }
 
         @Override
         public final RuleResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            c2.a_2 beginStructure = c2.a_2.a(decoder, serialDescriptor);
+            c2.a_2 input = c2.a_2.a(decoder, serialDescriptor);
             boolean reading = true;
             String version = null;
             Rule rule = null;
             int seenFields = 0;
             while (reading) {
-                int decodeElementIndex = beginStructure.q(serialDescriptor);
-                if (decodeElementIndex == -1) {
+                int index = input.q(serialDescriptor);
+                if (index == -1) {
                     reading = false;
-                } else if (decodeElementIndex == 0) {
+                } else if (index == 0) {
                     // Index 0 is the nested rule and index 1 the version. Any other index throws.
-                    rule = (Rule) beginStructure.j(serialDescriptor, 0, Rule.$serializer.INSTANCE, rule);
+                    rule = (Rule) input.j(serialDescriptor, 0, Rule.$serializer.INSTANCE, rule);
                     seenFields |= 1;
-                } else if (decodeElementIndex != 1) {
-                    throw new UnknownFieldException(decodeElementIndex);
+                } else if (index != 1) {
+                    throw new UnknownFieldException(index);
                 } else {
-                    version = beginStructure.m(serialDescriptor, 1);
+                    version = input.m(serialDescriptor, 1);
                     seenFields |= 2;
                 }
             }
-            beginStructure.z(serialDescriptor);
+            input.z(serialDescriptor);
             return new RuleResponse(seenFields, rule, version);
         }
 

@@ -97,12 +97,12 @@ public final class Settings {
             INSTANCE = settingsSerializer;
             // Registration order fixes element indexes 0 to 3, the index cases in deserialize and
             // mask bits 1, 2, 4 and 8. Every flag is true, matching the four constructor defaults.
-            O_2 o_ = new O_2("com.drasalor.vavel.core.Settings", settingsSerializer, 4);
-            o_.m("defaultTarget", true);
-            o_.m("tone", true);
-            o_.m("instant", true);
-            o_.m("glossary", true);
-            descriptor = o_;
+            O_2 classDescriptor = new O_2("com.drasalor.vavel.core.Settings", settingsSerializer, 4);
+            classDescriptor.m("defaultTarget", true);
+            classDescriptor.m("tone", true);
+            classDescriptor.m("instant", true);
+            classDescriptor.m("glossary", true);
+            descriptor = classDescriptor;
         }
 
         @Override
@@ -161,7 +161,6 @@ public final class Settings {
             H1.k_2.e(settings, "value");
             SerialDescriptor serialDescriptor = descriptor;
             f2.t_2 output = f2.t_2.a(encoder, serialDescriptor);
-            SettingsCompanion companion = Settings.Companion;
             // Properties equal to their defaults are written only when the format asks for defaults.
             if (output.v(serialDescriptor, 0) || !H1.k_2.a(settings.defaultTarget, "en")) {
                 output.t(serialDescriptor, 0, settings.defaultTarget);

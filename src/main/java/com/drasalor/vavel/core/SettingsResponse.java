@@ -74,11 +74,11 @@ public final class SettingsResponse {
         static {
             $serializer settingsResponseSerializer = new $serializer();
             INSTANCE = settingsResponseSerializer;
-            O_2 o_ = new O_2("com.drasalor.vavel.core.SettingsResponse", settingsResponseSerializer, 2);
+            O_2 classDescriptor = new O_2("com.drasalor.vavel.core.SettingsResponse", settingsResponseSerializer, 2);
             // Both flags are false, matching the required mask 3 in the constructor.
-            o_.m("settings", false);
-            o_.m("version", false);
-            descriptor = o_;
+            classDescriptor.m("settings", false);
+            classDescriptor.m("version", false);
+            descriptor = classDescriptor;
         }
 
         @Override

@@ -125,14 +125,14 @@ public final class TranslateRequest {
             // Registration order sets element indexes 0 to 5 and mask bits 1 to 32. intent is
             // element 4, after the optional source and appId, so the required mask is 19 rather
             // than 7.
-            O_2 o_ = new O_2("com.drasalor.vavel.core.TranslateRequest", translateRequestSerializer, 6);
-            o_.m("text", false);
-            o_.m("target", false);
-            o_.m("source", true);
-            o_.m("appId", true);
-            o_.m("intent", false);
-            o_.m("tone", true);
-            descriptor = o_;
+            O_2 classDescriptor = new O_2("com.drasalor.vavel.core.TranslateRequest", translateRequestSerializer, 6);
+            classDescriptor.m("text", false);
+            classDescriptor.m("target", false);
+            classDescriptor.m("source", true);
+            classDescriptor.m("appId", true);
+            classDescriptor.m("intent", false);
+            classDescriptor.m("tone", true);
+            descriptor = classDescriptor;
         }
 
         @Override
@@ -173,7 +173,7 @@ public final class TranslateRequest {
                     Z_2 stringSerializer = Z_2.a;
                     // appId is read through a different call than the plain strings, in line with
                     // its nullable serializer in childSerializers.
-                    appId = (String) input.g(serialDescriptor, 3, Z_2.a, appId);
+                    appId = (String) input.g(serialDescriptor, 3, stringSerializer, appId);
                     seen |= 8;
                 } else if (index == 4) {
                     intent = input.m(serialDescriptor, 4);

@@ -102,15 +102,15 @@ public final class TranslateResponse {
             INSTANCE = translateResponseSerializer;
             // Seven elements in order: indexes 0 to 6 match mask bits 1 to 64 and the switch cases
             // in deserialize. Only the three optional properties have a true flag.
-            O_2 o_ = new O_2("com.drasalor.vavel.core.TranslateResponse", translateResponseSerializer, 7);
-            o_.m("text", false);
-            o_.m("source", false);
-            o_.m("target", false);
-            o_.m("provider", false);
-            o_.m("cached", true);
-            o_.m("skipped", true);
-            o_.m("ms", true);
-            descriptor = o_;
+            O_2 classDescriptor = new O_2("com.drasalor.vavel.core.TranslateResponse", translateResponseSerializer, 7);
+            classDescriptor.m("text", false);
+            classDescriptor.m("source", false);
+            classDescriptor.m("target", false);
+            classDescriptor.m("provider", false);
+            classDescriptor.m("cached", true);
+            classDescriptor.m("skipped", true);
+            classDescriptor.m("ms", true);
+            descriptor = classDescriptor;
         }
 
         @Override

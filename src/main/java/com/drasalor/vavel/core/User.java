@@ -28,15 +28,15 @@ public final class User {
     public final String createdAt;
 
     /**
-     * Used by the deserializer. Bit i of seen1 is set when element i was present in the input: 1
+     * Used by the deserializer. Bit i of seen is set when element i was present in the input: 1
      * id, 2 username, 4 email, 8 role, 16 createdAt.
      */
-    public User(int seen1, String id, String username,
+    public User(int seen, String id, String username,
                 String email, String role, String createdAt) {
-        // Both required bits must be set. For example, seen1 = 5 gives 5 & 3 = 1, so username is
+        // Both required bits must be set. For example, seen = 5 gives 5 & 3 = 1, so username is
         // missing and the check fails.
-        if (3 != (seen1 & 3)) {
-            M_2.e(seen1, 3, $serializer.INSTANCE.getDescriptor());
+        if (3 != (seen & 3)) {
+            M_2.e(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Makes sure the constructor never finishes when a required element is missing.
             throw null;
         }
@@ -44,17 +44,17 @@ public final class User {
         this.username = username;
         // Absent optional elements take their defaults: email null, role "user", createdAt "".
         // serialize compares against these same values.
-        if ((seen1 & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.email = null;
         } else {
             this.email = email;
         }
-        if ((seen1 & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.role = "user";
         } else {
             this.role = role;
         }
-        if ((seen1 & 16) == 0) {
+        if ((seen & 16) == 0) {
             this.createdAt = "";
         } else {
             this.createdAt = createdAt;
@@ -129,26 +129,26 @@ public final class User {
 
         @Override  // d2.w_2
         public KSerializer[] childSerializers() {
-            KSerializer $childSerializers = J1.a_2.D();
+            KSerializer nullableString = J1.a_2.D();
             // Slot order follows the descriptor indexes. Only slot 2 (email) uses a serializer
             // different from the other slots.
-            KSerializer[] kSerializerArr = new KSerializer[5];
-            Z_2 $childSerializers2 = Z_2.a;
-                 kSerializerArr[0] = $childSerializers2;
-                 kSerializerArr[1] = $childSerializers2;
-                 kSerializerArr[2] = $childSerializers;
-                 kSerializerArr[3] = $childSerializers2;
-                 kSerializerArr[4] = $childSerializers2;
-            return kSerializerArr;
+            KSerializer[] serializers = new KSerializer[5];
+            Z_2 stringSerializer = Z_2.a;
+                 serializers[0] = stringSerializer;
+                 serializers[1] = stringSerializer;
+                 serializers[2] = nullableString;
+                 serializers[3] = stringSerializer;
+                 serializers[4] = stringSerializer;
+            return serializers;
         }
 
         @Override  // kotlinx.serialization.KSerializer
         public User deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            c2.a_2 beginStructure = c2.a_2.a(decoder, serialDesc);
+            c2.a_2 input = c2.a_2.a(decoder, serialDesc);
             // Bit flags of the elements that were present in the input
-            int mask0 = 0;
+            int seen = 0;
             String id = null;
             String username = null;
             String email = null;
@@ -158,41 +158,41 @@ public final class User {
             // Reads element indexes until -1. An unknown index throws. A repeated element
             // overwrites the earlier value, and its bit stays set.
             while (decoding != 0) {
-                int idx = beginStructure.q(serialDesc);
-                switch (idx) {
+                int index = input.q(serialDesc);
+                switch (index) {
                     case -1:
                         decoding = 0;
                         break;
                     case 0:
-                        id = beginStructure.m(serialDesc, 0);
-                        mask0 |= 1;
+                        id = input.m(serialDesc, 0);
+                        seen |= 1;
                         break;
                     case 1:
-                        username = beginStructure.m(serialDesc, 1);
-                        mask0 |= 2;
+                        username = input.m(serialDesc, 1);
+                        seen |= 2;
                         break;
                     case 2: {
                         Z_2 stringSerializer = Z_2.a;
-                        email = (String) beginStructure.g(serialDesc, 2, stringSerializer, email);
-                        mask0 |= 4;
+                        email = (String) input.g(serialDesc, 2, stringSerializer, email);
+                        seen |= 4;
                         break;
                     }
                     case 3:
-                        role = beginStructure.m(serialDesc, 3);
-                        mask0 |= 8;
+                        role = input.m(serialDesc, 3);
+                        seen |= 8;
                         break;
                     case 4:
-                        createdAt = beginStructure.m(serialDesc, 4);
-                        mask0 |= 16;
+                        createdAt = input.m(serialDesc, 4);
+                        seen |= 16;
                         break;
                     default:
-                        throw new UnknownFieldException(idx);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Ends the structure after the last element and before the object is built.
-            beginStructure.z(serialDesc);
+            input.z(serialDesc);
             // Required elements are checked by the constructor, not here.
-            return new User(mask0, id, username, email, role, createdAt);
+            return new User(seen, id, username, email, role, createdAt);
         }
 
         @Override  // kotlinx.serialization.KSerializer
@@ -204,23 +204,23 @@ public final class User {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            t_2 beginStructure = t_2.a(encoder, serialDesc);
-            beginStructure.t(serialDesc, 0, value.id);
-            beginStructure.t(serialDesc, 1, value.username);
+            t_2 output = t_2.a(encoder, serialDesc);
+            output.t(serialDesc, 0, value.id);
+            output.t(serialDesc, 1, value.username);
             // An optional element is written only when v(...) is true or its value differs from
             // the constructor default. An omitted value therefore decodes back to the same
             // default.
-            if (beginStructure.v(serialDesc, 2) || value.email != null) {
+            if (output.v(serialDesc, 2) || value.email != null) {
                 Z_2 stringSerializer = Z_2.a;
-                beginStructure.r(serialDesc, 2, stringSerializer, value.email);
+                output.r(serialDesc, 2, stringSerializer, value.email);
             }
-            if (beginStructure.v(serialDesc, 3) || !k_2.a(value.role, "user")) {
-                beginStructure.t(serialDesc, 3, value.role);
+            if (output.v(serialDesc, 3) || !k_2.a(value.role, "user")) {
+                output.t(serialDesc, 3, value.role);
             }
-            if (beginStructure.v(serialDesc, 4) || !k_2.a(value.createdAt, "")) {
-                beginStructure.t(serialDesc, 4, value.createdAt);
+            if (output.v(serialDesc, 4) || !k_2.a(value.createdAt, "")) {
+                output.t(serialDesc, 4, value.createdAt);
             }
-            beginStructure.u(serialDesc);
+            output.u(serialDesc);
         }
 
         @Override  // kotlinx.serialization.KSerializer
