@@ -7,6 +7,6 @@ public final class CatalogAppsFileCompanion {
      * Returns the single shared AppsFile serializer instance on every call.
      */
     public final KSerializer serializer() {
-        return Catalog$Companion$AppsFile.$serializer.INSTANCE;
+        return CatalogAppsFile.$serializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class CatalogLanguagesFileCompanion {
      * Returns the single shared LanguagesFile serializer instance on every call.
      */
     public final KSerializer serializer() {
-        return Catalog$Companion$LanguagesFile.$serializer.INSTANCE;
+        return CatalogLanguagesFile.$serializer.INSTANCE;
     }
 }
