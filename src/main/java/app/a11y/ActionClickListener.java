@@ -40,7 +40,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     return;
                 }
                 String strReadableText = VavelAccessibilityService.readableText(accessibilityNodeInfo);
-                CacheRecord matchState = vavelAccessibilityService.ms;
+                CacheRecord matchState = vavelAccessibilityService.matchState;
                 // The check runs on the k_2.E0 result. Null text becomes "", which keeps
                 // PASS_THROUGH.
                 String trimmed = strReadableText != null ? k_2.E0(strReadableText).toString() : null;

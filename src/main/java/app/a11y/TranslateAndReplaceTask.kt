@@ -19,7 +19,7 @@ class TranslateAndReplaceTask(
   private val text: String,
 ) {
   suspend fun run() {
-    val matchState = service.ms
+    val matchState = service.matchState
     // The original stays pending while it is translated: if the translation never reaches the
     // field, the next tap sends the original as it is.
     matchState.store(text)

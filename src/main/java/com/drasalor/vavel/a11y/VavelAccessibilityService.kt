@@ -42,7 +42,7 @@ class VavelAccessibilityService : AccessibilityService() {
   val mainHandler = Handler(Looper.getMainLooper())
   val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
   @JvmField var job: d0_2? = null
-  @JvmField val ms = CacheRecord()
+  @JvmField val matchState = CacheRecord()
 
   @JvmField var pendingAction: Request? = null
   @JvmField var suppressUntil = 0L
@@ -55,7 +55,7 @@ class VavelAccessibilityService : AccessibilityService() {
   val pollTask = ServiceTask(this, 0)
 
   fun reportFailure(action: Request, text: String, error: Throwable) {
-    ms.forget(text)
+    matchState.forget(text)
     showMessage(action, when {
       // Quota is checked before the 401 status, so an error with both shows the quota message.
       error is ApiException && error.code == "quota" -> 2131296347
@@ -120,10 +120,10 @@ class VavelAccessibilityService : AccessibilityService() {
   }
 
   fun performClick(action: Request) {
-    var node: AccessibilityNodeInfo? = action.sendButton as AccessibilityNodeInfo?
+    var node: AccessibilityNodeInfo? = action.sendButton
     if (node != null && (!node.refresh() || !node.isVisibleToUser || !node.isEnabled)) node = null
     if (node == null) {
-      val freshField = (action.field as AccessibilityNodeInfo)
+      val freshField = action.field
       if (freshField.refresh()) {
         val root = rootInActiveWindow
         if (root != null) {
@@ -135,8 +135,8 @@ class VavelAccessibilityService : AccessibilityService() {
       }
     }
     if (node != null && node.performAction(AccessibilityNodeInfo.ACTION_CLICK)) {
-      ms.textHash = null
-      ms.lastLanguage = null
+      matchState.textHash = null
+      matchState.lastLanguage = null
       mainHandler.removeCallbacks(hideOverlayTask)
       hideOverlayTask.run()
     } else {
@@ -146,10 +146,10 @@ class VavelAccessibilityService : AccessibilityService() {
     schedulePoll()
   }
 
-  fun isTargetVisible(s: Request): Boolean {
+  fun isTargetVisible(request: Request): Boolean {
     val root = rootInActiveWindow
-    if (root?.packageName?.toString() != s.packageName as String) return false
-    val node = s.field as AccessibilityNodeInfo
+    if (root?.packageName?.toString() != request.packageName as String) return false
+    val node = request.field
     return node.refresh() && node.isVisibleToUser
   }
 
@@ -157,15 +157,15 @@ class VavelAccessibilityService : AccessibilityService() {
     return (repo.getCurrentClient().languagesByCode[code] as Language?)?.name ?: code
   }
 
-  fun showMessage(s: Request, messageId: Int) {
+  fun showMessage(request: Request, messageId: Int) {
     // Falls back to a toast when the target field is gone or another app is in front.
-    if (!isTargetVisible(s)) {
+    if (!isTargetVisible(request)) {
       Toast.makeText(this, messageId, Toast.LENGTH_LONG).show()
       return
     }
     // Stops scans from replacing the message bubble for the same 4 s it stays visible.
     suppressUntil = SystemClock.elapsedRealtime() + 4000
-    overlay.showBubble(s.fieldBounds as Bounds, this.getString(messageId), false)
+    overlay.showBubble(request.fieldBounds as Bounds, this.getString(messageId), false)
     mainHandler.removeCallbacks(hideOverlayTask)
     mainHandler.postDelayed(hideOverlayTask, 4000)
   }
@@ -176,8 +176,8 @@ class VavelAccessibilityService : AccessibilityService() {
     // scans.
     if (!firstPass && pendingAction != null && isPendingValid()) return
     firstPass = false
-    val frozen = repo.configFlow.value
-    if (frozen == null) { dismissOverlay(); return }
+    val config = repo.configFlow.value
+    if (config == null) { dismissOverlay(); return }
 
     val root = rootInActiveWindow
     if (root == null) { dismissOverlay(); return }
@@ -190,21 +190,21 @@ class VavelAccessibilityService : AccessibilityService() {
       dismissOverlay(); return
     }
 
-    val field = NodeWrapper(root)
+    val rootNode = NodeWrapper(root)
     val catalog = repo.getCurrentClient()
     val profile = AppProfiles.profiles[packageName]
 
     var title: String? = profile?.titleIds
       ?.firstNotNullOfOrNull { viewId ->
-        field.findByViewId(viewId).firstOrNull { it.node.isVisibleToUser }?.node?.text?.toString()
+        rootNode.findByViewId(viewId).firstOrNull { it.node.isVisibleToUser }?.node?.text?.toString()
       }
     title = title?.let { Sha256Utils.whitespacePattern.replace(it, " ").trim(' ') }
       ?.takeIf { it.isNotEmpty() }?.let { "title:$it" }
 
     val app = catalog.appsByAlias[packageName] as CatalogApp?
     // Looks up the catalog app id first, then falls back to "android:<package>".
-    val rule = frozen.rules.firstOrNull { it.appId == app?.appId }
-      ?: frozen.rules.firstOrNull { it.appId == "android:$packageName" }
+    val rule = config.rules.firstOrNull { it.appId == app?.appId }
+      ?: config.rules.firstOrNull { it.appId == "android:$packageName" }
     if (rule == null || !rule.enabled) { dismissOverlay(); return }
 
     val key = rule.appId
@@ -219,11 +219,11 @@ class VavelAccessibilityService : AccessibilityService() {
       // different hashes. Only the first 512 characters count.
       Sha256Utils.sha256Hex(key + "\n" + chatKey.take(512))
     }?.let { hash ->
-      frozen.chatRules.firstOrNull { it.appId == key && it.chatKey == hash }
+      config.chatRules.firstOrNull { it.appId == key && it.chatKey == hash }
     }
     val effective = ResolvedTarget(
       key,
-      chatRule?.target ?: rule.target ?: frozen.settings.defaultTarget,
+      chatRule?.target ?: rule.target ?: config.settings.defaultTarget,
       if (rule.mode == "review") "review" else "send",
     )
 
@@ -244,7 +244,7 @@ class VavelAccessibilityService : AccessibilityService() {
       return
     }
 
-    val sendButton = SendButtonFinder.findSendButton(focusedField, AppProfiles.profiles[packageName], field, overlaySizePx) as? NodeWrapper
+    val sendButton = SendButtonFinder.findSendButton(focusedField, AppProfiles.profiles[packageName], rootNode, overlaySizePx) as? NodeWrapper
     if (sendButton == null) { dismissOverlay(); return }
 
     if (!suppressed) overlay.hideBubble()
@@ -265,26 +265,26 @@ class VavelAccessibilityService : AccessibilityService() {
   fun isPendingValid(): Boolean {
     val action = pendingAction ?: return false
     if (rootInActiveWindow?.packageName?.toString() != action.packageName as String) return false
-    val field = action.field as AccessibilityNodeInfo
+    val field = action.field
     if (!field.refresh() || !field.isFocused || !field.isVisibleToUser) return false
     // A moved or resized field makes the stored bounds stale, so the action is dropped.
     if (NodeWrapper(field).bounds() != action.fieldBounds as Bounds) return false
-    val knownSend = action.sendButton as AccessibilityNodeInfo?
+    val knownSend = action.sendButton
     if (knownSend == null) return true
-    return knownSend.refresh() && knownSend.isVisibleToUser && NodeWrapper(knownSend).bounds() == action.sendBounds as Bounds?
+    return knownSend.refresh() && knownSend.isVisibleToUser && NodeWrapper(knownSend).bounds() == action.sendBounds
   }
 
-  fun startAutoFill(s: Request, text: String, autoReplace: Boolean) {
-    val displayName = resolveLanguageName((s.resolved as ResolvedTarget).target)
+  fun startAutoFill(request: Request, text: String, autoReplace: Boolean) {
+    val displayName = resolveLanguageName(request.resolved.target)
     mainHandler.removeCallbacks(hideOverlayTask)
     // Clears any pending hide and suppression so an earlier message timer cannot close the
     // progress bubble.
     suppressUntil = 0L
 
     if (autoReplace) overlay.setBusy(true)
-    overlay.showBubble(s.fieldBounds as Bounds, getString(2131296333, displayName),
+    overlay.showBubble(request.fieldBounds as Bounds, getString(2131296333, displayName),
       false)
-    job = d0_2(scope.launch { TranslateAndReplaceTask(this@VavelAccessibilityService, autoReplace, s, displayName, text).run() })
+    job = d0_2(scope.launch { TranslateAndReplaceTask(this@VavelAccessibilityService, autoReplace, request, displayName, text).run() })
   }
 
   override fun onAccessibilityEvent(event: AccessibilityEvent?) {
