@@ -8,6 +8,7 @@ import android.os.SystemClock
 import android.view.accessibility.AccessibilityEvent
 import android.view.accessibility.AccessibilityNodeInfo
 import android.widget.Toast
+import com.drasalor.vavel.R
 import com.drasalor.vavel.VavelApp
 import com.drasalor.vavel.core.CatalogApp
 import com.drasalor.vavel.core.Language
@@ -58,9 +59,9 @@ class VavelAccessibilityService : AccessibilityService() {
     matchState.forget(text)
     showMessage(action, when {
       // Quota is checked before the 401 status, so an error with both shows the quota message.
-      error is ApiException && error.code == "quota" -> 2131296347
-      error is ApiException && error.status == 401 -> 2131296349
-      else -> 2131296346
+      error is ApiException && error.code == "quota" -> R.string.error_quota
+      error is ApiException && error.status == 401 -> R.string.error_signed_out
+      else -> R.string.error_generic
     })
   }
 
@@ -140,7 +141,7 @@ class VavelAccessibilityService : AccessibilityService() {
       mainHandler.removeCallbacks(hideOverlayTask)
       hideOverlayTask.run()
     } else {
-      showMessage(action, 2131296348)
+      showMessage(action, R.string.error_send_not_found)
     }
     // Rescans either way, so the overlay catches up with whatever the click changed.
     schedulePoll()
@@ -233,7 +234,7 @@ class VavelAccessibilityService : AccessibilityService() {
 
     if (effective.mode == "review") {
       overlay.hideAnchor()
-      if (!suppressed) overlay.showBubble(focusedField.bounds(), getString(2131296332, displayName),
+      if (!suppressed) overlay.showBubble(focusedField.bounds(), getString(R.string.bubble_tap_to_translate, displayName),
         true)
       val prev = pendingAction
       pendingAction = Request(packageName, rawFocus, focusedField.bounds(), null, null,
@@ -282,7 +283,7 @@ class VavelAccessibilityService : AccessibilityService() {
     suppressUntil = 0L
 
     if (autoReplace) overlay.setBusy(true)
-    overlay.showBubble(request.fieldBounds as Bounds, getString(2131296333, displayName),
+    overlay.showBubble(request.fieldBounds as Bounds, getString(R.string.bubble_translating, displayName),
       false)
     job = d0_2(scope.launch { TranslateAndReplaceTask(this@VavelAccessibilityService, autoReplace, request, displayName, text).run() })
   }
