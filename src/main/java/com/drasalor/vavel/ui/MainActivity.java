@@ -10,11 +10,8 @@ import H1.k_2;
 
 import P.a_2;
 
-import Q1.E_2;
 import Q1.l0_2;
 import Q1.y_2;
-
-import X1.e_2;
 
 import android.content.ComponentName;
 import android.content.res.Resources;
@@ -36,6 +33,7 @@ import b.p_2;
 import b.q_2;
 import b.r_2;
 
+import com.drasalor.vavel.R;
 import com.drasalor.vavel.a11y.VavelAccessibilityService;
 
 import java.util.Iterator;
@@ -60,7 +58,6 @@ public final class MainActivity extends m_2 {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        int scrim = n_2.a;
         c_2 detectDarkMode = B.e;
         C statusBarStyle = new C(0, 0, detectDarkMode);
         int lightScrim = n_2.a;
@@ -122,10 +119,10 @@ public final class MainActivity extends m_2 {
                 androidx.lifecycle.N_2.d(rootView, this);
             }
             if (androidx.lifecycle.N_2.c(rootView) == null) {
-                rootView.setTag(2131034198, this);
+                rootView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if (J1.a_2.A(rootView) == null) {
-                rootView.setTag(2131034197, this);
+                rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(newComposeView, c.a_2.a);
         }
@@ -162,10 +159,9 @@ public final class MainActivity extends m_2 {
             }
             enabled = matched;
         }
-        Boolean enabledValue = enabled;
         // Re-read on every resume, since the setting can change while the activity is not in
         // front.
-        accessibilityEnabled.setValue(enabledValue);
+        accessibilityEnabled.setValue(enabled);
         w_2 lifecycle = this.d;
         k_2.e(lifecycle, "<this>");
         // Get or atomically create the coroutine scope bound to the lifecycle
@@ -180,12 +176,10 @@ public final class MainActivity extends m_2 {
                 break;
             }
             l0_2 job = new l0_2(null);
-            e_2 defaultDispatcher = E_2.a;
             h_2 context = x_2.q(job, V1.m_2.a.i);
             scope = new androidx.lifecycle.p_2(lifecycle, context);
             do {
                 if (scopeRef.compareAndSet(null, scope)) {
-                    e_2 dispatcher = E_2.a;
                     y_2.q(scope, V1.m_2.a.i, null, new androidx.lifecycle.o_2(scope, null), 2);
                     break create;
                 }
