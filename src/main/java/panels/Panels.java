@@ -41,7 +41,7 @@ public final class Panels {
             composer.Q(-1024709861);
             Object doneInit = composer.G();
             if (doneInit == H.l_2.a) {
-                doneInit = new e2.n_2(7);
+                doneInit = new e2.StateInitializer(7);
                 composer.Z(doneInit);
             }
             composer.p(false);

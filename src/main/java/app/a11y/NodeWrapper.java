@@ -19,7 +19,7 @@ public final class NodeWrapper {
         this.node = info;
         // Computed through a u1.a_2.d factory that is handed this wrapper; callers read it through
         // getBounds().
-        this.bounds = u1.a_2.d(new M1.ClientFactory(4, this));
+        this.bounds = u1.a_2.d(new M1.CapturingLambda(4, this));
     }
 
     /**

@@ -8,7 +8,7 @@ import G1.c_2;
 import G1.f_2;
 import G1.a_2;
 
-import M1.ClientFactory;
+import M1.CapturingLambda;
 
 import u1.x_2;
 
@@ -45,7 +45,7 @@ public final class LanguageHeaderItem implements f_2 {
             // The click handler is rebuilt only when the callback changes or nothing is cached
             // yet. Otherwise one handler object stays in use across recompositions.
             if (callbackChanged || cached == H.l_2.a) {
-                cached = new ClientFactory(6, callback);
+                cached = new CapturingLambda(6, callback);
                 composer.Z(cached);
             }
             a_2 onClick = (a_2) cached;

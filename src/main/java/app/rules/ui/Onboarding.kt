@@ -273,10 +273,10 @@ abstract class Onboarding {
         val valueSaver = G0.A_2.d
         composer.Q(-2074641800)
         var codeInit = composer.G()
-        // code, submitting and error each come from e2.n_2 with their own argument, and each is
+        // code, submitting and error each come from e2.StateInitializer with their own argument, and each is
         // created only when nothing is stored. Only code gets a saver, built from valueSaver.
         if (codeInit == empty) {
-          codeInit = e2.n_2(6)
+          codeInit = e2.StateInitializer(6)
           composer.Z(codeInit)
         }
         val codeInitFn = codeInit as () -> c0_2
@@ -290,7 +290,7 @@ abstract class Onboarding {
         composer.Q(-2074639509)
         var submittingInit = composer.G()
         if (submittingInit == empty) {
-          submittingInit = e2.n_2(7)
+          submittingInit = e2.StateInitializer(7)
           composer.Z(submittingInit)
         }
         val submittingInitFn = submittingInit as () -> c0_2
@@ -300,7 +300,7 @@ abstract class Onboarding {
         composer.Q(-2074637581)
         var errorInit = composer.G()
         if (errorInit == empty) {
-          errorInit = e2.n_2(8)
+          errorInit = e2.StateInitializer(8)
           composer.Z(errorInit)
         }
         val errorInitFn = errorInit as () -> c0_2
@@ -353,7 +353,7 @@ abstract class Onboarding {
         val valueChanged = composer.f(code) or composer.f(error)
         var onValueChange = composer.G()
         if (valueChanged || onValueChange == empty) {
-          onValueChange = R1.d_2(code, 2, error)
+          onValueChange = R1.PairCodeFormatter(code, 2, error)
           composer.Z(onValueChange)
         }
         val onValueChangeFn = onValueChange as (G0.A_2) -> Unit
@@ -370,7 +370,7 @@ abstract class Onboarding {
         val clickSubmitChanged = composer.f(submitFn)
         var onConnectClick = composer.G()
         if (clickSubmitChanged || onConnectClick == empty) {
-          onConnectClick = M1.ClientFactory(7, submitFn)
+          onConnectClick = M1.CapturingLambda(7, submitFn)
           composer.Z(onConnectClick)
         }
         val onConnectClickFn = onConnectClick as () -> Unit
@@ -386,7 +386,7 @@ abstract class Onboarding {
       }
       val restartScope: s0_2? = composer.r()
       if (restartScope != null) {
-        restartScope.d = t1.z_2(changed, 1, repo, onDone)
+        restartScope.d = t1.OnboardingStepRestart(changed, 1, repo, onDone)
       }
     }
 
@@ -513,7 +513,7 @@ abstract class Onboarding {
       }
       val restartScope: s0_2? = composer.r()
       if (restartScope != null) {
-        restartScope.d = t1.z_2(changed, 2, onOpenAccessibility, onOpenSettings)
+        restartScope.d = t1.OnboardingStepRestart(changed, 2, onOpenAccessibility, onOpenSettings)
       }
     }
 

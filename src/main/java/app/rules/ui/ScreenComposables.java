@@ -337,7 +337,7 @@ public abstract class ScreenComposables {
             boolean contextChanged = composer.h(context);
             Object loader = composer.G();
             if (contextChanged || loader == empty) {
-                loader = new t1.t_2(context, null);
+                loader = new t1.InstalledAppsProducer(context, null);
                 composer.Z(loader);
             }
             G1.e_2 loadInstalledApps = (G1.e_2) loader;
@@ -347,7 +347,7 @@ public abstract class ScreenComposables {
             composer.Q(-554218336);
             Object queryInit = composer.G();
             if (queryInit == empty) {
-                queryInit = new e2.n_2(5);
+                queryInit = new e2.StateInitializer(5);
                 composer.Z(queryInit);
             }
             G1.a_2 initialQuery = (G1.a_2) queryInit;
@@ -577,7 +577,7 @@ public abstract class ScreenComposables {
         }
         launched.add(id);
         Q1.y_2.q(scope, null, null,
-                new t1.w_2(repo, id, allowReviewRow, label, packageName, launched, snackbar, null), 3);
+                new t1.SaveRuleJob(repo, id, allowReviewRow, label, packageName, launched, snackbar, null), 3);
     }
 
     public static final void LazyListContent(L1.c_2 listState, T.o_2 modifier, E_2 items, G1.e_2 drawScope,

@@ -125,7 +125,7 @@ import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyKey;
 import semantics.SemanticsRole;
 
-import shared.ListInitializer;
+import e2.StateInitializer;
 import shared.Translator;
 
 import strings.StringsKt;
@@ -629,7 +629,7 @@ public abstract class SettingsScreenKt {
             composer.startReplaceableGroup(1100810640);
             Object initializerValue = composer.rememberedValue();
             if (initializerValue == empty) {
-                initializerValue = new ListInitializer(10);
+                initializerValue = new StateInitializer(10);
                 composer.updateRememberedValue(initializerValue);
             }
             Action initializer = (Action) initializerValue;

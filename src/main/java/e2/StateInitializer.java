@@ -2,13 +2,13 @@ package e2;
 
 /**
  * The app's state initialisers for rememberSaveable, merged into one class; the id picks the
- * initial value: 5 and 10 an empty query, 6 an empty pair-code field, 7 "not submitting",
- * 8 "no error".
+ * initial value: 5 an empty query, 10 the Try it box's empty text, 6 an empty pair-code field,
+ * 7 "not submitting", 8 "no error".
  */
-public class n_2 implements G1.a_2 {
+public class StateInitializer implements G1.a_2 {
     public final int id;
 
-    public n_2(int id) {
+    public StateInitializer(int id) {
         this.id = id;
     }
 

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * The producer of the Apps screen's installed-apps state: loads the launchable apps off the main
  * thread (LaunchableAppsLoader) and makes them the state's value.
  */
-class t_2(private val context: Context, completion: Continuation<*>?) : G1.e_2 {
+class InstalledAppsProducer(private val context: Context, completion: Continuation<*>?) : G1.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun g(scope: Any?, continuation: Any?): Any? =
         (suspend { produce(scope as ProduceStateScope<Any?>) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

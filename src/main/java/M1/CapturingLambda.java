@@ -9,11 +9,11 @@ import app.a11y.NodeWrapper;
  * The app's no-argument lambdas that capture a value, merged into one class; the id picks the
  * lambda.
  */
-public final class ClientFactory implements G1.a_2 {
+public final class CapturingLambda implements G1.a_2 {
     public final int id;
     public final Object captured;
 
-    public ClientFactory(int id, Object captured) {
+    public CapturingLambda(int id, Object captured) {
         this.id = id;
         this.captured = captured;
     }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Saves an app's rule (on/off, target language, mode). A failure shows its message in the
  * snackbar; either way the app leaves the pending list, which lets its row take input again.
  */
-public final class w_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SaveRuleJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionRepository repository;
     public final String appId;
     public final boolean enabled;
@@ -31,7 +31,7 @@ public final class w_2 extends SuspendLambda implements Function2<Object, Object
     public final material.MessageHostState snackbar;
     private int label;
 
-    public w_2(SessionRepository repository, String appId, boolean enabled, String target, String mode, List pending, material.MessageHostState snackbar, Continuation completion) {
+    public SaveRuleJob(SessionRepository repository, String appId, boolean enabled, String target, String mode, List pending, material.MessageHostState snackbar, Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.appId = appId;
@@ -44,12 +44,12 @@ public final class w_2 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        return ((w_2) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveRuleJob) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new w_2(repository, appId, enabled, target, mode, pending, snackbar, completion);
+        return new SaveRuleJob(repository, appId, enabled, target, mode, pending, snackbar, completion);
     }
 
     @Override
