@@ -38,7 +38,7 @@ public final class MainContent implements G1.e_2, G1.a_2 {
             AppTheme.ThemedContent(P.f_2.b(1227153011, new MainContent(this.activity, 0), composer), composer, 6);
             return u1.x_2.a;
         }
-        SessionRepository repository = ((VavelApp) this.activity.getApplication()).dependencies.getValue();
+        SessionRepository repository = ((VavelApp) this.activity.getApplication()).sessionRepository.getValue();
         boolean accessibilityEnabled = (Boolean) this.activity.accessibilityEnabled.getValue();
         composer.Q(1227157447);
         Object openAccessibility = composer.G();

@@ -41,7 +41,7 @@ class ErrorBodyTest {
 
     @Test
     fun errorRepliesFallBackToTheStatus() {
-        val repo = (RuntimeEnvironment.getApplication() as VavelApp).dependencies.value
+        val repo = (RuntimeEnvironment.getApplication() as VavelApp).sessionRepository.value
         assertEquals(Triple(502, "http_502", "HTTP 502"), failure { repo.translate("hi", "de", null, "translate") })
         assertEquals(Triple(409, "busy", "HTTP 409"), failure { repo.pairDevice("ABCD2345") })
         val big = okhttp3.Request.Builder().url("http://127.0.0.1:${server.address.port}/api/v1/big").build()

@@ -54,7 +54,7 @@ class AppsTabTest {
     val ui = MainActivityRule()
 
     private val app get() = RuntimeEnvironment.getApplication() as VavelApp
-    private val repo get() = app.dependencies.value
+    private val repo get() = app.sessionRepository.value
     private lateinit var screen: MainScreenHarness
     private val activity: Activity get() = screen.controller.get()
 

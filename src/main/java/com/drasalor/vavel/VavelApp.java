@@ -12,5 +12,5 @@ public final class VavelApp extends Application {
     /**
      * The field initialiser runs in the constructor, so this exists before onCreate.
      */
-    public final m_2<SessionRepository> dependencies = a_2.d(() -> new SessionRepository(this));
+    public final m_2<SessionRepository> sessionRepository = a_2.d(() -> new SessionRepository(this));
 }

@@ -27,7 +27,7 @@ class SessionJobsTest {
     val backend = BackendRule(translationQuota = 2)
 
     private val app get() = RuntimeEnvironment.getApplication() as VavelApp
-    private val repo get() = app.dependencies.value
+    private val repo get() = app.sessionRepository.value
 
     private fun paired(): SessionRepository = repo.also { runBlocking { it.pairDevice(backend.server.issueCode()) } }
 

@@ -52,7 +52,7 @@ class SettingsTabTest {
     val activity = MainActivityRule()
 
     private val app get() = RuntimeEnvironment.getApplication() as VavelApp
-    private val repo: SessionRepository get() = app.dependencies.value
+    private val repo: SessionRepository get() = app.sessionRepository.value
     private lateinit var screen: MainScreenHarness
 
     @Before

@@ -300,7 +300,7 @@ class VavelAccessibilityService : AccessibilityService() {
   override fun onInterrupt() = Unit
 
   override fun onServiceConnected() {
-    repo = (application as VavelApp).dependencies.value
+    repo = (application as VavelApp).sessionRepository.value
     overlay = TranslateOverlay(this, this)
     // 96 dp at density 2.75 gives 264 px.
     overlaySizePx = (96 * this@VavelAccessibilityService.resources.displayMetrics.density).toInt()

@@ -47,7 +47,7 @@ abstract class ChatAppHarness(quota: Int) {
     backend.server.addLanguage("de", "German")
     backend.server.addLanguage("fr", "French")
     backend.server.putRule("whatsapp", true, "de", "send")
-    repo = (RuntimeEnvironment.getApplication() as VavelApp).dependencies.value
+    repo = (RuntimeEnvironment.getApplication() as VavelApp).sessionRepository.value
     runBlocking { repo.pairDevice(backend.server.issueCode()) }
     controller = Robolectric.buildService(VavelAccessibilityService::class.java).create()
     service = controller.get()

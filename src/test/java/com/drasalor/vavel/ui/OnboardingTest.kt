@@ -70,7 +70,7 @@ class OnboardingTest {
     }
 
     private val app get() = RuntimeEnvironment.getApplication() as VavelApp
-    private val repo get() = app.dependencies.value
+    private val repo get() = app.sessionRepository.value
 
     private fun pair() = runBlocking { repo.pairDevice(backend.server.issueCode()) }
 
