@@ -34,7 +34,7 @@ public final class AndroidPlatform extends BasePlatform {
      * True only on Android at API level 29 or above.
      */
     public static final boolean alpnSupported = RuntimeEnvironment.isAndroid() && Build.VERSION.SDK_INT >= 29;
-    public final ArrayList supportedProviders;
+    public final ArrayList socketAdapters;
 
     public AndroidPlatform() {
         super(0);
@@ -56,7 +56,7 @@ public final class AndroidPlatform extends BasePlatform {
                 arrayList.add(obj);
             }
         }
-        this.supportedProviders = arrayList;
+        this.socketAdapters = arrayList;
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class AndroidPlatform extends BasePlatform {
         Intrinsics.checkNotNullParameter(protocols, "protocols");
         // The first supported adapter that matches the socket configures it. If none matches, the
         // socket is left untouched.
-        Iterator it = this.supportedProviders.iterator();
+        Iterator it = this.socketAdapters.iterator();
         while (true) {
             if (!it.hasNext()) {
                 next = null;
@@ -104,7 +104,7 @@ public final class AndroidPlatform extends BasePlatform {
     public String selectProtocol(SSLSocket socket) {
         Object next;
         SocketAdapter adapter;
-        Iterator it = this.supportedProviders.iterator();
+        Iterator it = this.socketAdapters.iterator();
         while (true) {
             if (!it.hasNext()) {
                 next = null;
