@@ -98,8 +98,8 @@ public final class CatalogApp {
         // Must cover the same fields as equals. appId and both lists are dereferenced here, so a
         // null in any of them throws.
         int base = HashCombiner.combine(HashCombiner.combine(appId.hashCode() * 31, 31, appName), 31, category);
-        int base1 = (base + webTargets.hashCode()) * 31;
-        return androidTargets.hashCode() + base1;
+        int withWeb = (base + webTargets.hashCode()) * 31;
+        return androidTargets.hashCode() + withWeb;
     }
 
     @Override

@@ -110,25 +110,25 @@ public final class Config {
      * both settings and rules. Other mask bits are ignored. version always comes from the
      * argument; user, chatRules, apps and languages always come from config.
      */
-    public static Config copy(Config config, String version, Settings settings, ArrayList list, int mask) {
+    public static Config copy(Config config, String version, Settings settings, ArrayList newRules, int mask) {
         // bits set in mask keep the current settings or rules
-        final Settings settings1 = (mask & 0x4) != 0x0 ? config.settings : settings;
-        final List rules = (mask & 0x8) != 0x0 ? config.rules : list;
+        final Settings chosenSettings = (mask & 0x4) != 0x0 ? config.settings : settings;
+        final List chosenRules = (mask & 0x8) != 0x0 ? config.rules : newRules;
 
-        // The null checks run after the selection above. A null settings or list argument
+        // The null checks run after the selection above. A null settings or newRules argument
         // therefore passes when its bit keeps the current value, and fails otherwise.
         Intrinsics.checkNotNullParameter(version, "version");
         final User user = config.user;
         Intrinsics.checkNotNullParameter(user, "user");
-        Intrinsics.checkNotNullParameter(settings1, "settings");
-        Intrinsics.checkNotNullParameter(rules, "rules");
+        Intrinsics.checkNotNullParameter(chosenSettings, "settings");
+        Intrinsics.checkNotNullParameter(chosenRules, "rules");
         final List chatRules = config.chatRules;
         Intrinsics.checkNotNullParameter(chatRules, "chatRules");
         final List apps = config.apps;
         Intrinsics.checkNotNullParameter(apps, "apps");
         final List languages = config.languages;
         Intrinsics.checkNotNullParameter(languages, "languages");
-        return new Config(version, user, settings1, rules, chatRules, apps, languages);
+        return new Config(version, user, chosenSettings, chosenRules, chatRules, apps, languages);
     }
 
     @Override
