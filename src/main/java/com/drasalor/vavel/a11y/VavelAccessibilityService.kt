@@ -15,7 +15,6 @@ import com.drasalor.vavel.core.Language
 import app.model.Request
 import app.device.sync.SessionRepository
 import app.a11y.AppProfiles
-import app.a11y.Bounds
 import app.a11y.NodeWrapper
 import app.a11y.PeriodicRefreshTask
 import app.a11y.RepoSyncTask
@@ -128,7 +127,7 @@ class VavelAccessibilityService : AccessibilityService() {
       if (freshField.refresh()) {
         val root = rootInActiveWindow
         if (root != null) {
-          val profile = AppProfiles.profiles[action.packageName as String]
+          val profile = AppProfiles.profiles[action.packageName]
           node = (SendButtonFinder.findSendButton(
             NodeWrapper(freshField), profile, NodeWrapper(root), overlaySizePx
           ) as? NodeWrapper)?.node
@@ -149,7 +148,7 @@ class VavelAccessibilityService : AccessibilityService() {
 
   fun isTargetVisible(request: Request): Boolean {
     val root = rootInActiveWindow
-    if (root?.packageName?.toString() != request.packageName as String) return false
+    if (root?.packageName?.toString() != request.packageName) return false
     val node = request.field
     return node.refresh() && node.isVisibleToUser
   }
@@ -166,7 +165,7 @@ class VavelAccessibilityService : AccessibilityService() {
     }
     // Stops scans from replacing the message bubble for the same 4 s it stays visible.
     suppressUntil = SystemClock.elapsedRealtime() + 4000
-    overlay.showBubble(request.fieldBounds as Bounds, this.getString(messageId), false)
+    overlay.showBubble(request.fieldBounds, this.getString(messageId), false)
     mainHandler.removeCallbacks(hideOverlayTask)
     mainHandler.postDelayed(hideOverlayTask, 4000)
   }
@@ -265,11 +264,11 @@ class VavelAccessibilityService : AccessibilityService() {
 
   fun isPendingValid(): Boolean {
     val action = pendingAction ?: return false
-    if (rootInActiveWindow?.packageName?.toString() != action.packageName as String) return false
+    if (rootInActiveWindow?.packageName?.toString() != action.packageName) return false
     val field = action.field
     if (!field.refresh() || !field.isFocused || !field.isVisibleToUser) return false
     // A moved or resized field makes the stored bounds stale, so the action is dropped.
-    if (NodeWrapper(field).bounds() != action.fieldBounds as Bounds) return false
+    if (NodeWrapper(field).bounds() != action.fieldBounds) return false
     val knownSend = action.sendButton
     if (knownSend == null) return true
     return knownSend.refresh() && knownSend.isVisibleToUser && NodeWrapper(knownSend).bounds() == action.sendBounds
@@ -283,7 +282,7 @@ class VavelAccessibilityService : AccessibilityService() {
     suppressUntil = 0L
 
     if (autoReplace) overlay.setBusy(true)
-    overlay.showBubble(request.fieldBounds as Bounds, getString(R.string.bubble_translating, displayName),
+    overlay.showBubble(request.fieldBounds, getString(R.string.bubble_translating, displayName),
       false)
     job = d0_2(scope.launch { TranslateAndReplaceTask(this@VavelAccessibilityService, autoReplace, request, displayName, text).run() })
   }
