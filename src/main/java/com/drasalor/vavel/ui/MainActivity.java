@@ -89,9 +89,7 @@ public final class MainActivity extends m_2 {
         k_2.d(window, "window");
         // Window styling is applied before super.onCreate and before any content is set.
         edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
-        Window window2 = getWindow();
-        k_2.d(window2, "window");
-        edgeToEdge.a(window2);
+        edgeToEdge.a(window);
         super.onCreate(bundle);
         MainContent content = new MainContent(this, 1);
         a_2 composable = new a_2(-382090720, content, true);
@@ -124,7 +122,7 @@ public final class MainActivity extends m_2 {
             if (J1.a_2.A(rootView) == null) {
                 rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
-            setContentView(newComposeView, c.a_2.a);
+            setContentView(newComposeView, layoutParams);
         }
     }
 
