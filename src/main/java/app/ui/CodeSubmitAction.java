@@ -36,43 +36,43 @@ public final class CodeSubmitAction implements Function0 {
     public final String input;
     // kind 0: error message state; kind 1: coroutine scope
     public final Object extra;
-    // kind 0: submitting flag
+    // kind 0: submitting flag; kind 1: saving flag
     public final ValueState state;
     public final SessionRepository repository;
     // kind 0: called once paired; kind 1: message host
     public final Object handler;
 
-    public CodeSubmitAction(String code, LaunchScope scope, ValueState submitted, ValueState error, SessionRepository data, Function0 onPaired) {
+    public CodeSubmitAction(String code, LaunchScope scope, ValueState submitting, ValueState error, SessionRepository repository, Function0 onPaired) {
         kind = 0;
         this.input = code;
         this.subject = scope;
-        this.state = submitted;
+        this.state = submitting;
         this.extra = error;
-        this.repository = data;
+        this.repository = repository;
         this.handler = onPaired;
     }
 
-    public CodeSubmitAction(Settings profile, String key, CoroutineScope scope, ValueState lastTranslationKey, SessionRepository strings, MessageHostState onTranslationCommitted) {
+    public CodeSubmitAction(Settings settings, String tone, CoroutineScope scope, ValueState saving, SessionRepository repository, MessageHostState snackbarHost) {
         kind = 1;
-        this.subject = profile;
-        this.input = key;
+        this.subject = settings;
+        this.input = tone;
         this.extra = scope;
-        this.state = lastTranslationKey;
-        this.repository = strings;
-        this.handler = onTranslationCommitted;
+        this.state = saving;
+        this.repository = repository;
+        this.handler = snackbarHost;
     }
 
     @Override
     public final Object invoke() {
         if (kind == 1) {
             // applies the tone only when it differs from the saved one
-            Settings profile = (Settings) this.subject;
-            String tone = profile != null ? profile.tone : null;
-            String key = this.input;
-            // A null profile gives a null tone, so any non-null key counts as a change; choosing
-            // the saved tone launches nothing.
-            if (!Intrinsics.areEqual(tone, key)) {
-                SettingsPatch update = SettingsPatches.forTone(key);
+            Settings settings = (Settings) this.subject;
+            String savedTone = settings != null ? settings.tone : null;
+            String tone = this.input;
+            // Null settings give a null saved tone, so any non-null tone counts as a change;
+            // choosing the saved tone launches nothing.
+            if (!Intrinsics.areEqual(savedTone, tone)) {
+                SettingsPatch update = SettingsPatches.forTone(tone);
                 SettingsScreenKt.launchTranslationOnce((CoroutineScope) this.extra, this.state, this.repository, (MessageHostState) this.handler, "tone", update);
             }
             return Unit.INSTANCE;
@@ -85,14 +85,14 @@ public final class CodeSubmitAction implements Function0 {
             int index = 0;
             while (true) {
                 if (index >= code.length()) {
-                    ValueState submitted = this.state;
+                    ValueState submitting = this.state;
                     // The submitting flag blocks a second launch while it stays true; it is set
                     // and the error cleared before the coroutine starts.
-                    if (!(Boolean) submitted.getValue()) {
-                        submitted.setValue(Boolean.TRUE);
+                    if (!(Boolean) submitting.getValue()) {
+                        submitting.setValue(Boolean.TRUE);
                         ValueState error = (ValueState) this.extra;
                         error.setValue(null);
-                        PairingCoroutine pairing = new PairingCoroutine(this.repository, code, (Function0) this.handler, error, submitted, null);
+                        PairingCoroutine pairing = new PairingCoroutine(this.repository, code, (Function0) this.handler, error, submitting, null);
                         CoroutineLaunch.launch((LaunchScope) this.subject, null, null, pairing, 3);
                     }
                     break;
