@@ -10,28 +10,28 @@ import runtime.ComposeHelpers;
 import runtime.SlotComposer;
 
 /**
- * Deferred call to readyStatus with the captured enabled flag and click handler.
+ * Deferred call to readyStatus with the captured ready flag and click handler.
  */
 public final class BooleanSectionRenderer implements Function2 {
-    public final boolean enabled;
+    public final boolean ready;
     public final Function0 onClick;
-    public final int desiredSamplingFrequencyHertz;
+    public final int changed;
 
-    public BooleanSectionRenderer(boolean enabled, Function0 onClick, int desiredSamplingFrequencyHertz) {
+    public BooleanSectionRenderer(boolean ready, Function0 onClick, int changed) {
         super();
-        this.enabled = enabled;
+        this.ready = ready;
         this.onClick = onClick;
-        this.desiredSamplingFrequencyHertz = desiredSamplingFrequencyHertz;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composable, Object changedFlags) {
-        SlotComposer composable2 = (SlotComposer) composable;
+        SlotComposer composer = (SlotComposer) composable;
         ((Integer) changedFlags).intValue();
         // Incoming flags are ignored; the stored value with its lowest bit set is passed on
         // instead.
-        int desiredSamplingFrequencyHertz = ComposeHelpers.updateChangedFlags(this.desiredSamplingFrequencyHertz | 1);
-        OnboardingKt.readyStatus(this.enabled, this.onClick, composable2, desiredSamplingFrequencyHertz);
+        int changed = ComposeHelpers.updateChangedFlags(this.changed | 1);
+        OnboardingKt.readyStatus(this.ready, this.onClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

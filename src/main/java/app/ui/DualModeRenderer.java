@@ -17,35 +17,35 @@ import runtime.SlotComposer;
  */
 public final class DualModeRenderer implements Function2 {
     public final int kind;
-    public final SessionRepository scope;
-    public final boolean flag;
-    public final Function0 onClick;
-    public final int index;
+    public final SessionRepository repository;
+    public final boolean accessibilityEnabled;
+    public final Function0 openAccessibility;
+    public final int changed;
 
-    public DualModeRenderer(SessionRepository scope, boolean flag, Function0 onClick, int index, int kind) {
+    public DualModeRenderer(SessionRepository repository, boolean accessibilityEnabled, Function0 openAccessibility, int changed, int kind) {
         super();
         this.kind = kind;
-        this.scope = scope;
-        this.flag = flag;
-        this.onClick = onClick;
-        this.index = index;
+        this.repository = repository;
+        this.accessibilityEnabled = accessibilityEnabled;
+        this.openAccessibility = openAccessibility;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composable, Object changedFlags) {
-        SlotComposer composable2 = (SlotComposer) composable;
+        SlotComposer composer = (SlotComposer) composable;
         ((Integer) changedFlags).intValue();
         return switch (kind) {
             case 0 -> {
-                // Incoming flags are ignored; index with its lowest bit set goes through
+                // Incoming flags are ignored; changed with its lowest bit set goes through
                 // updateChangedFlags.
-                int i = ComposeHelpers.updateChangedFlags(index | 1);
-                Panels.primaryPanel(scope, flag, onClick, composable2, i);
+                int i = ComposeHelpers.updateChangedFlags(changed | 1);
+                Panels.primaryPanel(repository, accessibilityEnabled, openAccessibility, composer, i);
                 yield Unit.INSTANCE;
             }
             default -> {
-                int changed = ComposeHelpers.updateChangedFlags(index | 1);
-                Panels.secondaryPanel(scope, flag, onClick, composable2, changed);
+                int changed = ComposeHelpers.updateChangedFlags(this.changed | 1);
+                Panels.secondaryPanel(repository, accessibilityEnabled, openAccessibility, composer, changed);
                 yield Unit.INSTANCE;
             }
         };

@@ -28,37 +28,37 @@ public final class ErrorTextRenderer implements Function2 {
     @Override
     public final Object invoke(Object composable, Object changedFlags) {
         if (kind != 0) {
-            SlotComposer composable3 = (SlotComposer) composable;
+            SlotComposer composer = (SlotComposer) composable;
             int flags = ((Number) changedFlags).intValue();
-            if ((flags & 3) == 2 && composable3.isSkipping()) {
-                composable3.skipToGroupEnd();
+            if ((flags & 3) == 2 && composer.isSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                composable3.startReplaceGroup(174483540);
-                Object p = composable3.rememberedValue();
+                composer.startReplaceGroup(174483540);
+                Object p = composer.rememberedValue();
                 // Created on first composition only; unlike the step handlers, there is no change
                 // check on errorState.
                 if (p == SlotMarkers.EMPTY) {
                     p = new StateSetter((H.c0_2) errorState, 5);
-                    composable3.updateRememberedValue(p);
+                    composer.updateRememberedValue(p);
                 }
                 Function0 onClick = (Function0) p;
-                composable3.end(false);
-                Buttons.textButton(onClick, null, false, null, null, null, null, null, null, NavRailItems.fourthRailItem, composable3, 0x30000006, 0x1fe);
+                composer.end(false);
+                Buttons.textButton(onClick, null, false, null, null, null, null, null, null, NavRailItems.fourthRailItem, composer, 0x30000006, 0x1fe);
             }
             return Unit.INSTANCE;
         }
 
-        SlotComposer composable2 = (SlotComposer) composable;
-        int flags2 = ((Number) changedFlags).intValue();
-        if ((flags2 & 3) == 2 && composable2.isSkipping()) {
-            composable2.skipToGroupEnd();
+        SlotComposer composer = (SlotComposer) composable;
+        int flags = ((Number) changedFlags).intValue();
+        if ((flags & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String msg = (String) errorState.getValue();
             // A null error shows the input hint instead.
             if (msg == null) {
                 msg = "Letters and numbers. The dash is added for you.";
             }
-            Texts.text(msg, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable2, 0, 0, 0x1fffe);
+            Texts.text(msg, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
         }
         return Unit.INSTANCE;
     }

@@ -15,31 +15,31 @@ import runtime.SlotComposer;
  * composer.
  */
 public final class ScreenStateRenderer implements Function2 {
-    public final SessionRepository uiState;
-    public final boolean showLabel;
-    public final boolean showIcon;
-    public final Function0 onClick;
-    public final Function0 onLongClick;
-    public final int desiredSamplingFrequencyHertz;
+    public final SessionRepository repository;
+    public final boolean paired;
+    public final boolean accessibilityEnabled;
+    public final Function0 openAccessibility;
+    public final Function0 onDone;
+    public final int changed;
 
-    public ScreenStateRenderer(SessionRepository uiState, boolean showLabel, boolean showIcon, Function0 onClick, Function0 onLongClick, int desiredSamplingFrequencyHertz) {
+    public ScreenStateRenderer(SessionRepository repository, boolean paired, boolean accessibilityEnabled, Function0 openAccessibility, Function0 onDone, int changed) {
         super();
-        this.uiState = uiState;
-        this.showLabel = showLabel;
-        this.showIcon = showIcon;
-        this.onClick = onClick;
-        this.onLongClick = onLongClick;
-        this.desiredSamplingFrequencyHertz = desiredSamplingFrequencyHertz;
+        this.repository = repository;
+        this.paired = paired;
+        this.accessibilityEnabled = accessibilityEnabled;
+        this.openAccessibility = openAccessibility;
+        this.onDone = onDone;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composable, Object changedFlags) {
-        SlotComposer composable2 = (SlotComposer) composable;
+        SlotComposer composer = (SlotComposer) composable;
         ((Integer) changedFlags).intValue();
         // The incoming flags are read and discarded; the stored value with its lowest bit set goes
         // through updateChangedFlags instead.
-        int flags = ComposeHelpers.updateChangedFlags(this.desiredSamplingFrequencyHertz | 1);
-        OnboardingKt.appSettingsScreen(this.uiState, this.showLabel, this.showIcon, this.onClick, this.onLongClick, composable2, flags);
+        int flags = ComposeHelpers.updateChangedFlags(this.changed | 1);
+        OnboardingKt.appSettingsScreen(this.repository, this.paired, this.accessibilityEnabled, this.openAccessibility, this.onDone, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -49,111 +49,111 @@ import ui.ModifierOps;
  */
 public final class StepContentRenderer implements Function2 {
     public final IntState step;
-    public final SessionRepository scope;
-    public final Function0 onFirst;
-    public final boolean compact;
-    public final Function0 onSecond;
+    public final SessionRepository repository;
+    public final Function0 openAccessibility;
+    public final boolean accessibilityEnabled;
+    public final Function0 onDone;
 
-    public StepContentRenderer(IntState step, SessionRepository scope, Function0 onFirst, boolean compact, Function0 onSecond) {
+    public StepContentRenderer(IntState step, SessionRepository repository, Function0 openAccessibility, boolean accessibilityEnabled, Function0 onDone) {
         super();
         this.step = step;
-        this.scope = scope;
-        this.onFirst = onFirst;
-        this.compact = compact;
-        this.onSecond = onSecond;
+        this.repository = repository;
+        this.openAccessibility = openAccessibility;
+        this.accessibilityEnabled = accessibilityEnabled;
+        this.onDone = onDone;
     }
 
     @Override
     public final Object invoke(Object composable, Object changedFlags) {
-        SlotComposer composable2 = (SlotComposer) composable;
+        SlotComposer composer = (SlotComposer) composable;
         int flags = ((Number) changedFlags).intValue();
         // Skips when the caller reports no change and the composer allows skipping.
-        if ((flags & 3) == 2 && composable2.isSkipping()) {
-            composable2.skipToGroupEnd();
+        if ((flags & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Fills the screen, applies the two insets, scrolls vertically with a remembered
             // scroll state, then pads 24 inside the scroll.
-            ModifierChain modifier5 = PaddingKt.padding(Scrolling.scroll(ModifierOps.then(ModifierOps.then(SizeKt.FillWholeMaxSize, new InsetPadding(3, 1)), new InsetPadding(3, 0)), Scrolling.rememberState(composable2)), 24);
+            ModifierChain modifier5 = PaddingKt.padding(Scrolling.scroll(ModifierOps.then(ModifierOps.then(SizeKt.FillWholeMaxSize, new InsetPadding(3, 1)), new InsetPadding(3, 0)), Scrolling.rememberState(composer)), 24);
             HorizontalArrangement alignment = Arrangements.start;
             // Children are spaced 16 apart.
-            ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(16), composable2, 6);
-            int i2 = composable2.compoundKeyHash;
-            LocalMap localMap = composable2.currentLocalMap();
-            ModifierChain modifier6 = ModifierOps.materialize(composable2, modifier5);
+            ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(16), composer, 6);
+            int i2 = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentLocalMap();
+            ModifierChain modifier6 = ModifierOps.materialize(composer, modifier5);
             NodeFactory constructor = UiNodeOps.factory;
-            composable2.startReusableNode();
-            if (composable2.inserting) {
-                composable2.createNode(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composable2.useNode();
+                composer.useNode();
             }
-            ComposeHelpers.applySetter(UiNodeOps.setMeasurePolicy, composable2, measurePolicy);
-            ComposeHelpers.applySetter(UiNodeOps.setLocalMap, composable2, localMap);
+            ComposeHelpers.applySetter(UiNodeOps.setMeasurePolicy, composer, measurePolicy);
+            ComposeHelpers.applySetter(UiNodeOps.setLocalMap, composer, localMap);
             NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composable2.inserting || !Intrinsics.areEqual(composable2.rememberedValue(), i2)) {
-                NodeUpdates.updateKeyHash(i2, composable2, i2, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
+                NodeUpdates.updateKeyHash(i2, composer, i2, setCompositeKeyHash);
             }
-            ComposeHelpers.applySetter(UiNodeOps.setModifier, composable2, modifier6);
-            TextStyling titleStyle = ((TypeStyles) composable2.consume(TypeStyleLocals.TYPE_STYLES)).headingStyle;
-            Texts.text("Vavel", null, ((Palette) composable2.consume(PaletteLocals.PALETTE)).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composable2, 6, 0, 0xfffa);
+            ComposeHelpers.applySetter(UiNodeOps.setModifier, composer, modifier6);
+            TextStyling titleStyle = ((TypeStyles) composer.consume(TypeStyleLocals.TYPE_STYLES)).headingStyle;
+            Texts.text("Vavel", null, ((Palette) composer.consume(PaletteLocals.PALETTE)).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 0xfffa);
             // Each case opens its own replace group, so switching steps replaces the previous
             // step's slots instead of reusing them.
             switch (step.getIntValue()) {
                 case 0:
-                    composable2.startReplaceGroup(827740799);
-                    composable2.startReplaceGroup(827740985);
+                    composer.startReplaceGroup(827740799);
+                    composer.startReplaceGroup(827740985);
                     // The handler is rebuilt only when the step state object changes or the slot
                     // is empty.
-                    boolean changed = composable2.changed(step);
-                    Object p = composable2.rememberedValue();
+                    boolean changed = composer.changed(step);
+                    Object p = composer.rememberedValue();
                     if (changed || p == SlotMarkers.EMPTY) {
                         p = new StepSetter(step, 0);
-                        composable2.updateRememberedValue(p);
+                        composer.updateRememberedValue(p);
                     }
                     Function0 onClick = (Function0) p;
-                    composable2.end(false);
-                    OnboardingKt.typeAndSendScreen(onClick, composable2, 0);
-                    composable2.end(false);
+                    composer.end(false);
+                    OnboardingKt.typeAndSendScreen(onClick, composer, 0);
+                    composer.end(false);
                     break;
                 case 1:
-                    composable2.startReplaceGroup(827742603);
-                    composable2.startReplaceGroup(827743068);
-                    boolean changed2 = composable2.changed(step);
-                    Object p2 = composable2.rememberedValue();
+                    composer.startReplaceGroup(827742603);
+                    composer.startReplaceGroup(827743068);
+                    boolean changed2 = composer.changed(step);
+                    Object p2 = composer.rememberedValue();
                     if (changed2 || p2 == SlotMarkers.EMPTY) {
                         p2 = new StepSetter(step, 1);
-                        composable2.updateRememberedValue(p2);
+                        composer.updateRememberedValue(p2);
                     }
                     Function0 onClick2 = (Function0) p2;
-                    composable2.end(false);
+                    composer.end(false);
                     // Step 1 passes the repository through to connectDeviceScreen.
-                    OnboardingKt.connectDeviceScreen(scope, onClick2, composable2, 0);
-                    composable2.end(false);
+                    OnboardingKt.connectDeviceScreen(repository, onClick2, composer, 0);
+                    composer.end(false);
                     break;
                 case 2:
-                    composable2.startReplaceGroup(827744888);
-                    composable2.startReplaceGroup(827745849);
-                    boolean changed3 = composable2.changed(step);
-                    Object p3 = composable2.rememberedValue();
+                    composer.startReplaceGroup(827744888);
+                    composer.startReplaceGroup(827745849);
+                    boolean changed3 = composer.changed(step);
+                    Object p3 = composer.rememberedValue();
                     if (changed3 || p3 == SlotMarkers.EMPTY) {
                         p3 = new StepSetter(step, 2);
-                        composable2.updateRememberedValue(p3);
+                        composer.updateRememberedValue(p3);
                     }
                     Function0 onClick3 = (Function0) p3;
-                    composable2.end(false);
-                    // onFirst is handed to accessibilityStepScreen alongside the advancing
-                    // handler.
-                    OnboardingKt.accessibilityStepScreen(onFirst, onClick3, composable2, 0);
-                    composable2.end(false);
+                    composer.end(false);
+                    // openAccessibility is handed to accessibilityStepScreen alongside the
+                    // advancing handler.
+                    OnboardingKt.accessibilityStepScreen(openAccessibility, onClick3, composer, 0);
+                    composer.end(false);
                     break;
                 // Step 3 and any out-of-range value, negatives included, land here.
                 default:
-                    composable2.startReplaceGroup(827747292);
-                    OnboardingKt.readyStatus(compact, onSecond, composable2, 0);
-                    composable2.end(false);
+                    composer.startReplaceGroup(827747292);
+                    OnboardingKt.readyStatus(accessibilityEnabled, onDone, composer, 0);
+                    composer.end(false);
             }
             // Closes the column node opened above.
-            composable2.end(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }
