@@ -15,41 +15,41 @@ import java.util.Iterator;
 public final class AppsContent implements G1.f_2 {
     public final int variant;
     /**
-     * A String mode in variant 0 and a data.Repository in variant 1.
+     * A String mode in variant 0 and a SessionRepository in variant 1.
      */
     public final Object $modeOrRepository;
     public final boolean $isRunning;
     public final Object $saveOrSnackbarState;
-    public final Object $appOrPagerState;
-    public final Object $textOrOnClick;
+    public final Object $appOrTabState;
+    public final Object $targetOrOnClick;
 
-    public AppsContent(String mode, boolean isRunning, G1.g_2 save, AppIdentity app, String text) {
+    public AppsContent(String mode, boolean isRunning, G1.g_2 save, AppIdentity app, String target) {
         variant = 0;
         this.$modeOrRepository = mode;
         this.$isRunning = isRunning;
         $saveOrSnackbarState = save;
-        this.$appOrPagerState = app;
-        this.$textOrOnClick = text;
+        this.$appOrTabState = app;
+        this.$targetOrOnClick = target;
     }
 
-    public AppsContent(app.device.sync.SessionRepository repository, boolean isRunning, G1.a_2 onClick, t1_2 snackbarState, H.g0_2 pagerState) {
+    public AppsContent(app.device.sync.SessionRepository repository, boolean isRunning, G1.a_2 onClick, t1_2 snackbarState, H.g0_2 tabState) {
         variant = 1;
         this.$modeOrRepository = repository;
         this.$isRunning = isRunning;
-        this.$textOrOnClick = onClick;
+        this.$targetOrOnClick = onClick;
         $saveOrSnackbarState = snackbarState;
-        this.$appOrPagerState = pagerState;
+        this.$appOrTabState = tabState;
     }
 
     @Override
     public final Object f(Object receiver, Object composer, Object changed) {
         kotlin.Unit unit = u1.x_2.a;
-        Object appOrPagerState = this.$appOrPagerState;
+        Object appOrTabState = this.$appOrTabState;
         // Written into the low bits of $changed when the composer's check on rowScope returns
         // true; 2 is used when it returns false.
         int changedBit = 4;
         Object saveOrSnackbarState = $saveOrSnackbarState;
-        Object textOrOnClick = this.$textOrOnClick;
+        Object targetOrOnClick = this.$targetOrOnClick;
         Object modeOrRepository = this.$modeOrRepository;
         switch (this.variant) {
             case 0:
@@ -96,16 +96,16 @@ public final class AppsContent implements G1.f_2 {
                             boolean changedMode = $composer.f(mode) | $composer.f(key);
                             G1.g_2 save = (G1.g_2) saveOrSnackbarState;
                             boolean changedSave = changedMode | $composer.f(save);
-                            AppIdentity app = (AppIdentity) appOrPagerState;
+                            AppIdentity app = (AppIdentity) appOrTabState;
                             boolean changedApp = changedSave | $composer.h(app);
-                            String text = (String) textOrOnClick;
-                            boolean changedText = changedApp | $composer.f(text);
+                            String target = (String) targetOrOnClick;
+                            boolean changedTarget = changedApp | $composer.f(target);
                             Object remembered = $composer.G();
                             // The click action is rebuilt when any input it captures differs from
                             // the last pass, or when nothing has been stored yet. Otherwise the
                             // stored instance is reused, so it never holds stale values.
-                            if (changedText || remembered == H.l_2.a) {
-                                remembered = new RuleChangeNotifier(mode, key, save, app, text);
+                            if (changedTarget || remembered == H.l_2.a) {
+                                remembered = new RuleChangeNotifier(mode, key, save, app, target);
                                 $composer.Z(remembered);
                             }
                             G1.a_2 onClick = (G1.a_2) remembered;
@@ -119,7 +119,7 @@ public final class AppsContent implements G1.f_2 {
                 }
             default:
                 {
-                    // Variant 1 is the padded page content: the repository, the pager state and
+                    // Variant 1 is the padded page content: the repository, the tab state and
                     // the click handler arrive through the shared fields.
                     app.compose.layout.N_2 padding = (app.compose.layout.N_2) receiver;
                     H.p_2 $composer = (H.p_2) composer;
@@ -132,17 +132,17 @@ public final class AppsContent implements G1.f_2 {
                         q0.h_2 insets = q.g0_2.a;
                         T.o_2 contentModifier = T.a_2.b(T.a_2.b(paddedModifier, new A.j0_2(5, padding)), new q.h0_2(3, 0));
                         // The selected tab picks the screen
-                        if (((H.g0_2) appOrPagerState).g() == 0) {
+                        if (((H.g0_2) appOrTabState).g() == 0) {
                             $composer.Q(1101572195);
                             boolean isRunning = this.$isRunning;
-                            app.rules.ui.ScreenComposables.AppPickerScreen((app.device.sync.SessionRepository) modeOrRepository, isRunning, (G1.a_2) textOrOnClick,
+                            app.rules.ui.ScreenComposables.AppPickerScreen((app.device.sync.SessionRepository) modeOrRepository, isRunning, (G1.a_2) targetOrOnClick,
                                     (t1_2) saveOrSnackbarState, contentModifier, $composer, 3072);
                             $composer.p(false);
                         } else {
                             $composer.Q(1101574983);
                             boolean isRunning = this.$isRunning;
                             app.rules.ui.SettingsScreenKt.SettingsScreen((app.device.sync.SessionRepository) modeOrRepository, isRunning,
-                                    (G1.a_2) textOrOnClick, (t1_2) saveOrSnackbarState, contentModifier, $composer, 3072);
+                                    (G1.a_2) targetOrOnClick, (t1_2) saveOrSnackbarState, contentModifier, $composer, 3072);
                             $composer.p(false);
                         }
                     }

@@ -17,34 +17,34 @@ public final class LazyListContent implements G1.c_2 {
     public final List supportedApps;
     public final List otherApps;
     public final G1.a_2 onStatusAction;
-    public final H.c0_2 connectState;
+    public final H.c0_2 queryState;
     public final H.c0_2 appsState;
     public final String query;
     public final LinkedHashMap rules;
-    public final String selection;
+    public final String defaultLanguage;
     public final AppCatalog catalog;
-    public final R.r_2 navigator;
+    public final R.r_2 pendingIds;
     public final V1.c_2 scope;
     public final SessionRepository repository;
     public final t1_2 snackbarHost;
-    public final H.c0_2 pendingState;
+    public final H.c0_2 editingAppState;
 
-    public LazyListContent(boolean statusCardHidden, List supportedApps, List otherApps, G1.a_2 onStatusAction, H.c0_2 connectState, H.c0_2 appsState, String query, LinkedHashMap rules, String selection, AppCatalog catalog, R.r_2 navigator, V1.c_2 scope, SessionRepository repository, t1_2 snackbarHost, H.c0_2 pendingState) {
+    public LazyListContent(boolean statusCardHidden, List supportedApps, List otherApps, G1.a_2 onStatusAction, H.c0_2 queryState, H.c0_2 appsState, String query, LinkedHashMap rules, String defaultLanguage, AppCatalog catalog, R.r_2 pendingIds, V1.c_2 scope, SessionRepository repository, t1_2 snackbarHost, H.c0_2 editingAppState) {
         this.statusCardHidden = statusCardHidden;
         this.supportedApps = supportedApps;
         this.otherApps = otherApps;
         this.onStatusAction = onStatusAction;
-        this.connectState = connectState;
+        this.queryState = queryState;
         this.appsState = appsState;
         this.query = query;
         this.rules = rules;
-        this.selection = selection;
+        this.defaultLanguage = defaultLanguage;
         this.catalog = catalog;
-        this.navigator = navigator;
+        this.pendingIds = pendingIds;
         this.scope = scope;
         this.repository = repository;
         this.snackbarHost = snackbarHost;
-        this.pendingState = pendingState;
+        this.editingAppState = editingAppState;
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class LazyListContent implements G1.c_2 {
             StatusCardContent statusCardContent = new StatusCardContent(this.onStatusAction, 0);
             r.f_2.a(lazyListScope, new P.a_2(367909316, statusCardContent, true));
         }
-        ConnectContent connectContent = new ConnectContent(this.connectState, 0);
+        ConnectContent connectContent = new ConnectContent(this.queryState, 0);
         r.f_2.a(lazyListScope, new P.a_2(-1002880864, connectContent, true));
         // A null apps value shows only columnItemLambda. The sections themselves are built from
         // supportedApps and otherApps, not from this value.
@@ -80,7 +80,7 @@ public final class LazyListContent implements G1.c_2 {
             int size = filtered.size();
             s0.S_2 itemKeys = new s0.S_2(keyOf, 5, filtered);
             ItemsBlock itemsBlock = new ItemsBlock(0, filtered);
-            ListContent listContent = new ListContent(filtered, this.rules, this.selection, this.catalog, this.navigator, this.scope, this.repository, this.snackbarHost, this.pendingState, 0);
+            ListContent listContent = new ListContent(filtered, this.rules, this.defaultLanguage, this.catalog, this.pendingIds, this.scope, this.repository, this.snackbarHost, this.editingAppState, 0);
             P.a_2 itemContent = new P.a_2(-632812321, listContent, true);
             G0.n_2 interval = new G0.n_2(itemKeys, itemsBlock, itemContent);
             A.l_2 intervals = lazyListScope.a;
@@ -93,7 +93,7 @@ public final class LazyListContent implements G1.c_2 {
             int otherSize = otherFiltered.size();
             s0.S_2 otherItemKeys = new s0.S_2(otherKeyOf, 6, otherFiltered);
             ItemsBlock otherItemsBlock = new ItemsBlock(1, otherFiltered);
-            ListContent otherListContent = new ListContent(otherFiltered, this.rules, this.selection, this.catalog, this.navigator, this.scope, this.repository, this.snackbarHost, this.pendingState, 1);
+            ListContent otherListContent = new ListContent(otherFiltered, this.rules, this.defaultLanguage, this.catalog, this.pendingIds, this.scope, this.repository, this.snackbarHost, this.editingAppState, 1);
             P.a_2 otherItemContent = new P.a_2(-632812321, otherListContent, true);
             // Both sections reuse id -632812321 and differ only in the ListContent variant, 0 or
             // 1.

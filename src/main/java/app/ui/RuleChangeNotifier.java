@@ -1,30 +1,30 @@
 package app.ui;
 
 public final class RuleChangeNotifier implements G1.a_2 {
-    public final String currentValue;
-    public final String newValue;
+    public final String currentMode;
+    public final String mode;
     public final G1.g_2 onRuleChange;
     public final AppIdentity app;
-    public final String kind;
+    public final String target;
 
-    public RuleChangeNotifier(String currentValue, String newValue, G1.g_2 onRuleChange, AppIdentity app, String kind) {
-        this.currentValue = currentValue;
-        this.newValue = newValue;
+    public RuleChangeNotifier(String currentMode, String mode, G1.g_2 onRuleChange, AppIdentity app, String target) {
+        this.currentMode = currentMode;
+        this.mode = mode;
         this.onRuleChange = onRuleChange;
         this.app = app;
-        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final Object a() {
-        String currentValue = this.currentValue;
-        String newValue = this.newValue;
-        // Reports nothing when H1.k_2.a(currentValue, newValue) is true. Otherwise it sends
-        // newValue under the captured kind, with enabled always TRUE.
-        if (!H1.k_2.a(currentValue, newValue)) {
+        String currentMode = this.currentMode;
+        String mode = this.mode;
+        // Reports nothing when H1.k_2.a(currentMode, mode) is true. Otherwise it sends
+        // mode under the captured target, with enabled always TRUE.
+        if (!H1.k_2.a(currentMode, mode)) {
             String appId = this.app.appId;
             Boolean enabled = Boolean.TRUE;
-            this.onRuleChange.d(appId, enabled, this.kind, newValue);
+            this.onRuleChange.d(appId, enabled, this.target, mode);
         }
         return u1.x_2.a;
     }

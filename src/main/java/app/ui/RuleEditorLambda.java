@@ -12,21 +12,21 @@ import com.drasalor.vavel.core.Rule;
 public final class RuleEditorLambda implements G1.e_2 {
     public final AppIdentity app;
     public final Rule rule;
-    public final String selection;
+    public final String defaultLanguage;
     public final AppCatalog catalog;
-    public final boolean enabled;
+    public final boolean saving;
     public final G1.g_2 onRuleChange;
-    public final G1.a_2 onDismiss;
+    public final G1.a_2 onTargetClick;
     public final int changed;
 
-    public RuleEditorLambda(AppIdentity app, Rule rule, String selection, AppCatalog catalog, boolean enabled, G1.g_2 onRuleChange, G1.a_2 onDismiss, int changed) {
+    public RuleEditorLambda(AppIdentity app, Rule rule, String defaultLanguage, AppCatalog catalog, boolean saving, G1.g_2 onRuleChange, G1.a_2 onTargetClick, int changed) {
         this.app = app;
         this.rule = rule;
-        this.selection = selection;
+        this.defaultLanguage = defaultLanguage;
         this.catalog = catalog;
-        this.enabled = enabled;
+        this.saving = saving;
         this.onRuleChange = onRuleChange;
-        this.onDismiss = onDismiss;
+        this.onTargetClick = onTargetClick;
         this.changed = changed;
     }
 
@@ -35,7 +35,7 @@ public final class RuleEditorLambda implements G1.e_2 {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).intValue();
         int i = H.d_2.R(this.changed | 1);
-        ScreenComposables.RuleRow(this.app, this.rule, this.selection, this.catalog, this.enabled, this.onRuleChange, this.onDismiss, composer, i);
+        ScreenComposables.RuleRow(this.app, this.rule, this.defaultLanguage, this.catalog, this.saving, this.onRuleChange, this.onTargetClick, composer, i);
         return u1.x_2.a;
     }
 }

@@ -7,15 +7,15 @@ import E.t1_2;
  */
 public final class SaveFunction extends H1.i_2 implements G1.g_2 {
     public final int variant;
-    public final R.r_2 apps;
+    public final R.r_2 pendingIds;
     public final V1.c_2 scope;
     public final app.device.sync.SessionRepository repository;
     public final t1_2 snackbarState;
 
-    public SaveFunction(R.r_2 apps, V1.c_2 scope, app.device.sync.SessionRepository repository, t1_2 snackbarState, int variant) {
+    public SaveFunction(R.r_2 pendingIds, V1.c_2 scope, app.device.sync.SessionRepository repository, t1_2 snackbarState, int variant) {
         super(4, H1.j_2.class, "save", "AppsScreen$save(Landroidx/compose/runtime/snapshots/SnapshotStateList;Lkotlinx/coroutines/CoroutineScope;Lcom/drasalor/vavel/data/Repository;Landroidx/compose/material3/SnackbarHostState;Ljava/lang/String;ZLjava/lang/String;Ljava/lang/String;)V", 0);
         this.variant = variant;
-        this.apps = apps;
+        this.pendingIds = pendingIds;
         this.scope = scope;
         this.repository = repository;
         this.snackbarState = snackbarState;
@@ -27,27 +27,27 @@ public final class SaveFunction extends H1.i_2 implements G1.g_2 {
         switch (variant) {
             case 0:
                 {
-                    String str = (String) p0;
-                    boolean booleanValue = ((Boolean) p1).booleanValue();
+                    String appId = (String) p0;
+                    boolean enabled = ((Boolean) p1).booleanValue();
                     // p2 is not checked like p0 and p3, so a null passes through to save.
-                    String str2 = (String) p2;
-                    String str3 = (String) p3;
-                    H1.k_2.e(str, "p0");
-                    H1.k_2.e(str3, "p3");
+                    String target = (String) p2;
+                    String mode = (String) p3;
+                    H1.k_2.e(appId, "p0");
+                    H1.k_2.e(mode, "p3");
                     V1.c_2 scope = this.scope;
-                    app.rules.ui.ScreenComposables.launchIfNew(apps, scope, repository, snackbarState, str, booleanValue, str2, str3);
+                    app.rules.ui.ScreenComposables.launchIfNew(pendingIds, scope, repository, snackbarState, appId, enabled, target, mode);
                     return u1.x_2.a;
                 }
             default:
                 {
-                    String str = (String) p0;
-                    boolean booleanValue = ((Boolean) p1).booleanValue();
-                    String str2 = (String) p2;
-                    String str3 = (String) p3;
-                    H1.k_2.e(str, "p0");
-                    H1.k_2.e(str3, "p3");
+                    String appId = (String) p0;
+                    boolean enabled = ((Boolean) p1).booleanValue();
+                    String target = (String) p2;
+                    String mode = (String) p3;
+                    H1.k_2.e(appId, "p0");
+                    H1.k_2.e(mode, "p3");
                     V1.c_2 scope = this.scope;
-                    app.rules.ui.ScreenComposables.launchIfNew(apps, scope, repository, snackbarState, str, booleanValue, str2, str3);
+                    app.rules.ui.ScreenComposables.launchIfNew(pendingIds, scope, repository, snackbarState, appId, enabled, target, mode);
                     return u1.x_2.a;
                 }
         }

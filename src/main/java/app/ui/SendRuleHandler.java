@@ -9,17 +9,17 @@ import com.drasalor.vavel.core.Rule;
 public final class SendRuleHandler implements G1.c_2 {
     public final String appId;
     public final Rule rule;
-    public final H.c0_2 pendingState;
-    public final R.r_2 navigator;
+    public final H.c0_2 editingAppState;
+    public final R.r_2 pendingIds;
     public final V1.c_2 scope;
     public final SessionRepository repository;
     public final t1_2 snackbarHost;
 
-    public SendRuleHandler(String appId, Rule rule, H.c0_2 pendingState, R.r_2 navigator, V1.c_2 scope, SessionRepository repository, t1_2 snackbarHost) {
+    public SendRuleHandler(String appId, Rule rule, H.c0_2 editingAppState, R.r_2 pendingIds, V1.c_2 scope, SessionRepository repository, t1_2 snackbarHost) {
         this.appId = appId;
         this.rule = rule;
-        this.pendingState = pendingState;
-        this.navigator = navigator;
+        this.editingAppState = editingAppState;
+        this.pendingIds = pendingIds;
         this.scope = scope;
         this.repository = repository;
         this.snackbarHost = snackbarHost;
@@ -27,18 +27,18 @@ public final class SendRuleHandler implements G1.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        String str = (String) obj;
-        // pendingState is cleared before the launch, so it is empty whatever launchIfNew then
+        String target = (String) obj;
+        // editingAppState is cleared before the launch, so it is empty whatever launchIfNew then
         // does.
-        this.pendingState.setValue(null);
+        this.editingAppState.setValue(null);
         Rule rule = this.rule;
-        String str2;
+        String mode;
         // Falls back to "send" when there is no rule or the rule has no action. The chosen string
         // is passed on unchanged.
-        if (rule == null || (str2 = rule.mode) == null) {
-            str2 = "send";
+        if (rule == null || (mode = rule.mode) == null) {
+            mode = "send";
         }
-        ScreenComposables.launchIfNew(this.navigator, this.scope, this.repository, this.snackbarHost, this.appId, true, str, str2);
+        ScreenComposables.launchIfNew(this.pendingIds, this.scope, this.repository, this.snackbarHost, this.appId, true, target, mode);
         return u1.x_2.a;
     }
 }
