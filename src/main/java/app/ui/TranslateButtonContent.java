@@ -5,11 +5,11 @@ import E.P1_2;
 
 public final class TranslateButtonContent implements G1.f_2 {
     public final String $text;
-    public final H.c0_2 $translated;
+    public final H.c0_2 $translating;
 
-    public TranslateButtonContent(String text, H.c0_2 translated) {
+    public TranslateButtonContent(String text, H.c0_2 translating) {
         this.$text = text;
-        this.$translated = translated;
+        this.$translating = translating;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class TranslateButtonContent implements G1.f_2 {
         H1.k_2.e($this$Button, "$this$Button");
         if (($changed & 17) != 16 || !$composer.x()) {
             // Progress indicator while busy, label otherwise
-            if (((Boolean) $translated.getValue()).booleanValue()) {
+            if (((Boolean) $translating.getValue()).booleanValue()) {
                 $composer.Q(-635466021);
                 I0_2.a(androidx.compose.foundation.layout.c_2.h(T.l_2.a, 18), 0L, 2, 0L, 0, $composer, 390, 26);
                 $composer.p(false);

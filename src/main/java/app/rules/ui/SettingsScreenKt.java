@@ -28,9 +28,9 @@ import app.ui.CardContentRenderer;
 import app.ui.DefaultTargetHandler;
 import app.ui.ErrorTextRenderer;
 import app.ui.ItemActionLambda;
-import app.ui.LaunchSearchAction;
-import app.ui.LaunchTranslationBlock;
-import app.ui.ResetLambda;
+import app.ui.TranslateAction;
+import app.ui.SaveSettingJob;
+import app.ui.SignOutButton;
 import app.ui.NavRailItems;
 import app.ui.SegmentedButtonRow;
 import app.ui.StateSetter;
@@ -561,7 +561,7 @@ public abstract class SettingsScreenKt {
                 }
                 Action closeDialog = (Action) closeDialogValue;
                 composer.endGroup(false);
-                AppThemeKt.alertDialog(closeDialog, ComposableLambdas.composableLambda(-97125699, new ResetLambda(confirmDialogOpen, coroutineScope, repository), composer), null,
+                AppThemeKt.alertDialog(closeDialog, ComposableLambdas.composableLambda(-97125699, new SignOutButton(confirmDialogOpen, coroutineScope, repository), composer), null,
                         ComposableLambdas.composableLambda(2002612731, new ErrorTextRenderer(confirmDialogOpen, 1), composer), null, NavRailItems.fifthRailItem, NavRailItems.sixthRailItem, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0);
             }
@@ -584,7 +584,7 @@ public abstract class SettingsScreenKt {
             return;
         }
         running.setValue(Boolean.TRUE);
-        Launcher.launch(coroutineScope, null, null, new LaunchTranslationBlock(repository, text, translator, snackbar, running, null), 3);
+        Launcher.launch(coroutineScope, null, null, new SaveSettingJob(repository, text, translator, snackbar, running, null), 3);
     }
 
     /**
@@ -716,7 +716,7 @@ public abstract class SettingsScreenKt {
             boolean translateChanged = (flags & 112) == 32 | (composer.changedRef(focusManager) | composer.changedRef(coroutineScope) | composer.changedRef(repository) | composer.changedValue(inputText));
             Object translateValue = composer.rememberedValue();
             if (translateChanged || translateValue == empty) {
-                LaunchSearchAction translateHandler = new LaunchSearchAction(focusManager, coroutineScope, translating, errorState, repository, targetLanguage, inputText, responseState);
+                TranslateAction translateHandler = new TranslateAction(focusManager, coroutineScope, translating, errorState, repository, targetLanguage, inputText, responseState);
                 composer.updateRememberedValue(translateHandler);
                 translateValue = translateHandler;
             }

@@ -2,12 +2,12 @@ package app.ui;
 
 import app.device.sync.SessionRepository;
 
-public final class DismissAction implements G1.a_2 {
+public final class SignOutAction implements G1.a_2 {
     public final Q1.w_2 scope;
     public final H.c0_2 dialogState;
     public final SessionRepository repository;
 
-    public DismissAction(H.c0_2 dialogState, Q1.w_2 scope, SessionRepository repository) {
+    public SignOutAction(H.c0_2 dialogState, Q1.w_2 scope, SessionRepository repository) {
         this.scope = scope;
         this.dialogState = dialogState;
         this.repository = repository;
@@ -17,8 +17,8 @@ public final class DismissAction implements G1.a_2 {
     public final Object a() {
         // The dialog closes before the job is launched and does not wait for its outcome.
         this.dialogState.setValue(Boolean.FALSE);
-        DismissJob dismissJob = new DismissJob(this.repository, null);
-        Q1.y_2.q(this.scope, null, null, dismissJob, 3);
+        SignOutJob signOutJob = new SignOutJob(this.repository, null);
+        Q1.y_2.q(this.scope, null, null, signOutJob, 3);
         return u1.x_2.a;
     }
 }

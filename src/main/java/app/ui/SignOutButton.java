@@ -4,15 +4,15 @@ import E.K0_2;
 import app.device.sync.SessionRepository;
 
 /**
- * Renders a button whose click runs DismissAction, closing the dialog and launching the dismiss
+ * Renders a button whose click runs SignOutAction, closing the dialog and launching the sign-out
  * job.
  */
-public final class ResetLambda implements G1.e_2 {
+public final class SignOutButton implements G1.e_2 {
     public final Q1.w_2 scope;
     public final SessionRepository repository;
     public final H.c0_2 dialogState;
 
-    public ResetLambda(H.c0_2 dialogState, Q1.w_2 scope, SessionRepository repository) {
+    public SignOutButton(H.c0_2 dialogState, Q1.w_2 scope, SessionRepository repository) {
         this.scope = scope;
         this.repository = repository;
         this.dialogState = dialogState;
@@ -34,7 +34,7 @@ public final class ResetLambda implements G1.e_2 {
             // Rebuilt only when scope or repository changes or nothing is stored yet. dialogState
             // is not compared.
             if (changed || rememberedValue == H.l_2.a) {
-                rememberedValue = new DismissAction(this.dialogState, scope, repository);
+                rememberedValue = new SignOutAction(this.dialogState, scope, repository);
                 composer.Z(rememberedValue);
             }
             G1.a_2 onClick = (G1.a_2) rememberedValue;

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonObject
  * The settings-saving job that launchTranslationOnce starts: saves the one setting key = value, clears
  * the saving flag that launchTranslationOnce set, and shows a failure as a snackbar.
  */
-class LaunchTranslationBlock(
+class SaveSettingJob(
     private val repository: SessionRepository,
     private val key: String,
     private val value: shared.Translator,

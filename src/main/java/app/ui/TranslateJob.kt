@@ -6,10 +6,10 @@ import app.device.sync.translate
 import kotlin.coroutines.Continuation
 
 /**
- * The Try it translation job that LaunchSearchAction starts: translates the typed text into target and
+ * The Try it translation job that TranslateAction starts: translates the typed text into target and
  * puts the reply in response, or the failure's message in error; translating is cleared at the end.
  */
-class SearchJob(
+class TranslateJob(
     private val repository: SessionRepository,
     private val target: String,
     private val input: MutableState<Any?>,
