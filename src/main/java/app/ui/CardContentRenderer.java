@@ -205,11 +205,11 @@ public final class CardContentRenderer implements Function3 {
         }
         Function0 onClick1 = (Function0) selectedValue;
         composer.end(false);
-        ComposableBlock firstTab = NavBarItems.firstTab;
-        ComposableBlock secondTab = NavBarItems.secondTab;
+        ComposableBlock appsTabIcon = NavBarItems.appsTabIcon;
+        ComposableBlock appsTabLabel = NavBarItems.appsTabLabel;
         int unselectedAlpha = 0x180c00 | (mask & 14);
-        // firstTab and secondTab fill the icon and label slots of the first item.
-        NavigationItems.item($this$NavigationBar, selected, onClick1, firstTab, null, false, secondTab, false, null, null, composer, unselectedAlpha);
+        // appsTabIcon and appsTabLabel fill the icon and label slots of the first item.
+        NavigationItems.item($this$NavigationBar, selected, onClick1, appsTabIcon, null, false, appsTabLabel, false, null, null, composer, unselectedAlpha);
 
         boolean selected2 = state.getIntValue() == 1;
         composer.startReplaceGroup(-743343605);
@@ -222,7 +222,7 @@ public final class CardContentRenderer implements Function3 {
         }
         Function0 onClick2 = (Function0) selectedValue2;
         composer.end(false);
-        NavigationItems.item($this$NavigationBar, selected2, onClick2, NavBarItems.thirdTab, null, false, NavBarItems.fourthTab, false, null, null, composer, unselectedAlpha);
+        NavigationItems.item($this$NavigationBar, selected2, onClick2, NavBarItems.settingsTabIcon, null, false, NavBarItems.settingsTabLabel, false, null, null, composer, unselectedAlpha);
         return Unit.INSTANCE;
     }
 

@@ -43,8 +43,8 @@ public final class ConnectContent implements G1.f_2 {
                         }
                         G1.c_2 onValueChange = (G1.c_2) remembered;
                         $composer.p(false);
-                        B0_2.b(str, onValueChange, fieldModifier, false, false, null, ComposableLambdasA.searchAppsLambda, null,
-                                ComposableLambdasA.appsSearchIconLambda, null, null, null, null, false, null, null, null, true, 0, 0,
+                        B0_2.b(str, onValueChange, fieldModifier, false, false, null, AppsScreenLambdas.searchAppsLambda, null,
+                                AppsScreenLambdas.appsSearchIconLambda, null, null, null, null, false, null, null, null, true, 0, 0,
                                 null, null, null, $composer, 102236544, 12582912, 0, 8257208);
                     } else {
                         $composer.L();

@@ -13,7 +13,7 @@ import runtime.ValueState;
 
 /**
  * Two renderers in one class: kind 0 shows the error text, and any other kind shows a text button
- * built from fourthRailItem.
+ * built from cancelLambda.
  */
 public final class ErrorTextRenderer implements Function2 {
     public final int kind;
@@ -43,7 +43,7 @@ public final class ErrorTextRenderer implements Function2 {
                 }
                 Function0 onClick = (Function0) p;
                 composer.end(false);
-                Buttons.textButton(onClick, null, false, null, null, null, null, null, null, NavRailItems.fourthRailItem, composer, 0x30000006, 0x1fe);
+                Buttons.textButton(onClick, null, false, null, null, null, null, null, null, SettingsScreenLambdas.cancelLambda, composer, 0x30000006, 0x1fe);
             }
             return Unit.INSTANCE;
         }

@@ -102,7 +102,7 @@ public final class LanguagePickerContent implements e_2 {
                     }
                     c_2 onValueChange = (c_2) cachedOnChange;
                     composer.p(false);
-                    B0_2.b(value, onValueChange, fieldModifier, false, false, null, ComposableLambdasB.searchLanguagesLambda, null, ComposableLambdasB.placeholderIconLambda, null, null, null, null, false,
+                    B0_2.b(value, onValueChange, fieldModifier, false, false, null, LanguagePickerLambdas.searchLanguagesLambda, null, LanguagePickerLambdas.placeholderIconLambda, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, null, composer, 102236592, 12582912, 0, 8257208);
                     // Weight must be positive. With the constant 1.0 this check can never throw.
                     if (!(1.0F > 0.0)) {
@@ -152,7 +152,7 @@ public final class LanguagePickerContent implements e_2 {
                         A.m_2.m(rowHash, composer, rowHash, setHash);
                     }
                     H.d_2.O(setModifier, composer, rowContentModifier);
-                    P.a_2 buttonContent = ComposableLambdasB.cancelButtonLambda;
+                    P.a_2 buttonContent = LanguagePickerLambdas.cancelButtonLambda;
                     // The cancel button only calls onDismiss; no selection is made.
                     K0_2.i(this.onDismiss, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                     // The first call closes the row node and the second closes the column node,

@@ -51,7 +51,7 @@ public final class LazyListContent implements G1.c_2 {
     public final Object h(Object obj1) {
         r.f_2 lazyListScope = (r.f_2) obj1;
         H1.k_2.e(lazyListScope, "$this$LazyColumn");
-        r.f_2.a(lazyListScope, ComposableLambdasA.appsIntroLambda);
+        r.f_2.a(lazyListScope, AppsScreenLambdas.appsIntroLambda);
         if (!this.statusCardHidden) {
             StatusCardContent statusCardContent = new StatusCardContent(this.onStatusAction, 0);
             r.f_2.a(lazyListScope, new P.a_2(367909316, statusCardContent, true));
@@ -61,9 +61,9 @@ public final class LazyListContent implements G1.c_2 {
         // A null apps value shows only columnItemLambda. The sections themselves are built from
         // supportedApps and otherApps, not from this value.
         if ((List) this.appsState.getValue() == null) {
-            r.f_2.a(lazyListScope, ComposableLambdasA.columnItemLambda);
+            r.f_2.a(lazyListScope, AppsScreenLambdas.columnItemLambda);
         } else {
-            r.f_2.a(lazyListScope, ComposableLambdasA.yourAppsHeaderLambda);
+            r.f_2.a(lazyListScope, AppsScreenLambdas.yourAppsHeaderLambda);
             String str = this.query;
             // The same query filters both sections, so a query can empty the supported list while
             // other apps still match.
@@ -87,7 +87,7 @@ public final class LazyListContent implements G1.c_2 {
             // The count must match the list the interval reads from, so size and filtered come
             // from the same list.
             intervals.a(size, interval);
-            r.f_2.a(lazyListScope, ComposableLambdasA.otherAppsHeaderLambda);
+            r.f_2.a(lazyListScope, AppsScreenLambdas.otherAppsHeaderLambda);
             List otherFiltered = ScreenComposables.filterByQuery(this.otherApps, str);
             M1.p_2 otherKeyOf = new M1.p_2(14);
             int otherSize = otherFiltered.size();

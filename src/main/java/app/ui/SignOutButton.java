@@ -39,7 +39,7 @@ public final class SignOutButton implements G1.e_2 {
             }
             G1.a_2 onClick = (G1.a_2) rememberedValue;
             composer.p(false);
-            K0_2.i(onClick, null, false, null, null, null, null, null, null, NavRailItems.thirdRailItem, composer, 805306368, 510);
+            K0_2.i(onClick, null, false, null, null, null, null, null, null, SettingsScreenLambdas.signOutLambda, composer, 805306368, 510);
         }
         return u1.x_2.a;
     }

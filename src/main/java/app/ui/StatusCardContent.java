@@ -135,7 +135,7 @@ public final class StatusCardContent implements G1.f_2 {
                         P1_2.b("Vavel cannot translate at Send until you turn on the Vavel service in Android settings.",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((V1_2) $composer.k(typographyLocal)).k, $composer, 6, 0, 65534);
-                        P.a_2 buttonContent = ComposableLambdasA.turnItButtonLambda;
+                        P.a_2 buttonContent = AppsScreenLambdas.turnItButtonLambda;
                         K0_2.b($onEnableClick, null, false, null, null, null, null, null, null, buttonContent, $composer, 805306368, 510);
                         // This closes the column that was opened above.
                         $composer.p(true);

@@ -64,7 +64,7 @@ abstract class Onboarding {
         // onOpenAccessibility sits in the second slot here but is the button's first argument, so
         // its bits are moved down. A mark of 32 becomes 32 shr 3 = 4.
         K0_2.b(onOpenAccessibility, androidx.compose.foundation.layout.c_2.b(T.l_2.a, 1.0f), false, null, null, null,
-            null, null, null, app.ui.ComposableLambdasC.pickAppsLambda, composer, ((dirty shr 3) and 0xe) or 0x30000030, 508)
+            null, null, null, app.ui.OnboardingLambdas.pickAppsLambda, composer, ((dirty shr 3) and 0xe) or 0x30000030, 508)
       }
       // The stored object gets the same arguments and the caller's original changed, not dirty.
       val restartScope: s0_2? = composer.r()
@@ -128,7 +128,7 @@ abstract class Onboarding {
         // onOpenSettings is already the first parameter, so its slot is passed through without
         // shifting.
         K0_2.b(onOpenSettings, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), false, null, null, null, null,
-            null, null, app.ui.ComposableLambdasC.connectAccountLambda, composer, (dirty and 0xe) or 0x30000030, 508)
+            null, null, app.ui.OnboardingLambdas.connectAccountLambda, composer, (dirty and 0xe) or 0x30000030, 508)
       }
       val restartScope: s0_2? = composer.r()
       if (restartScope != null) {
@@ -358,7 +358,7 @@ abstract class Onboarding {
         }
         val onValueChangeFn = onValueChange as (G0.A_2) -> Unit
         composer.p(false)
-        B0_2.a(fieldValue, onValueChangeFn, fieldModifier, false, false, fieldStyle, app.ui.ComposableLambdasC.pairCodeLambda, app.ui.ComposableLambdasC.codeTemplateLambda, null, null,
+        B0_2.a(fieldValue, onValueChangeFn, fieldModifier, false, false, fieldStyle, app.ui.OnboardingLambdas.pairCodeLambda, app.ui.OnboardingLambdas.codeTemplateLambda, null, null,
             null, null, P.f_2.b(524138660, Z_2(error, 0), composer), hasError, null, keyboardOptions,
             keyboardActions, true, 0, 0, null, null, null, composer, 14156160, 12779904, 0)
         // 8 characters from the code alphabet, and no request already running
@@ -507,9 +507,9 @@ abstract class Onboarding {
             hintStyle, composer, 6, 0, 65530)
         val modifier = T.l_2.a
         K0_2.b(onOpenAccessibility, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), false, null, null, null,
-            null, null, null, app.ui.ComposableLambdasC.agreeOpenSettingsLambda, composer, (dirty and 0xe) or 0x30000030, 508)
+            null, null, null, app.ui.OnboardingLambdas.agreeOpenSettingsLambda, composer, (dirty and 0xe) or 0x30000030, 508)
         K0_2.i(onOpenSettings, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), false, null, null, null, null,
-            null, null, app.ui.ComposableLambdasC.notNowLambda, composer, ((dirty shr 3) and 0xe) or 0x30000030, 508)
+            null, null, app.ui.OnboardingLambdas.notNowLambda, composer, ((dirty shr 3) and 0xe) or 0x30000030, 508)
       }
       val restartScope: s0_2? = composer.r()
       if (restartScope != null) {

@@ -31,7 +31,7 @@ import app.ui.ItemActionLambda;
 import app.ui.TranslateAction;
 import app.ui.SaveSettingJob;
 import app.ui.SignOutButton;
-import app.ui.NavRailItems;
+import app.ui.SettingsScreenLambdas;
 import app.ui.SegmentedButtonRow;
 import app.ui.StateSetter;
 import app.ui.TextLimitHandler;
@@ -476,7 +476,7 @@ public abstract class SettingsScreenKt {
             TextStyle tipStyle = AppThemeKt.typography(composer).caption;
             TextComposables.text("Tip: long-press Send in an app to send your original text once.", null, AppThemeKt.colors(composer).secondaryText, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tipStyle, composer, 6, 0, 65530);
-            AppThemeKt.textButton(openAccessibility, null, false, null, null, null, null, null, null, NavRailItems.firstRailItem, composer, flags >> 6 & 14 | 805306368, 510);
+            AppThemeKt.textButton(openAccessibility, null, false, null, null, null, null, null, null, SettingsScreenLambdas.openAccessibilitySettingsLambda, composer, flags >> 6 & 14 | 805306368, 510);
             composer.endGroup(true);
             SettingsComponents.sectionHeader("Account", null, composer, 6);
             Modifier accountModifier = PaddingKt.i(companion, sidePadding, 0.0F, 2);
@@ -515,7 +515,7 @@ public abstract class SettingsScreenKt {
             }
             Action openDialog = (Action) openDialogValue;
             composer.endGroup(false);
-            AppThemeKt.textButton(openDialog, null, false, null, null, null, null, null, null, NavRailItems.secondRailItem, composer, 805306374, 510);
+            AppThemeKt.textButton(openDialog, null, false, null, null, null, null, null, null, SettingsScreenLambdas.signOutPhoneLambda, composer, 805306374, 510);
             TextStyle footerStyle = AppThemeKt.typography(composer).caption;
             long footerColor = AppThemeKt.colors(composer).secondaryText;
             TextComposables.text("Vavel 0.3.0. Manage apps, languages and devices on any device at translator.example.",
@@ -562,7 +562,7 @@ public abstract class SettingsScreenKt {
                 Action closeDialog = (Action) closeDialogValue;
                 composer.endGroup(false);
                 AppThemeKt.alertDialog(closeDialog, ComposableLambdas.composableLambda(-97125699, new SignOutButton(confirmDialogOpen, coroutineScope, repository), composer), null,
-                        ComposableLambdas.composableLambda(2002612731, new ErrorTextRenderer(confirmDialogOpen, 1), composer), null, NavRailItems.fifthRailItem, NavRailItems.sixthRailItem, null, 0L, 0L, 0L, 0L, 0.0F,
+                        ComposableLambdas.composableLambda(2002612731, new ErrorTextRenderer(confirmDialogOpen, 1), composer), null, SettingsScreenLambdas.signOutQuestionLambda, SettingsScreenLambdas.stopTranslatingLambda, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0);
             }
         }
@@ -708,7 +708,7 @@ public abstract class SettingsScreenKt {
             }
             Completion onInputChange = (Completion) inputHandlerValue;
             composer.endGroup(false);
-            TextInputKt.outlinedTextField(input, onInputChange, fieldWidth, false, false, null, NavRailItems.seventhRailItem, null, null, null, null, null, null, false, null,
+            TextInputKt.outlinedTextField(input, onInputChange, fieldWidth, false, false, null, SettingsScreenLambdas.typeMessageLambda, null, null, null, null, null, null, false, null,
                     null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
             composer.startReplaceableGroup(1002446179);
             // (flags & 112) == 32 means targetLanguage was reported changed. The handler captures

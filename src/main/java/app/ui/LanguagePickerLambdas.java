@@ -3,10 +3,10 @@ package app.ui;
 import composable.RestartableLambda;
 
 /**
- * Same pattern as ComposableLambdasA: fixed keys paired with shared bodies. Keep each key
- * distinct.
+ * The language picker's wrappers, in the same pattern as AppsScreenLambdas: fixed keys paired
+ * with shared bodies. Keep each key distinct.
  */
-public abstract class ComposableLambdasB {
+public abstract class LanguagePickerLambdas {
     public static final RestartableLambda searchLanguagesLambda = new RestartableLambda(-194743424, SettingsLambdas.searchLanguagesText, false);
     public static final RestartableLambda placeholderIconLambda = new RestartableLambda(187930046, SettingsLambdas.placeholderIcon, false);
     public static final RestartableLambda cancelButtonLambda = new RestartableLambda(1665061063, AppsSetupLambdas.cancelTextButton, false);

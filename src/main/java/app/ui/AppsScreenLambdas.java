@@ -3,11 +3,11 @@ package app.ui;
 import composable.RestartableLambda;
 
 /**
- * Shared composable wrappers. Each pairs a fixed int key with one singleton body from
+ * The Apps screen's composable wrappers. Each pairs a fixed int key with one singleton body from
  * AppsSetupLambdas or SettingsLambdas. The keys here all differ, and a new entry needs its own
  * key.
  */
-public abstract class ComposableLambdasA {
+public abstract class AppsScreenLambdas {
     public static final RestartableLambda appsIntroLambda = new RestartableLambda(-958369495, AppsSetupLambdas.appsIntroItem, false);
     public static final RestartableLambda searchAppsLambda = new RestartableLambda(1673340218, SettingsLambdas.searchAppsText, false);
     public static final RestartableLambda appsSearchIconLambda = new RestartableLambda(539516152, SettingsLambdas.appsIcon, false);

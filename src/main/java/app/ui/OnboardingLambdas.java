@@ -3,10 +3,10 @@ package app.ui;
 import composable.RestartableLambda;
 
 /**
- * Each wrapper reuses one static body instance together with a fixed key. The keys here are all
- * distinct and should stay distinct when entries are added.
+ * The onboarding's wrappers. Each reuses one static body instance together with a fixed key. The
+ * keys here are all distinct and should stay distinct when entries are added.
  */
-public abstract class ComposableLambdasC {
+public abstract class OnboardingLambdas {
     public static final RestartableLambda connectAccountLambda = new RestartableLambda(-1626031337, AppsSetupLambdas.connectAccountButton, false);
     public static final RestartableLambda pairCodeLambda = new RestartableLambda(1651238929, SettingsLambdas.pairCodeText, false);
     public static final RestartableLambda codeTemplateLambda = new RestartableLambda(-1567174958, SettingsLambdas.codeTemplateText, false);
