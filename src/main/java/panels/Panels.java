@@ -6,7 +6,7 @@ import app.ui.AppsContent;
 import app.ui.ClearFlagCoroutine;
 import app.ui.ContentLambda;
 import app.ui.DualModeRenderer;
-import app.ui.EnabledToggle;
+import app.ui.InitialStep;
 import app.ui.StateSetter;
 
 import kotlin.jvm.functions.Function0;
@@ -101,7 +101,7 @@ public final class Panels {
             Object tabInit = composer.G();
             if (tabInit == H.l_2.a) {
                 // Tab 0 (Apps) first.
-                tabInit = new EnabledToggle(false);
+                tabInit = new InitialStep(false);
                 composer.Z(tabInit);
             }
             composer.p(false);

@@ -76,7 +76,7 @@ public final class LaunchableAppsLoader extends A1.j_2 implements G1.e_2 {
             String packageName = info.activityInfo.packageName;
             H1.k_2.d(packageName, "packageName");
             String label = info.loadLabel(packageManager).toString();
-            destination$iv$iv$iv$iv.add(new LabeledLink(packageName, label, icon));
+            destination$iv$iv$iv$iv.add(new InstalledApp(packageName, label, icon));
         }
         // The result is ordered by AppComparator, not by query order.
         return v1.l_2.I(destination$iv$iv$iv$iv, new AppComparator());

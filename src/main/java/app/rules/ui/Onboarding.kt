@@ -14,7 +14,7 @@ import H.c0_2
 import H.g0_2
 import H.s0_2
 import app.device.sync.SessionRepository
-import app.ui.ApiCacheEntry
+import app.ui.LabeledRow
 import java.util.Arrays
 import java.util.Collections
 import java.util.concurrent.TimeUnit
@@ -74,7 +74,7 @@ abstract class Onboarding {
     }
 
     @JvmStatic
-    fun InfoRows(rows: Array<ApiCacheEntry>, composer: H.p_2, changed: Int) {
+    fun InfoRows(rows: Array<LabeledRow>, composer: H.p_2, changed: Int) {
       composer.R(1599326296)
       // A row only ever adds 4. It never adds 2, so the unchanged mark is filled in on the next
       // check.
@@ -118,9 +118,9 @@ abstract class Onboarding {
             (composer.k(typography) as V1_2).j, composer, 6, 0, 65534)
         InfoRows(
             arrayOf(
-                ApiCacheEntry("What goes in", "The message you typed, in an app you turned on."),
-                ApiCacheEntry("What comes out", "The same message in the language you chose for that app."),
-                ApiCacheEntry("What you do", "Type as usual and press Send. Long-press Send to send your original text once.")),
+                LabeledRow("What goes in", "The message you typed, in an app you turned on."),
+                LabeledRow("What comes out", "The same message in the language you chose for that app."),
+                LabeledRow("What you do", "Type as usual and press Send. Long-press Send to send your original text once.")),
             composer,
             0)
         val modifier = T.l_2.a
@@ -205,7 +205,7 @@ abstract class Onboarding {
         // The page is rebuilt only when onlyOne's slot is exactly 32 or nothing is stored yet.
         // With a caller-supplied 16, the stored page is kept even if onlyOne differs.
         if (onlyOneBits == 32 || pageInit == empty) {
-          pageInit = app.ui.EnabledToggle(onlyOne)
+          pageInit = app.ui.InitialStep(onlyOne)
           composer.Z(pageInit)
         }
         val pageInitFn = pageInit as () -> g0_2
@@ -483,17 +483,17 @@ abstract class Onboarding {
             (composer.k(typography) as V1_2).j, composer, 6, 0, 65534)
         InfoRows(
             arrayOf(
-                ApiCacheEntry(
+                LabeledRow(
                     "What it reads",
                     "The text in the message box of the apps you turn on in Vavel, only when you press Send."),
-                ApiCacheEntry(
+                LabeledRow(
                     "What it does",
                     "Sends that text to the Vavel server for translation (by Groq, with Anthropic as a " +
                         "fallback), writes the translation into the message box, then presses the app's Send."),
-                ApiCacheEntry(
+                LabeledRow(
                     "What it never reads",
                     "Other apps, other screens, passwords, or messages from other people."),
-                ApiCacheEntry(
+                LabeledRow(
                     "What it stores",
                     "No message text. Only your settings and your daily usage count.")),
             composer,
@@ -647,5 +647,5 @@ fun appSettingsScreen(repo: SessionRepository, paired: Boolean, enabled: Boolean
     onDone: () -> Unit, composer: runtime.SlotComposer, changed: Int) =
     Onboarding.AppSettingsScreen(repo, paired, enabled, openAccessibility, onDone, H.p_2.of(composer), changed)
 
-fun LabeledRows(rows: Array<ApiCacheEntry>, composer: runtime.SlotComposer, changed: Int) =
+fun LabeledRows(rows: Array<LabeledRow>, composer: runtime.SlotComposer, changed: Int) =
     Onboarding.InfoRows(rows, H.p_2.of(composer), changed)

@@ -418,7 +418,7 @@ public abstract class ScreenComposables {
                 int installedCapacity = expectedInstalled < 16 ? 16 : expectedInstalled;
                 LinkedHashMap installedByPackage = new LinkedHashMap<>(installedCapacity);
                 for (Object element : installed) {
-                    installedByPackage.put(((app.ui.LabeledLink) element).key, element);
+                    installedByPackage.put(((app.ui.InstalledApp) element).packageName, element);
                 }
                 // Catalog apps, matched to the first of their packages that is installed
                 Iterable catalogApps = catalog.apps;
@@ -427,13 +427,13 @@ public abstract class ScreenComposables {
                     // Packages are tried in order and the first one found installed wins. A
                     // catalog app with none of its packages installed gets no entry.
                     Iterator packages = app.androidTargets.iterator();
-                    app.ui.LabeledLink match;
+                    app.ui.InstalledApp match;
                     do {
                         if (!packages.hasNext()) {
                             match = null;
                             break;
                         }
-                        match = (app.ui.LabeledLink) installedByPackage.get((String) packages.next());
+                        match = (app.ui.InstalledApp) installedByPackage.get((String) packages.next());
                     } while (match == null);
                     app.ui.AppIdentity entry;
                     if (match == null) {
@@ -451,12 +451,12 @@ public abstract class ScreenComposables {
                 // Installed apps outside the catalog with a valid package name
                 ArrayList otherInstalled = new ArrayList<>();
                 for (Object element : installed) {
-                    app.ui.LabeledLink app = (app.ui.LabeledLink) element;
-                    String packageName = app.key;
+                    app.ui.InstalledApp app = (app.ui.InstalledApp) element;
+                    String packageName = app.packageName;
                     // Only packages absent from catalog.appsByAlias count as other apps. Names longer than
                     // 200 characters, or names that fail the package-name check, are left out.
                     if (catalog.appsByAlias.get(packageName) == null) {
-                        String name = app.key;
+                        String name = app.packageName;
                         if (name.length() <= 200 && translation.PackageValidator.INSTANCE.isValidPackage(name)) {
                             otherInstalled.add(element);
                         }
@@ -464,10 +464,10 @@ public abstract class ScreenComposables {
                 }
                 int otherCount = v1.n_2.u(otherInstalled, 10);
                 ArrayList otherEntries = new ArrayList<>(otherCount);
-                for (app.ui.LabeledLink app : (ArrayList<app.ui.LabeledLink>) otherInstalled) {
+                for (app.ui.InstalledApp app : (ArrayList<app.ui.InstalledApp>) otherInstalled) {
                     // The "android:" prefix keeps these ids in a separate form from catalog app
                     // ids, which come from app.a.
-                    String appId = "android:".concat(app.key);
+                    String appId = "android:".concat(app.packageName);
                     String appName = app.label;
                     a0.g_2 icon = app.icon;
                     otherEntries.add(new app.ui.AppIdentity(appId, appName, icon));

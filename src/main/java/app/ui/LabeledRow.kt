@@ -1,4 +1,4 @@
 package app.ui
 
 /** A labelled row of the onboarding's info cards: label to text (kotlin.Pair, which the card renderers read). */
-typealias ApiCacheEntry = Pair<String, String>
+typealias LabeledRow = Pair<String, String>
