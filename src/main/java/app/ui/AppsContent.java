@@ -45,9 +45,6 @@ public final class AppsContent implements G1.f_2 {
     public final Object f(Object receiver, Object composer, Object changed) {
         kotlin.Unit unit = u1.x_2.a;
         Object appOrTabState = this.$appOrTabState;
-        // Written into the low bits of $changed when the composer's check on rowScope returns
-        // true; 2 is used when it returns false.
-        int changedBit = 4;
         Object saveOrSnackbarState = $saveOrSnackbarState;
         Object targetOrOnClick = this.$targetOrOnClick;
         Object modeOrRepository = this.$modeOrRepository;
@@ -61,7 +58,7 @@ public final class AppsContent implements G1.f_2 {
                     // Bits 0x6 still clear means the caller left the receiver's state open, so it
                     // is filled in here.
                     if (($changed & 6) == 0) {
-                        $changed |= !$composer.f(rowScope) ? 2 : changedBit;
+                        $changed |= !$composer.f(rowScope) ? 2 : 4;
                     }
                     // 0x13 keeps bits 1, 2 and 16. The result equals 18 only when the 2 and 16
                     // bits are set and bit 1 is clear, e.g. $changed = 18; any other mix runs the
@@ -88,7 +85,6 @@ public final class AppsContent implements G1.f_2 {
                             boolean selected = mode.equals(key);
                             // While running, every segment is disabled, the selected one included.
                             boolean enabled = !this.$isRunning;
-                            Y0_2 defaults = Y0_2.a;
                             // The 2 matches the two segments listed above. Keep it equal to the
                             // list length if a mode is added.
                             a0.O_2 shape = Y0_2.c(index, 2, $composer);
@@ -129,7 +125,6 @@ public final class AppsContent implements G1.f_2 {
                         $composer.L();
                     } else {
                         T.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(T.l_2.a, padding);
-                        q0.h_2 insets = q.g0_2.a;
                         T.o_2 contentModifier = T.a_2.b(T.a_2.b(paddedModifier, new A.j0_2(5, padding)), new q.h0_2(3, 0));
                         // The selected tab picks the screen
                         if (((H.g0_2) appOrTabState).g() == 0) {

@@ -122,7 +122,7 @@ public final class AppsSetupLambdas implements Function3 {
                     SetCompositeKeyHash setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                     // The key hash is written only for a new node or when the remembered value
                     // differs from the current hash, so an unchanged hash causes no write.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), (Object) i)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i)) {
                         ReconcileKt.reconcile(i, composer2, i, setCompositeKeyHash);
                     }
                     NodeUpdater.set(ComposeUiNodeSetters.setModifier, composer2, materialize);

@@ -45,7 +45,6 @@ public final class BooleanChangeHandler implements G1.c_2 {
                 // Other variants save under "instant" with first as scope, second as saving state,
                 // then repository and snackbar host.
                 bool.getClass();
-                d2.x_2 descriptor = e2.m_2.a;
                 e2.r_2 value = new e2.r_2(bool, false);
                 SessionRepository repository = (SessionRepository) third;
                 t1_2 snackbarHost = (t1_2) fourth;

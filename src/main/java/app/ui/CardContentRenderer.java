@@ -18,7 +18,6 @@ import layout.Arrangements;
 import layout.ColumnContent;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
-import layout.HorizontalArrangement;
 import layout.RowContent;
 import layout.RowPolicies;
 import layout.RowPolicy;
@@ -86,7 +85,6 @@ public final class CardContentRenderer implements Function3 {
         // Column node with 16 padding and 12 spacing between rows. Its setters run only after the
         // node has been created or reused.
         ModifierChain modifier3 = PaddingKt.padding(BaseModifier.INSTANCE, 16);
-        HorizontalArrangement alignment = Arrangements.start;
         ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12), composer, 6);
         int i = composer.compoundKeyHash;
         LocalMap localMap = composer.currentLocalMap();
@@ -235,7 +233,6 @@ public final class CardContentRenderer implements Function3 {
         }
         // Same node setup as the key/value card, but with 6 spacing.
         ModifierChain modifier3 = PaddingKt.padding(BaseModifier.INSTANCE, 16);
-        HorizontalArrangement alignment = Arrangements.start;
         ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(6), composer, 6);
         int i = composer.compoundKeyHash;
         LocalMap localMap = composer.currentLocalMap();

@@ -37,9 +37,8 @@ public final class ConnectContent implements G1.f_2 {
                         // The 60-character handler is rebuilt only when the state object changes,
                         // or on the first pass.
                         if (stateChanged || remembered == H.l_2.a) {
-                            Object textLimitHandler = new TextLimitHandler(value, 0);
-                            $composer.Z(textLimitHandler);
-                            remembered = textLimitHandler;
+                            remembered = new TextLimitHandler(value, 0);
+                            $composer.Z(remembered);
                         }
                         G1.c_2 onValueChange = (G1.c_2) remembered;
                         $composer.p(false);

@@ -60,7 +60,7 @@ public final class LazyListContent implements G1.c_2 {
         r.f_2.a(lazyListScope, new P.a_2(-1002880864, connectContent, true));
         // A null apps value shows only columnItemLambda. The sections themselves are built from
         // supportedApps and otherApps, not from this value.
-        if ((List) this.appsState.getValue() == null) {
+        if (this.appsState.getValue() == null) {
             r.f_2.a(lazyListScope, AppsScreenLambdas.columnItemLambda);
         } else {
             r.f_2.a(lazyListScope, AppsScreenLambdas.yourAppsHeaderLambda);

@@ -13,13 +13,9 @@ public abstract class NavBarItems {
     public static final ComposableBlock settingsTabLabel;
 
     static {
-        SettingsLambdas listIcon = SettingsLambdas.listIcon;
-        appsTabIcon = new ComposableBlock(1332759013, listIcon, false);
-        SettingsLambdas appsText = SettingsLambdas.appsText;
-        appsTabLabel = new ComposableBlock(-1778272190, appsText, false);
-        SettingsLambdas settingsIcon = SettingsLambdas.settingsIcon;
-        settingsTabIcon = new ComposableBlock(1704001884, settingsIcon, false);
-        SettingsLambdas settingsText = SettingsLambdas.settingsText;
-        settingsTabLabel = new ComposableBlock(1300253817, settingsText, false);
+        appsTabIcon = new ComposableBlock(1332759013, SettingsLambdas.listIcon, false);
+        appsTabLabel = new ComposableBlock(-1778272190, SettingsLambdas.appsText, false);
+        settingsTabIcon = new ComposableBlock(1704001884, SettingsLambdas.settingsIcon, false);
+        settingsTabLabel = new ComposableBlock(1300253817, SettingsLambdas.settingsText, false);
     }
 }

@@ -17,14 +17,10 @@ public final class RuleChangeNotifier implements G1.a_2 {
 
     @Override
     public final Object a() {
-        String currentMode = this.currentMode;
-        String mode = this.mode;
         // Reports nothing when H1.k_2.a(currentMode, mode) is true. Otherwise it sends
-        // mode under the captured target, with enabled always TRUE.
-        if (!H1.k_2.a(currentMode, mode)) {
-            String appId = this.app.appId;
-            Boolean enabled = Boolean.TRUE;
-            this.onRuleChange.d(appId, enabled, this.target, mode);
+        // mode with the captured target, with enabled always TRUE.
+        if (!H1.k_2.a(this.currentMode, this.mode)) {
+            this.onRuleChange.d(this.app.appId, Boolean.TRUE, this.target, this.mode);
         }
         return u1.x_2.a;
     }

@@ -63,7 +63,6 @@ public final class SegmentedButtonRow implements G1.f_2 {
                 H.c0_2 savingState = this.savingState;
                 // All segments are disabled while savingState holds true.
                 boolean enabled = settings != null && !(Boolean) savingState.getValue();
-                Y0_2 segmentedDefaults = Y0_2.a;
                 a0.O_2 shape = Y0_2.c(index, ToneOptions.toneNames.size(), composer);
                 composer.Q(437599896);
                 // The click action is rebuilt when settings, tone, scope, repository or

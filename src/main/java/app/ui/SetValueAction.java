@@ -16,16 +16,12 @@ public final class SetValueAction implements G1.a_2 {
         switch (this.variant) {
             case 0:
                 {
-                    String appId = this.$app.appId;
-                    H.c0_2 output = this.$output;
-                    output.setValue(appId);
+                    this.$output.setValue(this.$app.appId);
                     return u1.x_2.a;
                 }
             default:
                 {
-                    String appId = this.$app.appId;
-                    H.c0_2 output = this.$output;
-                    output.setValue(appId);
+                    this.$output.setValue(this.$app.appId);
                     return u1.x_2.a;
                 }
         }

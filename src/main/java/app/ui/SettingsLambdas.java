@@ -12,7 +12,6 @@ import runtime.ComposerState;
 import runtime.PathCommands;
 import searchicons.SearchIcons;
 import vector.RelativeReflectiveCurve;
-import vector.VectorDefaults;
 import vector.VectorImage;
 import vector.VectorImageBuilder;
 
@@ -126,7 +125,6 @@ public final class SettingsLambdas implements Function2 {
                     VectorImage listImage = AutoMirroredFilledIcons.list;
                     if (listImage == null) {
                         VectorImageBuilder listBuilder = new VectorImageBuilder("AutoMirrored.Filled.List", true);
-                        int listFillType = VectorDefaults.defaultFillType;
                         SolidBrush listBrush = new SolidBrush(ColorValues.black);
                         PathCommands listPath = new PathCommands(1);
                         // Each subpath traces a rectangle with steps relative to the current
@@ -202,7 +200,6 @@ public final class SettingsLambdas implements Function2 {
                     VectorImage settingsImage = FilledIcons.settings;
                     if (settingsImage == null) {
                         VectorImageBuilder settingsBuilder = new VectorImageBuilder("Filled.Settings", false);
-                        int settingsFillType = VectorDefaults.defaultFillType;
                         SolidBrush settingsBrush = new SolidBrush(ColorValues.black);
                         PathCommands settingsPath = new PathCommands(1);
                         // The outer gear outline starts here and the final lineTo returns exactly

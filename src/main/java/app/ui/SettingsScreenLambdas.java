@@ -17,19 +17,12 @@ public abstract class SettingsScreenLambdas {
     public static final ComposableBlock typeMessageLambda;
 
     static {
-        AppsSetupLambdas openAccessibilitySettingsButton = AppsSetupLambdas.openAccessibilitySettingsButton;
-        openAccessibilitySettingsLambda = new ComposableBlock(1807710088, openAccessibilitySettingsButton, false);
-        AppsSetupLambdas signOutPhoneOutlinedButton = AppsSetupLambdas.signOutPhoneOutlinedButton;
-        signOutPhoneLambda = new ComposableBlock(539040009, signOutPhoneOutlinedButton, false);
-        AppsSetupLambdas signOutTextButton = AppsSetupLambdas.signOutTextButton;
-        signOutLambda = new ComposableBlock(1802298464, signOutTextButton, false);
-        AppsSetupLambdas defaultTextButton = AppsSetupLambdas.defaultTextButton;
-        cancelLambda = new ComposableBlock(-392930402, defaultTextButton, false);
-        SettingsLambdas signOutPhoneQuestionText = SettingsLambdas.signOutPhoneQuestionText;
-        signOutQuestionLambda = new ComposableBlock(-192616135, signOutPhoneQuestionText, false);
-        SettingsLambdas stopTranslatingText = SettingsLambdas.stopTranslatingText;
-        stopTranslatingLambda = new ComposableBlock(857253080, stopTranslatingText, false);
-        SettingsLambdas typeMessageText = SettingsLambdas.typeMessageText;
-        typeMessageLambda = new ComposableBlock(1976760247, typeMessageText, false);
+        openAccessibilitySettingsLambda = new ComposableBlock(1807710088, AppsSetupLambdas.openAccessibilitySettingsButton, false);
+        signOutPhoneLambda = new ComposableBlock(539040009, AppsSetupLambdas.signOutPhoneOutlinedButton, false);
+        signOutLambda = new ComposableBlock(1802298464, AppsSetupLambdas.signOutTextButton, false);
+        cancelLambda = new ComposableBlock(-392930402, AppsSetupLambdas.defaultTextButton, false);
+        signOutQuestionLambda = new ComposableBlock(-192616135, SettingsLambdas.signOutPhoneQuestionText, false);
+        stopTranslatingLambda = new ComposableBlock(857253080, SettingsLambdas.stopTranslatingText, false);
+        typeMessageLambda = new ComposableBlock(1976760247, SettingsLambdas.typeMessageText, false);
     }
 }

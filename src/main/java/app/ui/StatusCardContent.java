@@ -101,7 +101,6 @@ public final class StatusCardContent implements G1.f_2 {
                         g0.e_2 warningIcon = j0.c_2.b;
                         if (warningIcon == null) {
                             g0.d_2 builder = new g0.d_2("Filled.Warning", false);
-                            int fillType = g0.w_2.a;
                             a0.Q_2 fill = new a0.Q_2(a0.v_2.b);
                             S0 path = new S0(1);
                             path.i(1.0F, 21.0F);

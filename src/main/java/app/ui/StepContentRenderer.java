@@ -13,10 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
-import layout.HorizontalArrangement;
 import layout.InsetPadding;
 import layout.SpacedArrangement;
 
@@ -74,7 +72,6 @@ public final class StepContentRenderer implements Function2 {
             // Fills the screen, applies the two insets, scrolls vertically with a remembered
             // scroll state, then pads 24 inside the scroll.
             ModifierChain modifier5 = PaddingKt.padding(Scrolling.scroll(ModifierOps.then(ModifierOps.then(SizeKt.FillWholeMaxSize, new InsetPadding(3, 1)), new InsetPadding(3, 0)), Scrolling.rememberState(composer)), 24);
-            HorizontalArrangement alignment = Arrangements.start;
             // Children are spaced 16 apart.
             ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(16), composer, 6);
             int i2 = composer.compoundKeyHash;

@@ -20,22 +20,19 @@ public final class TextLimitHandler implements G1.c_2 {
             case 0:
                 {
                     H1.k_2.e(it, "it");
-                    String it2 = N1.k_2.D0(it, 60);
-                    $state.setValue(it2);
+                    $state.setValue(N1.k_2.D0(it, 60));
                     return u1.x_2.a;
                 }
             case 1:
                 {
                     H1.k_2.e(it, "it");
-                    String it2 = N1.k_2.D0(it, 40);
-                    $state.setValue(it2);
+                    $state.setValue(N1.k_2.D0(it, 40));
                     return u1.x_2.a;
                 }
             default:
                 {
                     H1.k_2.e(it, "it");
-                    String it2 = N1.k_2.D0(it, 4000);
-                    $state.setValue(it2);
+                    $state.setValue(N1.k_2.D0(it, 4000));
                     return u1.x_2.a;
                 }
         }
