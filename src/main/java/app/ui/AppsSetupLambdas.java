@@ -59,8 +59,8 @@ public final class AppsSetupLambdas implements Function3 {
      * The index is not checked: 13 and any value outside 0 to 12 fall to the default branch and
      * show "Cancel".
      */
-    public AppsSetupLambdas(int i) {
-        this.index = i;
+    public AppsSetupLambdas(int index) {
+        this.index = index;
     }
 
     @Override

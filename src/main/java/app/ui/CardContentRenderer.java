@@ -67,14 +67,14 @@ public final class CardContentRenderer implements Function3 {
     public final Object invoke(Object scope, Object composable, Object changed) {
         // Any kind other than 0 or 1 falls through to the translation card.
         return switch (kind) {
-            case 0 -> invokeBranch0((ColumnContent) scope, (SlotComposer) composable, ((Number) changed).intValue());
-            case 1 -> invokeBranch1((RowContent) scope, (SlotComposer) composable, ((Number) changed).intValue());
-            default -> invokeBranch2((ColumnContent) scope, (SlotComposer) composable, ((Number) changed).intValue());
+            case 0 -> labeledRowsCard((ColumnContent) scope, (SlotComposer) composable, ((Number) changed).intValue());
+            case 1 -> navigationBarItems((RowContent) scope, (SlotComposer) composable, ((Number) changed).intValue());
+            default -> translationCard((ColumnContent) scope, (SlotComposer) composable, ((Number) changed).intValue());
         };
     }
 
     // Card listing key/value rows
-    private Unit invokeBranch0(ColumnContent $this$Card, SlotComposer composer, int changed) {
+    private Unit labeledRowsCard(ColumnContent $this$Card, SlotComposer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Skips the whole body when the caller reports no relevant change and the composer allows
         // skipping.
@@ -84,11 +84,11 @@ public final class CardContentRenderer implements Function3 {
         }
         // Column node with 16 padding and 12 spacing between rows. Its setters run only after the
         // node has been created or reused.
-        ModifierChain modifier3 = PaddingKt.padding(BaseModifier.INSTANCE, 16);
+        ModifierChain paddedModifier = PaddingKt.padding(BaseModifier.INSTANCE, 16);
         ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12), composer, 6);
-        int i = composer.compoundKeyHash;
+        int keyHash = composer.compoundKeyHash;
         LocalMap localMap = composer.currentLocalMap();
-        ModifierChain modifier5 = ModifierOps.materialize(composer, modifier3);
+        ModifierChain materializedModifier = ModifierOps.materialize(composer, paddedModifier);
         NodeFactory constructor = UiNodeOps.factory;
         composer.startReusableNode();
         // Inserting creates a new node; otherwise the existing node at this position is reused.
@@ -101,10 +101,10 @@ public final class CardContentRenderer implements Function3 {
         ComposeHelpers.applySetter(UiNodeOps.setLocalMap, composer, localMap);
         NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
         // The key hash is written only on first insert or when it differs from the remembered one.
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-            NodeUpdates.updateKeyHash(i, composer, i, setCompositeKeyHash);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            NodeUpdates.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
         }
-        ComposeHelpers.applySetter(UiNodeOps.setModifier, composer, modifier5);
+        ComposeHelpers.applySetter(UiNodeOps.setModifier, composer, materializedModifier);
         // Replace group around the loop, closed by the end(false) after it and before the column
         // node's end(true).
         composer.startReplaceGroup(1398469911);
@@ -153,11 +153,11 @@ public final class CardContentRenderer implements Function3 {
             ComposeHelpers.applySetter(setModifier, composer, innerModifier);
 
             TextStyling keyStyle = ((TypeStyles) composer.consume(TypeStyleLocals.TYPE_STYLES)).labelStyle;
-            Palette palette1_2 = (Palette) composer.consume(PaletteLocals.PALETTE);
+            Palette keyPalette = (Palette) composer.consume(PaletteLocals.PALETTE);
 
             // The key is drawn in the palette accent with the label style, above the value in the
             // value style.
-            Texts.text(key, null, palette1_2.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, keyStyle, composer, 0, 0, 0xfffa);
+            Texts.text(key, null, keyPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, keyStyle, composer, 0, 0, 0xfffa);
 
             TextStyling valueStyle = ((TypeStyles) composer.consume(TypeStyleLocals.TYPE_STYLES)).valueStyle;
 
@@ -173,7 +173,7 @@ public final class CardContentRenderer implements Function3 {
     }
 
     // Navigation bar with two items bound to the step state
-    private Unit invokeBranch1(RowContent $this$NavigationBar, SlotComposer composer, int changed) {
+    private Unit navigationBarItems(RowContent $this$NavigationBar, SlotComposer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$NavigationBar, "$this$NavigationBar");
         // If the caller supplied no change bits for the receiver, they are computed here with
         // composer.changed.
@@ -193,10 +193,10 @@ public final class CardContentRenderer implements Function3 {
         composer.startReplaceGroup(-743352533);
         boolean changedStep = composer.changed(state);
         Object selectedValue = composer.rememberedValue();
-        EmptySlot empty2 = SlotMarkers.EMPTY;
+        EmptySlot empty = SlotMarkers.EMPTY;
         // The StepSetter is rebuilt only when the state object changes or the slot is empty, so
         // recompositions keep the same handler.
-        if (changedStep || selectedValue == empty2) {
+        if (changedStep || selectedValue == empty) {
             // Kind 3 sets the step to 0.
             selectedValue = new StepSetter(state, 3);
             composer.updateRememberedValue(selectedValue);
@@ -213,7 +213,7 @@ public final class CardContentRenderer implements Function3 {
         composer.startReplaceGroup(-743343605);
         boolean changedStep2 = composer.changed(state);
         Object selectedValue2 = composer.rememberedValue();
-        if (changedStep2 || selectedValue2 == empty2) {
+        if (changedStep2 || selectedValue2 == empty) {
             // Kind 4 reaches StepSetter's default branch and sets the step to 1.
             selectedValue2 = new StepSetter(state, 4);
             composer.updateRememberedValue(selectedValue2);
@@ -225,18 +225,18 @@ public final class CardContentRenderer implements Function3 {
     }
 
     // Card showing a translation result and its status line
-    private Unit invokeBranch2(ColumnContent $this$Card, SlotComposer composer, int changed) {
+    private Unit translationCard(ColumnContent $this$Card, SlotComposer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // Same node setup as the key/value card, but with 6 spacing.
-        ModifierChain modifier3 = PaddingKt.padding(BaseModifier.INSTANCE, 16);
+        ModifierChain paddedModifier = PaddingKt.padding(BaseModifier.INSTANCE, 16);
         ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(6), composer, 6);
-        int i = composer.compoundKeyHash;
+        int keyHash = composer.compoundKeyHash;
         LocalMap localMap = composer.currentLocalMap();
-        ModifierChain modifier5 = ModifierOps.materialize(composer, modifier3);
+        ModifierChain materializedModifier = ModifierOps.materialize(composer, paddedModifier);
         NodeFactory constructor = UiNodeOps.factory;
         composer.startReusableNode();
         if (composer.inserting) {
@@ -247,10 +247,10 @@ public final class CardContentRenderer implements Function3 {
         ComposeHelpers.applySetter(UiNodeOps.setMeasurePolicy, composer, measurePolicy);
         ComposeHelpers.applySetter(UiNodeOps.setLocalMap, composer, localMap);
         NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-            NodeUpdates.updateKeyHash(i, composer, i, setCompositeKeyHash);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            NodeUpdates.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
         }
-        ComposeHelpers.applySetter(UiNodeOps.setModifier, composer, modifier5);
+        ComposeHelpers.applySetter(UiNodeOps.setModifier, composer, materializedModifier);
         TranslateResponse tr = (TranslateResponse) data;
         ProvidedLocal local = TypeStyleLocals.TYPE_STYLES;
         TextStyling bodyStyle = ((TypeStyles) composer.consume(local)).bodyStyle;

@@ -25,13 +25,13 @@ public final class DefaultTargetHandler implements G1.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        String str = (String) obj;
+        String target = (String) obj;
         // The menu collapses on every pick, including null and a repeat of the current target.
         this.expandedState.setValue(Boolean.FALSE);
         // Saves only a real change. settings must be non-null here, or reading defaultTarget
         // throws NullPointerException.
-        if (str != null && !str.equals(this.settings.defaultTarget)) {
-            e2.B value = e2.m_2.a(str);
+        if (target != null && !target.equals(this.settings.defaultTarget)) {
+            e2.B value = e2.m_2.a(target);
             SettingsScreenKt.launchTranslationOnce(this.scope, this.savingState, this.repository, this.snackbarHost, "defaultTarget", value);
         }
         return u1.x_2.a;

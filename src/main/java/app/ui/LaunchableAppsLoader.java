@@ -37,28 +37,28 @@ public final class LaunchableAppsLoader extends A1.j_2 implements G1.e_2 {
         Intent queryIntent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
         H1.k_2.d(queryIntent, "addCategory(...)");
         // Only activities declaring both MAIN and the LAUNCHER category are returned.
-        Iterable resolveInfo = packageManager.queryIntentActivities(queryIntent, 0);
-        H1.k_2.d(resolveInfo, "queryIntentActivities(...)");
+        Iterable launchers = packageManager.queryIntentActivities(queryIntent, 0);
+        H1.k_2.d(launchers, "queryIntentActivities(...)");
         // One entry per package
         HashSet seenPackages = new HashSet<>();
-        ArrayList arrayList = new ArrayList<>();
-        for (Object next : resolveInfo) {
+        ArrayList firstPerPackage = new ArrayList<>();
+        for (Object info : launchers) {
             // The first activity of a package is kept and later ones are dropped, so the icon and
             // label come from that first entry.
-            if (seenPackages.add(((ResolveInfo) next).activityInfo.packageName)) {
-                arrayList.add(next);
+            if (seenPackages.add(((ResolveInfo) info).activityInfo.packageName)) {
+                firstPerPackage.add(info);
             }
         }
         // Leave out this app itself
-        ArrayList ownPackage = new ArrayList<>();
-        for (Object add : arrayList) {
+        ArrayList otherPackages = new ArrayList<>();
+        for (Object info : firstPerPackage) {
             // Compares against this app's own package name; entries that match are removed.
-            if (!H1.k_2.a(((ResolveInfo) add).activityInfo.packageName, context.getPackageName())) {
-                ownPackage.add(add);
+            if (!H1.k_2.a(((ResolveInfo) info).activityInfo.packageName, context.getPackageName())) {
+                otherPackages.add(info);
             }
         }
-        ArrayList destination$iv$iv$iv$iv = new ArrayList<>(v1.n_2.u(ownPackage, 10));
-        for (ResolveInfo info : (ArrayList<ResolveInfo>) ownPackage) {
+        ArrayList apps = new ArrayList<>(v1.n_2.u(otherPackages, 10));
+        for (ResolveInfo info : (ArrayList<ResolveInfo>) otherPackages) {
             Object iconResult;
             try {
                 Drawable drawable = info.loadIcon(packageManager);
@@ -76,9 +76,9 @@ public final class LaunchableAppsLoader extends A1.j_2 implements G1.e_2 {
             String packageName = info.activityInfo.packageName;
             H1.k_2.d(packageName, "packageName");
             String label = info.loadLabel(packageManager).toString();
-            destination$iv$iv$iv$iv.add(new InstalledApp(packageName, label, icon));
+            apps.add(new InstalledApp(packageName, label, icon));
         }
         // The result is ordered by AppComparator, not by query order.
-        return v1.l_2.I(destination$iv$iv$iv$iv, new AppComparator());
+        return v1.l_2.I(apps, new AppComparator());
     }
 }

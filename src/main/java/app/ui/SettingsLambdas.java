@@ -39,8 +39,8 @@ public final class SettingsLambdas implements Function2 {
     public static final SettingsLambdas typeMessageText = new SettingsLambdas(13);
     public final int index;
 
-    public SettingsLambdas(int i) {
-        this.index = i;
+    public SettingsLambdas(int index) {
+        this.index = index;
     }
 
     @Override

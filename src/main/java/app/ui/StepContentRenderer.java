@@ -71,12 +71,12 @@ public final class StepContentRenderer implements Function2 {
         } else {
             // Fills the screen, applies the two insets, scrolls vertically with a remembered
             // scroll state, then pads 24 inside the scroll.
-            ModifierChain modifier5 = PaddingKt.padding(Scrolling.scroll(ModifierOps.then(ModifierOps.then(SizeKt.FillWholeMaxSize, new InsetPadding(3, 1)), new InsetPadding(3, 0)), Scrolling.rememberState(composer)), 24);
+            ModifierChain modifier = PaddingKt.padding(Scrolling.scroll(ModifierOps.then(ModifierOps.then(SizeKt.FillWholeMaxSize, new InsetPadding(3, 1)), new InsetPadding(3, 0)), Scrolling.rememberState(composer)), 24);
             // Children are spaced 16 apart.
             ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(16), composer, 6);
-            int i2 = composer.compoundKeyHash;
+            int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
-            ModifierChain modifier6 = ModifierOps.materialize(composer, modifier5);
+            ModifierChain materializedModifier = ModifierOps.materialize(composer, modifier);
             NodeFactory constructor = UiNodeOps.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -87,10 +87,10 @@ public final class StepContentRenderer implements Function2 {
             ComposeHelpers.applySetter(UiNodeOps.setMeasurePolicy, composer, measurePolicy);
             ComposeHelpers.applySetter(UiNodeOps.setLocalMap, composer, localMap);
             NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
-                NodeUpdates.updateKeyHash(i2, composer, i2, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                NodeUpdates.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            ComposeHelpers.applySetter(UiNodeOps.setModifier, composer, modifier6);
+            ComposeHelpers.applySetter(UiNodeOps.setModifier, composer, materializedModifier);
             TextStyling titleStyle = ((TypeStyles) composer.consume(TypeStyleLocals.TYPE_STYLES)).headingStyle;
             Texts.text("Vavel", null, ((Palette) composer.consume(PaletteLocals.PALETTE)).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 0xfffa);
             // Each case opens its own replace group, so switching steps replaces the previous
