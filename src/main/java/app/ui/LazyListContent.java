@@ -79,10 +79,10 @@ public final class LazyListContent implements G1.c_2 {
             M1.p_2 keyOf = new M1.p_2(13);
             int size = filtered.size();
             s0.S_2 itemKeys = new s0.S_2(keyOf, 5, filtered);
-            ItemsBlock itemsBlock = new ItemsBlock(0, filtered);
+            ItemContentType contentType = new ItemContentType(0, filtered);
             ListContent listContent = new ListContent(filtered, this.rules, this.defaultLanguage, this.catalog, this.pendingIds, this.scope, this.repository, this.snackbarHost, this.editingAppState, 0);
             P.a_2 itemContent = new P.a_2(-632812321, listContent, true);
-            G0.n_2 interval = new G0.n_2(itemKeys, itemsBlock, itemContent);
+            G0.n_2 interval = new G0.n_2(itemKeys, contentType, itemContent);
             A.l_2 intervals = lazyListScope.a;
             // The count must match the list the interval reads from, so size and filtered come
             // from the same list.
@@ -92,12 +92,12 @@ public final class LazyListContent implements G1.c_2 {
             M1.p_2 otherKeyOf = new M1.p_2(14);
             int otherSize = otherFiltered.size();
             s0.S_2 otherItemKeys = new s0.S_2(otherKeyOf, 6, otherFiltered);
-            ItemsBlock otherItemsBlock = new ItemsBlock(1, otherFiltered);
+            ItemContentType otherContentType = new ItemContentType(1, otherFiltered);
             ListContent otherListContent = new ListContent(otherFiltered, this.rules, this.defaultLanguage, this.catalog, this.pendingIds, this.scope, this.repository, this.snackbarHost, this.editingAppState, 1);
             P.a_2 otherItemContent = new P.a_2(-632812321, otherListContent, true);
             // Both sections reuse id -632812321 and differ only in the ListContent variant, 0 or
             // 1.
-            intervals.a(otherSize, new G0.n_2(otherItemKeys, otherItemsBlock, otherItemContent));
+            intervals.a(otherSize, new G0.n_2(otherItemKeys, otherContentType, otherItemContent));
         }
         return u1.x_2.a;
     }
