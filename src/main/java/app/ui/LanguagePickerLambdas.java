@@ -7,7 +7,7 @@ import composable.RestartableLambda;
  * with shared bodies. Keep each key distinct.
  */
 public abstract class LanguagePickerLambdas {
-    public static final RestartableLambda searchLanguagesLambda = new RestartableLambda(-194743424, SettingsLambdas.searchLanguagesText, false);
-    public static final RestartableLambda placeholderIconLambda = new RestartableLambda(187930046, SettingsLambdas.placeholderIcon, false);
-    public static final RestartableLambda cancelButtonLambda = new RestartableLambda(1665061063, AppsSetupLambdas.cancelTextButton, false);
+    public static final RestartableLambda searchLanguagesLambda = new RestartableLambda(-194743424, SlotLambdas.searchLanguagesText, false);
+    public static final RestartableLambda placeholderIconLambda = new RestartableLambda(187930046, SlotLambdas.placeholderIcon, false);
+    public static final RestartableLambda cancelButtonLambda = new RestartableLambda(1665061063, ScopedSlotLambdas.cancelTextButton, false);
 }

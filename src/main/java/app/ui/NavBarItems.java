@@ -13,9 +13,9 @@ public abstract class NavBarItems {
     public static final ComposableBlock settingsTabLabel;
 
     static {
-        appsTabIcon = new ComposableBlock(1332759013, SettingsLambdas.listIcon, false);
-        appsTabLabel = new ComposableBlock(-1778272190, SettingsLambdas.appsText, false);
-        settingsTabIcon = new ComposableBlock(1704001884, SettingsLambdas.settingsIcon, false);
-        settingsTabLabel = new ComposableBlock(1300253817, SettingsLambdas.settingsText, false);
+        appsTabIcon = new ComposableBlock(1332759013, SlotLambdas.listIcon, false);
+        appsTabLabel = new ComposableBlock(-1778272190, SlotLambdas.appsText, false);
+        settingsTabIcon = new ComposableBlock(1704001884, SlotLambdas.settingsIcon, false);
+        settingsTabLabel = new ComposableBlock(1300253817, SlotLambdas.settingsText, false);
     }
 }

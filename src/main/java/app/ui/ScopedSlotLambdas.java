@@ -34,21 +34,21 @@ import ui.ModifierMaterializer;
  * only in index, which picks the switch branch. Each branch expects a receiver scope, a composer
  * and an int of change flags, in that order.
  */
-public final class AppsSetupLambdas implements Function3 {
-    public static final AppsSetupLambdas appsIntroItem = new AppsSetupLambdas(0);
-    public static final AppsSetupLambdas columnItem = new AppsSetupLambdas(1);
-    public static final AppsSetupLambdas yourAppsHeader = new AppsSetupLambdas(2);
-    public static final AppsSetupLambdas otherInstalledAppsHeader = new AppsSetupLambdas(3);
-    public static final AppsSetupLambdas turnItButton = new AppsSetupLambdas(4);
-    public static final AppsSetupLambdas cancelTextButton = new AppsSetupLambdas(5);
-    public static final AppsSetupLambdas connectAccountButton = new AppsSetupLambdas(6);
-    public static final AppsSetupLambdas agreeOpenSettingsButton = new AppsSetupLambdas(7);
-    public static final AppsSetupLambdas notNowButton = new AppsSetupLambdas(8);
-    public static final AppsSetupLambdas pickYourAppsButton = new AppsSetupLambdas(9);
-    public static final AppsSetupLambdas openAccessibilitySettingsButton = new AppsSetupLambdas(10);
-    public static final AppsSetupLambdas signOutPhoneOutlinedButton = new AppsSetupLambdas(11);
-    public static final AppsSetupLambdas signOutTextButton = new AppsSetupLambdas(12);
-    public static final AppsSetupLambdas defaultTextButton = new AppsSetupLambdas(13);
+public final class ScopedSlotLambdas implements Function3 {
+    public static final ScopedSlotLambdas appsIntroItem = new ScopedSlotLambdas(0);
+    public static final ScopedSlotLambdas columnItem = new ScopedSlotLambdas(1);
+    public static final ScopedSlotLambdas yourAppsHeader = new ScopedSlotLambdas(2);
+    public static final ScopedSlotLambdas otherInstalledAppsHeader = new ScopedSlotLambdas(3);
+    public static final ScopedSlotLambdas turnItButton = new ScopedSlotLambdas(4);
+    public static final ScopedSlotLambdas cancelTextButton = new ScopedSlotLambdas(5);
+    public static final ScopedSlotLambdas connectAccountButton = new ScopedSlotLambdas(6);
+    public static final ScopedSlotLambdas agreeOpenSettingsButton = new ScopedSlotLambdas(7);
+    public static final ScopedSlotLambdas notNowButton = new ScopedSlotLambdas(8);
+    public static final ScopedSlotLambdas pickYourAppsButton = new ScopedSlotLambdas(9);
+    public static final ScopedSlotLambdas openAccessibilitySettingsButton = new ScopedSlotLambdas(10);
+    public static final ScopedSlotLambdas signOutPhoneOutlinedButton = new ScopedSlotLambdas(11);
+    public static final ScopedSlotLambdas signOutTextButton = new ScopedSlotLambdas(12);
+    public static final ScopedSlotLambdas defaultTextButton = new ScopedSlotLambdas(13);
     /**
      * Set once in the constructor and never changed, so an instance always renders the same
      * branch.
@@ -59,7 +59,7 @@ public final class AppsSetupLambdas implements Function3 {
      * The index is not checked: 13 and any value outside 0 to 12 fall to the default branch and
      * show "Cancel".
      */
-    public AppsSetupLambdas(int index) {
+    public ScopedSlotLambdas(int index) {
         this.index = index;
     }
 

@@ -18,28 +18,28 @@ import vector.VectorImageBuilder;
 import java.util.ArrayList;
 
 /**
- * A Function2 using the same index dispatch as AppsSetupLambdas, for slots that take only a
+ * A Function2 using the same index dispatch as ScopedSlotLambdas, for slots that take only a
  * composer and change flags. Each branch draws one label or icon. Index 13 and any unlisted value
  * reach the default "Type a message" text.
  */
-public final class SettingsLambdas implements Function2 {
-    public static final SettingsLambdas searchAppsText = new SettingsLambdas(0);
-    public static final SettingsLambdas appsIcon = new SettingsLambdas(1);
-    public static final SettingsLambdas emptyItem = new SettingsLambdas(2);
-    public static final SettingsLambdas searchLanguagesText = new SettingsLambdas(3);
-    public static final SettingsLambdas placeholderIcon = new SettingsLambdas(4);
-    public static final SettingsLambdas pairCodeText = new SettingsLambdas(5);
-    public static final SettingsLambdas codeTemplateText = new SettingsLambdas(6);
-    public static final SettingsLambdas listIcon = new SettingsLambdas(7);
-    public static final SettingsLambdas appsText = new SettingsLambdas(8);
-    public static final SettingsLambdas settingsIcon = new SettingsLambdas(9);
-    public static final SettingsLambdas settingsText = new SettingsLambdas(10);
-    public static final SettingsLambdas signOutPhoneQuestionText = new SettingsLambdas(11);
-    public static final SettingsLambdas stopTranslatingText = new SettingsLambdas(12);
-    public static final SettingsLambdas typeMessageText = new SettingsLambdas(13);
+public final class SlotLambdas implements Function2 {
+    public static final SlotLambdas searchAppsText = new SlotLambdas(0);
+    public static final SlotLambdas appsIcon = new SlotLambdas(1);
+    public static final SlotLambdas emptyItem = new SlotLambdas(2);
+    public static final SlotLambdas searchLanguagesText = new SlotLambdas(3);
+    public static final SlotLambdas placeholderIcon = new SlotLambdas(4);
+    public static final SlotLambdas pairCodeText = new SlotLambdas(5);
+    public static final SlotLambdas codeTemplateText = new SlotLambdas(6);
+    public static final SlotLambdas listIcon = new SlotLambdas(7);
+    public static final SlotLambdas appsText = new SlotLambdas(8);
+    public static final SlotLambdas settingsIcon = new SlotLambdas(9);
+    public static final SlotLambdas settingsText = new SlotLambdas(10);
+    public static final SlotLambdas signOutPhoneQuestionText = new SlotLambdas(11);
+    public static final SlotLambdas stopTranslatingText = new SlotLambdas(12);
+    public static final SlotLambdas typeMessageText = new SlotLambdas(13);
     public final int index;
 
-    public SettingsLambdas(int index) {
+    public SlotLambdas(int index) {
         this.index = index;
     }
 
