@@ -11,35 +11,35 @@ import kotlinx.coroutines.CoroutineScope;
 import runtime.IntState;
 
 /**
- * Moves the step from 2 to 3 only when flag is true; every other step is left alone. Completes
- * without suspending.
+ * Moves the step from 2 to 3 only when accessibilityEnabled is true; every other step is left
+ * alone. Completes without suspending.
  */
 public final class AdvanceStepCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final boolean flag;
+    public final boolean accessibilityEnabled;
     public final IntState step;
 
-    public AdvanceStepCoroutine(boolean flag, IntState step, Continuation completion) {
+    public AdvanceStepCoroutine(boolean accessibilityEnabled, IntState step, Continuation completion) {
         super(2, completion);
-        this.flag = flag;
+        this.accessibilityEnabled = accessibilityEnabled;
         this.step = step;
     }
 
     @Override
-    public final Object invoke(Object receiver, Object candidate) {
+    public final Object invoke(Object receiver, Object completion) {
         // Each invocation builds a fresh instance; the receiver scope is not used by the body.
-        return ((AdvanceStepCoroutine) create((CoroutineScope) receiver, (Continuation) candidate))
+        return ((AdvanceStepCoroutine) create((CoroutineScope) receiver, (Continuation) completion))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new AdvanceStepCoroutine(flag, step, completion);
+        return new AdvanceStepCoroutine(accessibilityEnabled, step, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        if (flag && step.getIntValue() == 2) {
+        if (accessibilityEnabled && step.getIntValue() == 2) {
             step.setIntValue(3);
         }
         return Unit.INSTANCE;

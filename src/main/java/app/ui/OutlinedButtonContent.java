@@ -23,10 +23,10 @@ public final class OutlinedButtonContent implements G1.f_2 {
             case 0: {
                 app.compose.layout.X_2 rowScope = (app.compose.layout.X_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
-                int i = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 H1.k_2.e(rowScope, "$this$OutlinedButton");
                 // 0x11 is 17, so only masks with 16 set and 1 clear qualify, e.g. 16 or 18.
-                if ((i & 0x11) == 16 && composer.x()) {
+                if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     P1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0,
@@ -37,9 +37,9 @@ public final class OutlinedButtonContent implements G1.f_2 {
             default: {
                 r.c_2 itemScope = (r.c_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
-                int i = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 H1.k_2.e(itemScope, "$this$item");
-                if ((i & 0x11) == 16 && composer.x()) {
+                if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     // An empty query means nothing is installed; otherwise the search found nothing.

@@ -38,28 +38,28 @@ public final class SegmentedButtonRow implements G1.f_2 {
         H1.k_2.e(rowScope, "$this$SingleChoiceSegmentedButtonRow");
         // Bits 2 and 4 are filled in only when neither is already set. For example, 0 becomes 4
         // when composer.f(rowScope) is true, otherwise 2.
-        int i = (intValue & 6) == 0 ? intValue | (composer.f(rowScope) ? 4 : 2) : intValue;
+        int dirty = (intValue & 6) == 0 ? intValue | (composer.f(rowScope) ? 4 : 2) : intValue;
         // 0x13 is 19, so only masks with 16 and 2 set and 1 clear qualify, e.g. 18 or 30.
-        if ((i & 0x13) == 18 && composer.x()) {
+        if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
             Iterator it = ToneOptions.toneNames.iterator();
             int index = 0;
             while (it.hasNext()) {
-                Object obj4 = it.next();
+                Object element = it.next();
                 int nextIndex = index + 1;
-                String toneName = null;
+                String savedTone = null;
                 if (index < 0) {
                     v1.m_2.t();
                     throw null;
                 }
-                String tone = (String) obj4;
+                String tone = (String) element;
                 Settings settings = this.settings;
                 if (settings != null) {
-                    // With null settings toneName stays null and every segment is disabled.
-                    toneName = settings.tone;
+                    // With null settings savedTone stays null and every segment is disabled.
+                    savedTone = settings.tone;
                 }
-                boolean selected = H1.k_2.a(toneName, tone);
+                boolean selected = H1.k_2.a(savedTone, tone);
                 H.c0_2 savingState = this.savingState;
                 // All segments are disabled while savingState holds true.
                 boolean enabled = settings != null && !(Boolean) savingState.getValue();
@@ -82,7 +82,7 @@ public final class SegmentedButtonRow implements G1.f_2 {
                 composer.p(false);
                 // Only bits 2, 4 and 8 of the mask (0xe) go on, e.g. 18 passes 2.
                 f1_2.a(rowScope, selected, onClick, shape, null, enabled, null, null, null, null, P.f_2.b(1519234922, new SegmentLabel(tone, 1), composer), composer,
-                        i & 0xe, 6, 488);
+                        dirty & 0xe, 6, 488);
                 index = nextIndex;
             }
         }
