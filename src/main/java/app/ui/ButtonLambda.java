@@ -6,23 +6,23 @@ import app.rules.ui.ScreenComposables;
 import app.rules.ui.SettingsScreenKt;
 
 /**
- * Variant 0 renders AppListScreen and any other value renders SettingsScreen, both with the same
+ * Variant 0 renders AppPickerScreen and any other value renders SettingsScreen, both with the same
  * captured arguments.
  */
 public final class ButtonLambda implements G1.e_2 {
     public final int variant;
     public final SessionRepository repository;
-    public final boolean enabled;
-    public final G1.a_2 onAction;
+    public final boolean accessibilityEnabled;
+    public final G1.a_2 openAccessibility;
     public final t1_2 snackbarHost;
     public final T.o_2 modifier;
     public final int changed;
 
-    public ButtonLambda(SessionRepository repository, boolean enabled, G1.a_2 onAction, t1_2 snackbarHost, T.o_2 modifier, int changed, int variant) {
+    public ButtonLambda(SessionRepository repository, boolean accessibilityEnabled, G1.a_2 openAccessibility, t1_2 snackbarHost, T.o_2 modifier, int changed, int variant) {
         this.variant = variant;
         this.repository = repository;
-        this.enabled = enabled;
-        this.onAction = onAction;
+        this.accessibilityEnabled = accessibilityEnabled;
+        this.openAccessibility = openAccessibility;
         this.snackbarHost = snackbarHost;
         this.modifier = modifier;
         this.changed = changed;
@@ -38,14 +38,14 @@ public final class ButtonLambda implements G1.e_2 {
                 // Bit 1 is forced on the stored mask before forwarding, e.g. a changed value of 6
                 // goes to H.d_2.R as 7.
                 int updateChangedFlags = H.d_2.R(this.changed | 1);
-                ScreenComposables.AppPickerScreen(this.repository, this.enabled, this.onAction, this.snackbarHost, this.modifier, composer, updateChangedFlags);
+                ScreenComposables.AppPickerScreen(this.repository, this.accessibilityEnabled, this.openAccessibility, this.snackbarHost, this.modifier, composer, updateChangedFlags);
                 return u1.x_2.a;
             }
             default: {
                 H.p_2 composer = (H.p_2) o;
                 ((Integer) o2).getClass();
-                int updateChangedFlags2 = H.d_2.R(this.changed | 1);
-                SettingsScreenKt.SettingsScreen(this.repository, this.enabled, this.onAction, this.snackbarHost, this.modifier, composer, updateChangedFlags2);
+                int updateChangedFlags = H.d_2.R(this.changed | 1);
+                SettingsScreenKt.SettingsScreen(this.repository, this.accessibilityEnabled, this.openAccessibility, this.snackbarHost, this.modifier, composer, updateChangedFlags);
                 return u1.x_2.a;
             }
         }

@@ -9,14 +9,14 @@ import app.rules.ui.SettingsScreenKt;
  */
 public final class ItemActionLambda implements G1.e_2 {
     public final SessionRepository repository;
-    public final String label;
-    public final String text;
+    public final String targetLanguage;
+    public final String languageName;
     public final int changed;
 
-    public ItemActionLambda(SessionRepository repository, String label, String text, int changed) {
+    public ItemActionLambda(SessionRepository repository, String targetLanguage, String languageName, int changed) {
         this.repository = repository;
-        this.label = label;
-        this.text = text;
+        this.targetLanguage = targetLanguage;
+        this.languageName = languageName;
         this.changed = changed;
     }
 
@@ -25,7 +25,7 @@ public final class ItemActionLambda implements G1.e_2 {
         H.p_2 composer = (H.p_2) o;
         ((Integer) o2).intValue();
         int updateChangedFlags = H.d_2.R(this.changed | 1);
-        SettingsScreenKt.TranslationPreview(this.repository, this.label, this.text, composer, updateChangedFlags);
+        SettingsScreenKt.TranslationPreview(this.repository, this.targetLanguage, this.languageName, composer, updateChangedFlags);
         return u1.x_2.a;
     }
 }

@@ -32,8 +32,8 @@ public final class ToggleLambda implements G1.e_2 {
                 return u1.x_2.a;
             }
             default: {
-                int updateChangedFlags2 = H.d_2.R(this.changed | 1);
-                OnboardingKt.typeAndSendScreen(this.action, composer, updateChangedFlags2);
+                int updateChangedFlags = H.d_2.R(this.changed | 1);
+                OnboardingKt.typeAndSendScreen(this.action, composer, updateChangedFlags);
                 return u1.x_2.a;
             }
         }
