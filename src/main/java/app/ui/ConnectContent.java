@@ -37,14 +37,13 @@ public final class ConnectContent implements G1.f_2 {
                         // The 60-character handler is rebuilt only when the state object changes,
                         // or on the first pass.
                         if (stateChanged || remembered == H.l_2.a) {
-                            Object textLimitHandler = new TextLimitHandler(value, 0);
-                            $composer.Z(textLimitHandler);
-                            remembered = textLimitHandler;
+                            remembered = new TextLimitHandler(value, 0);
+                            $composer.Z(remembered);
                         }
                         G1.c_2 onValueChange = (G1.c_2) remembered;
                         $composer.p(false);
-                        B0_2.b(str, onValueChange, fieldModifier, false, false, null, ComposableLambdasA.searchAppsLambda, null,
-                                ComposableLambdasA.appsSearchIconLambda, null, null, null, null, false, null, null, null, true, 0, 0,
+                        B0_2.b(str, onValueChange, fieldModifier, false, false, null, AppsScreenLambdas.searchAppsLambda, null,
+                                AppsScreenLambdas.appsSearchIconLambda, null, null, null, null, false, null, null, null, true, 0, 0,
                                 null, null, null, $composer, 102236544, 12582912, 0, 8257208);
                     } else {
                         $composer.L();

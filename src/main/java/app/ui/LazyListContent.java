@@ -17,53 +17,53 @@ public final class LazyListContent implements G1.c_2 {
     public final List supportedApps;
     public final List otherApps;
     public final G1.a_2 onStatusAction;
-    public final H.c0_2 connectState;
+    public final H.c0_2 queryState;
     public final H.c0_2 appsState;
     public final String query;
     public final LinkedHashMap rules;
-    public final String selection;
+    public final String defaultLanguage;
     public final AppCatalog catalog;
-    public final R.r_2 navigator;
+    public final R.r_2 pendingIds;
     public final V1.c_2 scope;
     public final SessionRepository repository;
     public final t1_2 snackbarHost;
-    public final H.c0_2 pendingState;
+    public final H.c0_2 editingAppState;
 
-    public LazyListContent(boolean statusCardHidden, List supportedApps, List otherApps, G1.a_2 onStatusAction, H.c0_2 connectState, H.c0_2 appsState, String query, LinkedHashMap rules, String selection, AppCatalog catalog, R.r_2 navigator, V1.c_2 scope, SessionRepository repository, t1_2 snackbarHost, H.c0_2 pendingState) {
+    public LazyListContent(boolean statusCardHidden, List supportedApps, List otherApps, G1.a_2 onStatusAction, H.c0_2 queryState, H.c0_2 appsState, String query, LinkedHashMap rules, String defaultLanguage, AppCatalog catalog, R.r_2 pendingIds, V1.c_2 scope, SessionRepository repository, t1_2 snackbarHost, H.c0_2 editingAppState) {
         this.statusCardHidden = statusCardHidden;
         this.supportedApps = supportedApps;
         this.otherApps = otherApps;
         this.onStatusAction = onStatusAction;
-        this.connectState = connectState;
+        this.queryState = queryState;
         this.appsState = appsState;
         this.query = query;
         this.rules = rules;
-        this.selection = selection;
+        this.defaultLanguage = defaultLanguage;
         this.catalog = catalog;
-        this.navigator = navigator;
+        this.pendingIds = pendingIds;
         this.scope = scope;
         this.repository = repository;
         this.snackbarHost = snackbarHost;
-        this.pendingState = pendingState;
+        this.editingAppState = editingAppState;
     }
 
     @Override
     public final Object h(Object obj1) {
         r.f_2 lazyListScope = (r.f_2) obj1;
         H1.k_2.e(lazyListScope, "$this$LazyColumn");
-        r.f_2.a(lazyListScope, ComposableLambdasA.appsIntroLambda);
+        r.f_2.a(lazyListScope, AppsScreenLambdas.appsIntroLambda);
         if (!this.statusCardHidden) {
             StatusCardContent statusCardContent = new StatusCardContent(this.onStatusAction, 0);
             r.f_2.a(lazyListScope, new P.a_2(367909316, statusCardContent, true));
         }
-        ConnectContent connectContent = new ConnectContent(this.connectState, 0);
+        ConnectContent connectContent = new ConnectContent(this.queryState, 0);
         r.f_2.a(lazyListScope, new P.a_2(-1002880864, connectContent, true));
         // A null apps value shows only columnItemLambda. The sections themselves are built from
         // supportedApps and otherApps, not from this value.
-        if ((List) this.appsState.getValue() == null) {
-            r.f_2.a(lazyListScope, ComposableLambdasA.columnItemLambda);
+        if (this.appsState.getValue() == null) {
+            r.f_2.a(lazyListScope, AppsScreenLambdas.columnItemLambda);
         } else {
-            r.f_2.a(lazyListScope, ComposableLambdasA.yourAppsHeaderLambda);
+            r.f_2.a(lazyListScope, AppsScreenLambdas.yourAppsHeaderLambda);
             String str = this.query;
             // The same query filters both sections, so a query can empty the supported list while
             // other apps still match.
@@ -79,25 +79,25 @@ public final class LazyListContent implements G1.c_2 {
             M1.p_2 keyOf = new M1.p_2(13);
             int size = filtered.size();
             s0.S_2 itemKeys = new s0.S_2(keyOf, 5, filtered);
-            ItemsBlock itemsBlock = new ItemsBlock(0, filtered);
-            ListContent listContent = new ListContent(filtered, this.rules, this.selection, this.catalog, this.navigator, this.scope, this.repository, this.snackbarHost, this.pendingState, 0);
+            ItemContentType contentType = new ItemContentType(0, filtered);
+            ListContent listContent = new ListContent(filtered, this.rules, this.defaultLanguage, this.catalog, this.pendingIds, this.scope, this.repository, this.snackbarHost, this.editingAppState, 0);
             P.a_2 itemContent = new P.a_2(-632812321, listContent, true);
-            G0.n_2 interval = new G0.n_2(itemKeys, itemsBlock, itemContent);
+            G0.n_2 interval = new G0.n_2(itemKeys, contentType, itemContent);
             A.l_2 intervals = lazyListScope.a;
             // The count must match the list the interval reads from, so size and filtered come
             // from the same list.
             intervals.a(size, interval);
-            r.f_2.a(lazyListScope, ComposableLambdasA.otherAppsHeaderLambda);
+            r.f_2.a(lazyListScope, AppsScreenLambdas.otherAppsHeaderLambda);
             List otherFiltered = ScreenComposables.filterByQuery(this.otherApps, str);
             M1.p_2 otherKeyOf = new M1.p_2(14);
             int otherSize = otherFiltered.size();
             s0.S_2 otherItemKeys = new s0.S_2(otherKeyOf, 6, otherFiltered);
-            ItemsBlock otherItemsBlock = new ItemsBlock(1, otherFiltered);
-            ListContent otherListContent = new ListContent(otherFiltered, this.rules, this.selection, this.catalog, this.navigator, this.scope, this.repository, this.snackbarHost, this.pendingState, 1);
+            ItemContentType otherContentType = new ItemContentType(1, otherFiltered);
+            ListContent otherListContent = new ListContent(otherFiltered, this.rules, this.defaultLanguage, this.catalog, this.pendingIds, this.scope, this.repository, this.snackbarHost, this.editingAppState, 1);
             P.a_2 otherItemContent = new P.a_2(-632812321, otherListContent, true);
             // Both sections reuse id -632812321 and differ only in the ListContent variant, 0 or
             // 1.
-            intervals.a(otherSize, new G0.n_2(otherItemKeys, otherItemsBlock, otherItemContent));
+            intervals.a(otherSize, new G0.n_2(otherItemKeys, otherContentType, otherItemContent));
         }
         return u1.x_2.a;
     }

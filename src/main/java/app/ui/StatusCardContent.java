@@ -101,7 +101,6 @@ public final class StatusCardContent implements G1.f_2 {
                         g0.e_2 warningIcon = j0.c_2.b;
                         if (warningIcon == null) {
                             g0.d_2 builder = new g0.d_2("Filled.Warning", false);
-                            int fillType = g0.w_2.a;
                             a0.Q_2 fill = new a0.Q_2(a0.v_2.b);
                             S0 path = new S0(1);
                             path.i(1.0F, 21.0F);
@@ -135,7 +134,7 @@ public final class StatusCardContent implements G1.f_2 {
                         P1_2.b("Vavel cannot translate at Send until you turn on the Vavel service in Android settings.",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((V1_2) $composer.k(typographyLocal)).k, $composer, 6, 0, 65534);
-                        P.a_2 buttonContent = ComposableLambdasA.turnItButtonLambda;
+                        P.a_2 buttonContent = AppsScreenLambdas.turnItButtonLambda;
                         K0_2.b($onEnableClick, null, false, null, null, null, null, null, null, buttonContent, $composer, 805306368, 510);
                         // This closes the column that was opened above.
                         $composer.p(true);
