@@ -50,11 +50,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 OutgoingAction actionFor = OutgoingAction.PASS_THROUGH;
                 if (trimmed.length() != 0) {
                     String hash = Sha256Utils.sha256Hex(trimmed);
-                    // Read in the same unit as lastUsedMillis and storedAtMillis, which the 60000 and
+                    // Read in the same unit as translatedAtMillis and storedAtMillis, which the 60000 and
                     // 10000 windows compare against.
                     long now = ((Number) ElapsedRealtimeClock.ELAPSED_REALTIME.a()).longValue();
                     // Text that was just produced by a translation is passed through unchanged
-                    if (!H1.Intrinsics.areEqual(hash, matchState.lastLanguage) || now - matchState.lastUsedMillis > 60000L) {
+                    if (!H1.Intrinsics.areEqual(hash, matchState.translatedHash) || now - matchState.translatedAtMillis > 60000L) {
                         // The same text seen as pending within 10000 gives SEND_ORIGINAL, so a
                         // second send of unchanged text is not translated again.
                         if (H1.Intrinsics.areEqual(hash, matchState.textHash) && now - matchState.storedAtMillis <= 10000L) {

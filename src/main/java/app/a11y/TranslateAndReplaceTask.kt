@@ -36,8 +36,8 @@ class TranslateAndReplaceTask(
         return
       }
       // The field now holds our own translation: a tap on it within 60 s sends it as it is.
-      matchState.lastLanguage = Sha256Utils.sha256Hex(translated.trim())
-      matchState.lastUsedMillis = ElapsedRealtimeClock.ELAPSED_REALTIME.a() as Long
+      matchState.translatedHash = Sha256Utils.sha256Hex(translated.trim())
+      matchState.translatedAtMillis = ElapsedRealtimeClock.ELAPSED_REALTIME.a() as Long
       if (autoReplace) service.performClick(request)
     } catch (e: CancellationException) {
       throw e

@@ -6,8 +6,8 @@ import app.a11y.ElapsedRealtimeClock;
 
 public final class CacheRecord {
     public static final CacheRecordCompanion Companion = new CacheRecordCompanion();
-    public String lastLanguage;
-    public long lastUsedMillis;
+    public String translatedHash;
+    public long translatedAtMillis;
     public String textHash;
     public long storedAtMillis;
 

@@ -136,7 +136,7 @@ class VavelAccessibilityService : AccessibilityService() {
     }
     if (node != null && node.performAction(AccessibilityNodeInfo.ACTION_CLICK)) {
       ms.textHash = null
-      ms.lastLanguage = null
+      ms.translatedHash = null
       mainHandler.removeCallbacks(hideOverlayTask)
       hideOverlayTask.run()
     } else {
