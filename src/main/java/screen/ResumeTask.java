@@ -40,7 +40,7 @@ public final class ResumeTask extends SuspendLambda implements Function2<Object,
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             label = 1;
-            if (((VavelApp) activity.getApplication()).dependencies.getValue().isOnboarded(this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            if (((VavelApp) activity.getApplication()).dependencies.getValue().refreshConfig(this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         } else {

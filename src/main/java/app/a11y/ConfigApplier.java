@@ -55,7 +55,7 @@ public final class ConfigApplier implements T1.f_2, H1.g_2 {
                 H1.k_2.i("repo");
                 throw null;
             }
-            AppCatalog catalog = repository.getCurrentClient();
+            AppCatalog catalog = repository.getCurrentCatalog();
             List apps = config.rules;
             M1.o_2 listSeq = new M1.o_2(1, apps);
             M1.p_2 mapper = new M1.p_2(8);

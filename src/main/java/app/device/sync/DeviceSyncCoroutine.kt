@@ -55,5 +55,5 @@ private fun String.normalize() = uppercase(Locale.ROOT)
 
 /** The first whole config fetch after pairing (a failure leaves it to the next fetch). */
 private suspend fun SessionRepository.settlePairing() {
-    isOnboarded()
+    refreshConfig()
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import app.api.HttpException
 import app.api.VavelApi
 import app.api.FreshState
-import app.translation.AppCatalog as CatalogClient
+import app.translation.AppCatalog
 import app.secure.SecureTokenStore
 import com.drasalor.vavel.BuildConfig
 import com.drasalor.vavel.core.Config
@@ -41,7 +41,7 @@ class SessionRepository(context: Context) {
     // Base URL paired with the API client built for it
     @Volatile
     private var cachedApi: Pair<String, VavelApi>? = null
-    private val defaultClient by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { CatalogClient.defaultCatalogLazy.value as CatalogClient }
+    private val defaultCatalog by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AppCatalog.defaultCatalogLazy.value as AppCatalog }
 
     /**
      * The cached config is only read when a token exists; a missing or unparsable file yields
@@ -56,26 +56,26 @@ class SessionRepository(context: Context) {
     )
     internal val onboardedStateFlow = MutableStateFlow(tokenStore.get() != null)
 
-    // Apps and languages of the config paired with the client built from them
+    // Apps and languages of the config paired with the catalog built from them
     @Volatile
-    private var cachedClient: Triple<Any, Any, CatalogClient>? = null
+    private var cachedCatalog: Triple<Any, Any, AppCatalog>? = null
 
     val configFlow: StateFlow<Config?> = configStateFlow
     val onboardedFlow: StateFlow<Boolean> = onboardedStateFlow
 
-    fun getCurrentClient(): CatalogClient {
+    fun getCurrentCatalog(): AppCatalog {
         val cfg = configStateFlow.value
-        // Empty apps or languages fall back to the shared default client.
-        if (cfg == null || cfg.apps.isEmpty() || cfg.languages.isEmpty()) return defaultClient
-        val existing = cachedClient
+        // Empty apps or languages fall back to the shared default catalog.
+        if (cfg == null || cfg.apps.isEmpty() || cfg.languages.isEmpty()) return defaultCatalog
+        val existing = cachedCatalog
         // Compared by identity, so every stored config, even one equal to the last, builds a new
-        // client.
+        // catalog.
         if (existing != null && existing.first === cfg.apps && existing.second === cfg.languages) {
             return existing.third
         }
-        val c = CatalogClient(cfg.apps, cfg.languages)
-        cachedClient = Triple(cfg.apps, cfg.languages, c)
-        return c
+        val catalog = AppCatalog(cfg.apps, cfg.languages)
+        cachedCatalog = Triple(cfg.apps, cfg.languages, catalog)
+        return catalog
     }
 
     fun getApiClient(): VavelApi {
@@ -149,7 +149,7 @@ class SessionRepository(context: Context) {
     }
 
     private val configMutex = Mutex()
-    suspend fun isOnboarded(): Boolean {
+    suspend fun refreshConfig(): Boolean {
         return configMutex.withLock {
             // Without a token the answer is false and no request is made.
             if (tokenStore.get() == null) return@withLock false

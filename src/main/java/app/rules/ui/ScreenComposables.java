@@ -371,7 +371,7 @@ public abstract class ScreenComposables {
             }
             R.r_2 pendingIds = (R.r_2) pendingHolder;
             composer.p(false);
-            app.translation.AppCatalog catalog = repo.getCurrentClient();
+            app.translation.AppCatalog catalog = repo.getCurrentCatalog();
             Config config = (Config) configState.getValue();
             Iterable rules;
             if (config != null) {

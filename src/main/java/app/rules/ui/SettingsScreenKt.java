@@ -199,7 +199,7 @@ public abstract class SettingsScreenKt {
             } else {
                 settings = null;
             }
-            AppCatalog catalog = repository.getCurrentClient();
+            AppCatalog catalog = repository.getCurrentCatalog();
             // Each remembered value sits in its own replaceable group. Keep these groups and their
             // order, so the slots line up between compositions.
             composer.startReplaceableGroup(-1133321699);

@@ -55,8 +55,8 @@ class SessionJobsTest {
         backend.server.addLanguage("de", "German", "Deutsch")
         val repo = paired()
         val first = repo.configFlow.value!!
-        assertEquals("WhatsApp", repo.getCurrentClient().appsByAlias["com.whatsapp"].let { (it as com.drasalor.vavel.core.CatalogApp).appName })
-        assertTrue(repo.isOnboarded())
+        assertEquals("WhatsApp", repo.getCurrentCatalog().appsByAlias["com.whatsapp"].let { (it as com.drasalor.vavel.core.CatalogApp).appName })
+        assertTrue(repo.refreshConfig())
         assertSame(first, repo.configFlow.value)
         assertEquals(first, SessionRepository(app).configFlow.value)
         backend.server.putRule("whatsapp", true, "de")
@@ -65,7 +65,7 @@ class SessionJobsTest {
         assertEquals(listOf("whatsapp"), repo.configFlow.value!!.rules.map { (it as Rule).appId })
 
         backend.server.revoke(repo.tokenStore.get()!!)
-        assertFalse(repo.isOnboarded())
+        assertFalse(repo.refreshConfig())
         assertNull(repo.configFlow.value)
         assertFalse(repo.onboardedFlow.value)
         assertNull(SessionRepository(app).configFlow.value)
@@ -77,7 +77,7 @@ class SessionJobsTest {
         repo.updateSettings(buildJsonObject { put("tone", "formal") })
         val config = repo.configFlow.value!!
         assertEquals("formal", config.settings.tone)
-        assertTrue(repo.isOnboarded())
+        assertTrue(repo.refreshConfig())
         assertSame(config, repo.configFlow.value)
     }
 

@@ -154,7 +154,7 @@ class VavelAccessibilityService : AccessibilityService() {
   }
 
   fun resolveLanguageName(code: String): String {
-    return (repo.getCurrentClient().languagesByCode[code] as Language?)?.name ?: code
+    return (repo.getCurrentCatalog().languagesByCode[code] as Language?)?.name ?: code
   }
 
   fun showMessage(s: Request, messageId: Int) {
@@ -191,7 +191,7 @@ class VavelAccessibilityService : AccessibilityService() {
     }
 
     val field = NodeWrapper(root)
-    val catalog = repo.getCurrentClient()
+    val catalog = repo.getCurrentCatalog()
     val profile = AppProfiles.profiles[packageName]
 
     var title: String? = profile?.titleIds

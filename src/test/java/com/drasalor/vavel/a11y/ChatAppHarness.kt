@@ -108,7 +108,7 @@ abstract class ChatAppHarness(quota: Int) {
   fun serverChange(change: () -> Unit) {
     change()
     // On the main looper like the service's own refresh, which may hold the config lock.
-    val fetched = CoroutineScope(Dispatchers.Main).async { repo.isOnboarded() }
+    val fetched = CoroutineScope(Dispatchers.Main).async { repo.refreshConfig() }
     waitFor { fetched.isCompleted }
     assertTrue(fetched.getCompleted())
   }
