@@ -12,9 +12,9 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.serializer
 import okhttp3.RequestBody.Companion.toRequestBody
 
-internal suspend fun SessionRepository.pairDevice(payload: String) {
+internal suspend fun SessionRepository.pairDevice(enteredCode: String) {
         val api = getApiClient()
-        val pairCode = payload.clean().normalize()
+        val pairCode = enteredCode.clean().normalize()
         val manufacturer = Build.MANUFACTURER.orEmpty().replaceFirstChar { it.uppercase() }
         val model = Build.MODEL.orEmpty()
         // Avoid repeating the manufacturer when the model name already starts with it.

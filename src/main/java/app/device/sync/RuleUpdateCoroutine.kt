@@ -10,14 +10,14 @@ import kotlinx.serialization.json.put
 import okhttp3.RequestBody.Companion.toRequestBody
 
  internal suspend fun SessionRepository.updateRule(
-        ruleId: String?,
+        appId: String?,
         enabled: Boolean,
         targetKey: String?,
         modeKey: String?,
     ) {
         val api = getApiClient()
         // Null targetKey or modeKey is sent as a JSON null field, not left out.
-        val request = api.newRequest(api.buildUrl("api/v1/rules", ruleId), true)
+        val request = api.newRequest(api.buildUrl("api/v1/rules", appId), true)
                 .put(
                             buildJsonObject {
                                         put("enabled", enabled)

@@ -3,11 +3,11 @@ package app.device.sync
 import com.drasalor.vavel.core.TranslateRequest
 
 /**
- * The on-demand translate path for the quick Translate and Rewrite tools.
+ * Translates text through the backend: a chat app's text at Send, and the Settings "Try it" box.
  */
 internal suspend fun SessionRepository.translate(
         text: String,
         targetLang: String,
         appId: String?,
-        action: String,
-    ) = getApiClient().translate(TranslateRequest(text, targetLang, appId, action))
+        intent: String,
+    ) = getApiClient().translate(TranslateRequest(text, targetLang, appId, intent))

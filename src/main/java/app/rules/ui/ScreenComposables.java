@@ -570,14 +570,14 @@ public abstract class ScreenComposables {
      * returns at once and never launches a second job. This method never removes the id. The set
      * is handed to the coroutine.
      */
-    public static final void launchIfNew(R.r_2 launched, V1.c_2 scope, app.device.sync.SessionRepository repo, t1_2 snackbar, String id,
-            boolean allowReviewRow, String label, String packageName) {
-        if (launched.contains(id)) {
+    public static final void launchIfNew(R.r_2 launched, V1.c_2 scope, app.device.sync.SessionRepository repo, t1_2 snackbar, String appId,
+            boolean enabled, String target, String mode) {
+        if (launched.contains(appId)) {
             return;
         }
-        launched.add(id);
+        launched.add(appId);
         Q1.y_2.q(scope, null, null,
-                new t1.w_2(repo, id, allowReviewRow, label, packageName, launched, snackbar, null), 3);
+                new t1.w_2(repo, appId, enabled, target, mode, launched, snackbar, null), 3);
     }
 
     public static final void LazyListContent(L1.c_2 listState, T.o_2 modifier, E_2 items, G1.e_2 drawScope,
