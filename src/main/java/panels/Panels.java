@@ -67,7 +67,7 @@ public final class Panels {
                     composer.Z(onDone);
                 }
                 composer.p(false);
-                Onboarding.AppSettingsScreen(repository, paired, accessibilityEnabled, openAccessibility, (Function0) onDone, composer, 0);
+                Onboarding.OnboardingScreen(repository, paired, accessibilityEnabled, openAccessibility, (Function0) onDone, composer, 0);
                 composer.p(false);
             } else {
                 composer.Q(-1024697007);

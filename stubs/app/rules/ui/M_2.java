@@ -1,4 +1,4 @@
-// Stand-in for foundation's LazySaveableStateHolder (package-private there), which Onboarding.AppPickerScreen's library copy names: a registry over the restored values (delegating to a real SaveableStateRegistry) and the remembered SaveableStateHolder.
+// Stand-in for foundation's LazySaveableStateHolder (package-private there), which Onboarding.LazySaveableStateHolderProvider's library copy names: a registry over the restored values (delegating to a real SaveableStateRegistry) and the remembered SaveableStateHolder.
 package app.rules.ui;
 
 import androidx.compose.runtime.Composer;

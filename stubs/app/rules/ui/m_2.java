@@ -1,4 +1,4 @@
-// Name shim: an R8-merged class of library statics under a mangled package (l = kotlin.collections.CollectionsKt.listOf(element)); d = LazySaveableStateHolderProvider, whose copy lives in Onboarding (AppPickerScreen).
+// Name shim: an R8-merged class of library statics under a mangled package (l = kotlin.collections.CollectionsKt.listOf(element)); d = LazySaveableStateHolderProvider, whose copy lives in Onboarding.
 package app.rules.ui;
 
 import java.util.List;
@@ -14,6 +14,6 @@ public final class m_2 {
     }
 
     public static void d(P.a_2 content, H.p_2 composer, int changed) {
-        Onboarding.AppPickerScreen(content, composer, changed);
+        Onboarding.LazySaveableStateHolderProvider(content, composer, changed);
     }
 }

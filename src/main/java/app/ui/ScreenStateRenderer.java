@@ -11,7 +11,7 @@ import runtime.ComposeHelpers;
 import runtime.SlotComposer;
 
 /**
- * Deferred call to appSettingsScreen with the captured arguments, so it can be re-run given only a
+ * Deferred call to onboardingScreen with the captured arguments, so it can be re-run given only a
  * composer.
  */
 public final class ScreenStateRenderer implements Function2 {
@@ -39,7 +39,7 @@ public final class ScreenStateRenderer implements Function2 {
         // The incoming flags are read and discarded; the stored value with its lowest bit set goes
         // through updateChangedFlags instead.
         int flags = ComposeHelpers.updateChangedFlags(this.desiredSamplingFrequencyHertz | 1);
-        OnboardingKt.appSettingsScreen(this.uiState, this.showLabel, this.showIcon, this.onClick, this.onLongClick, composable2, flags);
+        OnboardingKt.onboardingScreen(this.uiState, this.showLabel, this.showIcon, this.onClick, this.onLongClick, composable2, flags);
         return Unit.INSTANCE;
     }
 }

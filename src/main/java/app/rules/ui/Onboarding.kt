@@ -22,11 +22,11 @@ import r0.o0
 import app.rules.ui.K_2
 import app.rules.ui.L_2
 import app.rules.ui.M_2
-import app.ui.CodeSubmitAction as T_2
-import app.ui.CardContentRenderer as U_2
-import app.ui.ResetStepCoroutine as V_2
-import app.ui.StepContentRenderer as Y_2
-import app.ui.ErrorTextRenderer as Z_2
+import app.ui.CodeSubmitAction
+import app.ui.CardContentRenderer
+import app.ui.ResetStepCoroutine
+import app.ui.StepContentRenderer
+import app.ui.ErrorTextRenderer
 
 abstract class Onboarding {
 
@@ -91,7 +91,7 @@ abstract class Onboarding {
       } else {
         val colors: E.x_2 = K0_2.j((composer.k(E.C.a) as E.A_2).J, composer)
         K0_2.c(androidx.compose.foundation.layout.c_2.b(T.l_2.a, 1.0f), null, colors, null, null,
-            P.f_2.b(1744059722, U_2(0, rows), composer), composer, 196614)
+            P.f_2.b(1744059722, CardContentRenderer(0, rows), composer), composer, 196614)
       }
       val restartScope: s0_2? = composer.r()
       if (restartScope != null) {
@@ -100,9 +100,9 @@ abstract class Onboarding {
     }
 
     @JvmStatic
-    fun TypeAndSendScreen(onOpenSettings: () -> Unit, composer: H.p_2, changed: Int) {
+    fun TypeAndSendScreen(onNext: () -> Unit, composer: H.p_2, changed: Int) {
       composer.R(-963356409)
-      val dirty = if ((changed and 6) == 0) (if (composer.h(onOpenSettings)) 4 else 2) or changed else changed
+      val dirty = if ((changed and 6) == 0) (if (composer.h(onNext)) 4 else 2) or changed else changed
       // The same skip rule applies with one parameter. A 2 can skip, and a 4 always renders.
       if ((dirty and 3) == 2 && composer.x()) {
         composer.L()
@@ -125,19 +125,19 @@ abstract class Onboarding {
             0)
         val modifier = T.l_2.a
         q.f_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8))
-        // onOpenSettings is already the first parameter, so its slot is passed through without
+        // onNext is already the first parameter, so its slot is passed through without
         // shifting.
-        K0_2.b(onOpenSettings, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), false, null, null, null, null,
+        K0_2.b(onNext, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), false, null, null, null, null,
             null, null, app.ui.ComposableLambdasC.connectAccountLambda, composer, (dirty and 0xe) or 0x30000030, 508)
       }
       val restartScope: s0_2? = composer.r()
       if (restartScope != null) {
-        restartScope.d = app.ui.ToggleLambda(onOpenSettings, changed, 1)
+        restartScope.d = app.ui.ToggleLambda(onNext, changed, 1)
       }
     }
 
     @JvmStatic
-    fun AppPickerScreen(content: P.a_2, composer: H.p_2, changed: Int) {
+    fun LazySaveableStateHolderProvider(content: P.a_2, composer: H.p_2, changed: Int) {
       composer.R(674185128)
       if (((if ((changed and 6) == 0) (if (composer.h(content)) 4 else 2) or changed else changed) and 3) == 2 &&
           composer.x()) {
@@ -169,9 +169,9 @@ abstract class Onboarding {
     }
 
     @JvmStatic
-    fun AppSettingsScreen(
+    fun OnboardingScreen(
         repo: SessionRepository,
-        onlyOne: Boolean,
+        paired: Boolean,
         enabled: Boolean,
         openAccessibility: () -> Unit,
         onDone: () -> Unit,
@@ -181,7 +181,7 @@ abstract class Onboarding {
       composer.R(-1701932420)
       var dirty = if ((changed and 6) == 0) (if (composer.h(repo)) 4 else 2) or changed else changed
       if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.g(onlyOne)) 32 else 16)
+        dirty = dirty or (if (composer.g(paired)) 32 else 16)
       }
       if ((changed and 0x180) == 0) {
         dirty = dirty or (if (composer.g(enabled)) 256 else 128)
@@ -199,52 +199,52 @@ abstract class Onboarding {
       } else {
         val noKeys = arrayOfNulls<Any>(0)
         composer.Q(603226280)
-        val onlyOneBits = dirty and 0x70
+        val pairedBits = dirty and 0x70
         var pageInit = composer.G()
         val empty: W_2 = H.l_2.a
-        // The page is rebuilt only when onlyOne's slot is exactly 32 or nothing is stored yet.
-        // With a caller-supplied 16, the stored page is kept even if onlyOne differs.
-        if (onlyOneBits == 32 || pageInit == empty) {
-          pageInit = app.ui.EnabledToggle(onlyOne)
+        // The page is rebuilt only when paired's slot is exactly 32 or nothing is stored yet.
+        // With a caller-supplied 16, the stored page is kept even if paired differs.
+        if (pairedBits == 32 || pageInit == empty) {
+          pageInit = app.ui.EnabledToggle(paired)
           composer.Z(pageInit)
         }
         val pageInitFn = pageInit as () -> g0_2
         composer.p(false)
         val page: g0_2 = j0.c_2.Y(noKeys, null, null, pageInitFn, composer, 0, 6)
-        val onlyOneKey: Boolean = onlyOne
+        val pairedKey: Boolean = paired
         composer.Q(603229311)
-        // This is rebuilt when onlyOne is marked changed or page is a different object. onlyOne is
+        // This is rebuilt when paired is marked changed or page is a different object. paired is
         // also passed as the key to H.d_2.d below.
-        val syncChanged = (onlyOneBits == 32) or composer.f(page)
-        var syncPage = composer.G()
-        if (syncChanged || syncPage == empty) {
-          syncPage = V_2(onlyOne, page, null)
-          composer.Z(syncPage)
-        }
-        val syncPageFn = syncPage as suspend V1.c_2.() -> Unit
-        composer.p(false)
-        H.d_2.d(syncPageFn, composer, onlyOneKey)
-        val enabledKey: Boolean = enabled
-        val currentPage: Int = page.g()
-        composer.Q(603232290)
-        // (dirty and 0x380) == 256 is enabled's changed mark. The reset block is keyed on enabled
-        // and on the page read just above.
-        val enabledChanged = ((dirty and 0x380) == 256) or composer.f(page)
+        val resetChanged = (pairedBits == 32) or composer.f(page)
         var resetPage = composer.G()
-        if (enabledChanged || resetPage == empty) {
-          resetPage = app.ui.AdvanceStepCoroutine(enabled, page, null)
+        if (resetChanged || resetPage == empty) {
+          resetPage = ResetStepCoroutine(paired, page, null)
           composer.Z(resetPage)
         }
         val resetPageFn = resetPage as suspend V1.c_2.() -> Unit
         composer.p(false)
-        H.d_2.e(enabledKey, currentPage, resetPageFn, composer)
+        H.d_2.d(resetPageFn, composer, pairedKey)
+        val enabledKey: Boolean = enabled
+        val currentPage: Int = page.g()
+        composer.Q(603232290)
+        // (dirty and 0x380) == 256 is enabled's changed mark. The advance block is keyed on enabled
+        // and on the page read just above.
+        val enabledChanged = ((dirty and 0x380) == 256) or composer.f(page)
+        var advancePage = composer.G()
+        if (enabledChanged || advancePage == empty) {
+          advancePage = app.ui.AdvanceStepCoroutine(enabled, page, null)
+          composer.Z(advancePage)
+        }
+        val advancePageFn = advancePage as suspend V1.c_2.() -> Unit
+        composer.p(false)
+        H.d_2.e(enabledKey, currentPage, advancePageFn, composer)
         H1_2.a(androidx.compose.foundation.layout.c_2.b, null, (composer.k(E.C.a) as E.A_2).n, 0L, 0.0f, 0.0f, null,
-            P.f_2.b(-1283909567, Y_2(page, repo, openAccessibility, enabled, onDone), composer), composer,
+            P.f_2.b(-1283909567, StepContentRenderer(page, repo, openAccessibility, enabled, onDone), composer), composer,
             12582918, 122)
       }
       val restartScope: s0_2? = composer.r()
       if (restartScope != null) {
-        restartScope.d = app.ui.ScreenStateRenderer(repo, onlyOne, enabled, openAccessibility, onDone, changed)
+        restartScope.d = app.ui.ScreenStateRenderer(repo, paired, enabled, openAccessibility, onDone, changed)
       }
     }
 
@@ -314,7 +314,7 @@ abstract class Onboarding {
             composer.h(coroutineScope) or composer.h(repo) or ((dirty and 0x70) == 32)
         var submit = composer.G()
         if (submitChanged || submit == empty) {
-          val action = T_2(enteredCode, coroutineScope, submitting, error, repo, onDone)
+          val action = CodeSubmitAction(enteredCode, coroutineScope, submitting, error, repo, onDone)
           composer.Z(action)
           submit = action
         }
@@ -359,7 +359,7 @@ abstract class Onboarding {
         val onValueChangeFn = onValueChange as (G0.A_2) -> Unit
         composer.p(false)
         B0_2.a(fieldValue, onValueChangeFn, fieldModifier, false, false, fieldStyle, app.ui.ComposableLambdasC.pairCodeLambda, app.ui.ComposableLambdasC.codeTemplateLambda, null, null,
-            null, null, P.f_2.b(524138660, Z_2(error, 0), composer), hasError, null, keyboardOptions,
+            null, null, P.f_2.b(524138660, ErrorTextRenderer(error, 0), composer), hasError, null, keyboardOptions,
             keyboardActions, true, 0, 0, null, null, null, composer, 14156160, 12779904, 0)
         // 8 characters from the code alphabet, and no request already running
         val canSubmit = enteredCode.length == 8 &&
@@ -460,14 +460,14 @@ abstract class Onboarding {
     @JvmStatic
     fun AccessibilityStepScreen(
         onOpenAccessibility: () -> Unit,
-        onOpenSettings: () -> Unit,
+        onNext: () -> Unit,
         composer: H.p_2,
         changed: Int
     ) {
       composer.R(1821647206)
       var dirty = if ((changed and 6) == 0) (if (composer.h(onOpenAccessibility)) 4 else 2) or changed else changed
       if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.h(onOpenSettings)) 32 else 16)
+        dirty = dirty or (if (composer.h(onNext)) 32 else 16)
       }
       if ((dirty and 0x13) == 18 && composer.x()) {
         composer.L()
@@ -508,12 +508,12 @@ abstract class Onboarding {
         val modifier = T.l_2.a
         K0_2.b(onOpenAccessibility, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), false, null, null, null,
             null, null, null, app.ui.ComposableLambdasC.agreeOpenSettingsLambda, composer, (dirty and 0xe) or 0x30000030, 508)
-        K0_2.i(onOpenSettings, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), false, null, null, null, null,
+        K0_2.i(onNext, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), false, null, null, null, null,
             null, null, app.ui.ComposableLambdasC.notNowLambda, composer, ((dirty shr 3) and 0xe) or 0x30000030, 508)
       }
       val restartScope: s0_2? = composer.r()
       if (restartScope != null) {
-        restartScope.d = t1.z_2(changed, 2, onOpenAccessibility, onOpenSettings)
+        restartScope.d = t1.z_2(changed, 2, onOpenAccessibility, onNext)
       }
     }
 
@@ -634,8 +634,8 @@ abstract class Onboarding {
 fun readyStatus(ready: Boolean, onOpenAccessibility: () -> Unit, composer: runtime.SlotComposer, changed: Int) =
     Onboarding.ReadyStatus(ready, onOpenAccessibility, H.p_2.of(composer), changed)
 
-fun typeAndSendScreen(onOpenSettings: () -> Unit, composer: runtime.SlotComposer, changed: Int) =
-    Onboarding.TypeAndSendScreen(onOpenSettings, H.p_2.of(composer), changed)
+fun typeAndSendScreen(onNext: () -> Unit, composer: runtime.SlotComposer, changed: Int) =
+    Onboarding.TypeAndSendScreen(onNext, H.p_2.of(composer), changed)
 
 fun connectDeviceScreen(repo: SessionRepository, onDone: () -> Unit, composer: runtime.SlotComposer, changed: Int) =
     Onboarding.ConnectDeviceScreen(repo, onDone, H.p_2.of(composer), changed)
@@ -643,9 +643,9 @@ fun connectDeviceScreen(repo: SessionRepository, onDone: () -> Unit, composer: r
 fun accessibilityStepScreen(onOpenAccessibility: () -> Unit, onNext: () -> Unit, composer: runtime.SlotComposer, changed: Int) =
     Onboarding.AccessibilityStepScreen(onOpenAccessibility, onNext, H.p_2.of(composer), changed)
 
-fun appSettingsScreen(repo: SessionRepository, paired: Boolean, enabled: Boolean, openAccessibility: () -> Unit,
+fun onboardingScreen(repo: SessionRepository, paired: Boolean, enabled: Boolean, openAccessibility: () -> Unit,
     onDone: () -> Unit, composer: runtime.SlotComposer, changed: Int) =
-    Onboarding.AppSettingsScreen(repo, paired, enabled, openAccessibility, onDone, H.p_2.of(composer), changed)
+    Onboarding.OnboardingScreen(repo, paired, enabled, openAccessibility, onDone, H.p_2.of(composer), changed)
 
 fun LabeledRows(rows: Array<ApiCacheEntry>, composer: runtime.SlotComposer, changed: Int) =
     Onboarding.InfoRows(rows, H.p_2.of(composer), changed)
