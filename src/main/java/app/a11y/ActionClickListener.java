@@ -5,6 +5,7 @@ import Q1.d0_2;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import com.drasalor.vavel.R;
 import com.drasalor.vavel.a11y.VavelAccessibilityService;
 
 import N1.k_2;
@@ -32,18 +33,18 @@ public final class ActionClickListener implements View.OnClickListener {
         if (request != null) {
             d0_2 job = vavelAccessibilityService.job;
             if (job == null || !job.b()) {
-                AccessibilityNodeInfo accessibilityNodeInfo = (AccessibilityNodeInfo) request.field;
+                AccessibilityNodeInfo accessibilityNodeInfo = request.field;
                 // A node that can no longer be refreshed dismisses the overlay rather than acting
                 // on stale text.
                 if (!accessibilityNodeInfo.refresh()) {
                     vavelAccessibilityService.dismissOverlay();
                     return;
                 }
-                String strReadableText = VavelAccessibilityService.readableText(accessibilityNodeInfo);
+                String text = VavelAccessibilityService.readableText(accessibilityNodeInfo);
                 CacheRecord matchState = vavelAccessibilityService.ms;
                 // The check runs on the k_2.E0 result. Null text becomes "", which keeps
                 // PASS_THROUGH.
-                String trimmed = strReadableText != null ? k_2.E0(strReadableText).toString() : null;
+                String trimmed = text != null ? k_2.E0(text).toString() : null;
                 if (trimmed == null) {
                     trimmed = "";
                 }
@@ -66,7 +67,6 @@ public final class ActionClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                actionFor.toString();
                 int iOrdinal = actionFor.ordinal();
                 // Ordinals 0 and 1 both send the click straight through to the app.
                 if (iOrdinal == 0 || iOrdinal == 1) {
@@ -74,19 +74,19 @@ public final class ActionClickListener implements View.OnClickListener {
                     return;
                 }
                 if (iOrdinal == 2) {
-                    if (strReadableText == null) {
-                        strReadableText = "";
+                    if (text == null) {
+                        text = "";
                     }
                     // startAutoFill gets the untrimmed text, with "" in place of null.
-                    vavelAccessibilityService.startAutoFill(request, strReadableText, true);
+                    vavelAccessibilityService.startAutoFill(request, text, true);
                 } else {
                     if (iOrdinal != 3) {
                         // Any other ordinal is treated as impossible and throws.
                         throw new Q1.p_2();
                     }
                     // The full text is recorded in matchState before the message is shown.
-                    matchState.store(strReadableText != null ? strReadableText : "");
-                    vavelAccessibilityService.showMessage(request, 2131296350);
+                    matchState.store(text != null ? text : "");
+                    vavelAccessibilityService.showMessage(request, R.string.error_too_long);
                 }
             }
         }

@@ -43,10 +43,9 @@ public final class ConfigApplier implements T1.f_2, H1.g_2 {
     @Override
     public final Object e(Object value, y1.c_2 continuation) {
         Config config = (Config) value;
-        int flag = VavelAccessibilityService.initialFlag;
         VavelAccessibilityService service = this.service;
         Set packages = v_2.d;
-        Set set2;
+        Set configPackages;
         if (config != null) {
             PackageValidator packageValidator = PackageValidator.INSTANCE;
             SessionRepository repository = service.repo;
@@ -56,41 +55,40 @@ public final class ConfigApplier implements T1.f_2, H1.g_2 {
                 throw null;
             }
             AppCatalog catalog = repository.getCurrentCatalog();
-            List apps = config.rules;
-            M1.o_2 listSeq = new M1.o_2(1, apps);
+            List rules = config.rules;
+            M1.o_2 listSeq = new M1.o_2(1, rules);
             M1.p_2 mapper = new M1.p_2(8);
             M1.g_2 filtered = new M1.g_2(listSeq, true, mapper);
             b2.e_2 lookup = new b2.e_2(4, catalog);
-            M1.r_2 identity = M1.r_2.l;
             M1.h_2 mapped = new M1.h_2(filtered, lookup);
             Y_2 validator = new Y_2(1, packageValidator, PackageValidator.class, "isValidPackage", "isValidPackage(Ljava/lang/String;)Z", 0, 1);
             M1.g_2 filtered2 = new M1.g_2(mapped, true, validator);
             M1.f_2 it = new M1.f_2(filtered2);
             // When no app survives, the default set v_2.d stays in use.
             if (!it.hasNext()) {
-                set2 = packages;
+                configPackages = packages;
             } else {
                 Object first = it.next();
                 if (!it.hasNext()) {
-                    set2 = Collections.singleton(first);
+                    configPackages = Collections.singleton(first);
                 } else {
-                    LinkedHashSet set3 = new LinkedHashSet();
-                    set3.add(first);
+                    LinkedHashSet collected = new LinkedHashSet();
+                    collected.add(first);
                     while (it.hasNext()) {
-                        set3.add(it.next());
+                        collected.add(it.next());
                     }
-                    set2 = set3;
+                    configPackages = collected;
                 }
             }
         } else {
-            set2 = null;
+            configPackages = null;
         }
-        if (set2 != null) {
-            packages = set2;
+        if (configPackages != null) {
+            packages = configPackages;
         }
         String selfPackage = service.getPackageName();
         int capacity = x_2.n(packages.size());
-        LinkedHashSet set = new LinkedHashSet(capacity);
+        LinkedHashSet watched = new LinkedHashSet(capacity);
         // Leave out the first occurrence of our own package
         int seenSelf = 0;
         for (Object item : packages) {
@@ -100,24 +98,23 @@ public final class ConfigApplier implements T1.f_2, H1.g_2 {
                 keep = false;
             }
             if (keep) {
-                set.add(item);
+                watched.add(item);
             }
         }
         // Service info is rewritten only when the watched set changes.
-        if (!set.equals(service.watchedPackages)) {
-            service.watchedPackages = set;
-            AccessibilityServiceInfo raw_info = service.getServiceInfo();
+        if (!watched.equals(service.watchedPackages)) {
+            service.watchedPackages = watched;
+            AccessibilityServiceInfo rawInfo = service.getServiceInfo();
             AccessibilityServiceInfo info = null;
             // packageNames is never left null here, since null would mean events from every
             // package.
-            if (raw_info != null) {
+            if (rawInfo != null) {
                 // Fall back to our own package when nothing is watched
-                raw_info.packageNames = set.isEmpty() ? new String[]{service.getPackageName()}
-                        : (String[]) set.toArray(new String[0]);
-                info = raw_info;
+                rawInfo.packageNames = watched.isEmpty() ? new String[]{service.getPackageName()}
+                        : (String[]) watched.toArray(new String[0]);
+                info = rawInfo;
             }
             if (info != null) service.setServiceInfo(info);
-            set.size();
         }
         // Every config, including null, makes the next scan a first pass.
         service.firstPass = true;

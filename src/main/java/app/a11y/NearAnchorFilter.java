@@ -15,8 +15,8 @@ public final class NearAnchorFilter implements G1.c_2 {
 
     @Override
     public final Object h(Object it) {
-        NodeWrapper it2 = (NodeWrapper) it;
-        H1.Intrinsics.checkNotNullParameter(it2, "it");
-        return Integer.valueOf(it2.getBounds().distanceTo(this.anchor)).intValue() <= this.threshold * 2;
+        NodeWrapper node = (NodeWrapper) it;
+        H1.Intrinsics.checkNotNullParameter(node, "it");
+        return node.getBounds().distanceTo(this.anchor) <= this.threshold * 2;
     }
 }

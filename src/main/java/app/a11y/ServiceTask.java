@@ -20,7 +20,6 @@ public final class ServiceTask implements Runnable {
         VavelAccessibilityService service = this.service;
         switch (mode) {
             case 0: {
-                int flag = VavelAccessibilityService.initialFlag;
                 service.scanFocusedField();
                 return;
             }

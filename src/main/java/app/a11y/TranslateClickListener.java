@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.TextView;
 
+import com.drasalor.vavel.R;
 import com.drasalor.vavel.a11y.VavelAccessibilityService;
 
 import N1.k_2;
@@ -33,23 +34,23 @@ public final class TranslateClickListener implements View.OnClickListener {
             if (request != null) {
                 d0_2 job = vavelAccessibilityService.job;
                 if (job == null || !job.b()) {
-                    AccessibilityNodeInfo accessibilityNodeInfo = (AccessibilityNodeInfo) request.field;
+                    AccessibilityNodeInfo accessibilityNodeInfo = request.field;
                     // refresh() returns false once the node is gone; the overlay is then dismissed
                     // instead of reading stale text.
                     if (!accessibilityNodeInfo.refresh()) {
                         vavelAccessibilityService.dismissOverlay();
                         return;
                     }
-                    String strReadableText = VavelAccessibilityService.readableText(accessibilityNodeInfo);
+                    String text = VavelAccessibilityService.readableText(accessibilityNodeInfo);
                     // Null text, or text where k_2.w0 holds, does nothing.
-                    if (strReadableText != null && !k_2.w0(strReadableText)) {
+                    if (text != null && !k_2.w0(text)) {
                         // The 4000 limit applies to the k_2.E0 result, while startAutoFill
                         // receives the text unchanged.
-                        if (k_2.E0(strReadableText).toString().length() > 4000) {
-                            vavelAccessibilityService.showMessage(request, 2131296350);
+                        if (k_2.E0(text).toString().length() > 4000) {
+                            vavelAccessibilityService.showMessage(request, R.string.error_too_long);
                             return;
                         }
-                        vavelAccessibilityService.startAutoFill(request, strReadableText, false);
+                        vavelAccessibilityService.startAutoFill(request, text, false);
                     }
                 }
             }
