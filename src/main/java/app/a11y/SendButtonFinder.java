@@ -28,7 +28,7 @@ public abstract class SendButtonFinder {
     public static final N1.i_2 EXCLUDE_PATTERN;
 
     static {
-        List list = v1.m_2.q(new String[]{"send", "enviar", "envoyer", "senden", "invia", "inviare", "envia",
+        List patternWords = v1.m_2.q(new String[]{"send", "enviar", "envoyer", "senden", "invia", "inviare", "envia",
                 "verzenden", "versturen", "verstuur", "skicka", "sende", "l\u00e4het\u00e4", "wy\u015blij", "odeslat",
                 "odosla\u0165", "k\u00fcld\u00e9s", "k\u00fcld", "trimite", "po\u0161alji", "po\u0161lji",
                 "si\u0173sti", "s\u016bt\u012bt", "saada", "senda", "\u03b1\u03c0\u03bf\u03c3\u03c4\u03bf\u03bb\u03ae",
@@ -49,7 +49,7 @@ public abstract class SendButtonFinder {
         SEND_WORDS = v1.m_2.q(new String[]{"\u53d1\u9001", "\u50b3\u9001", "\u767c\u9001", "\u9001\u4fe1", "\u9001\u51fa",
                 "\ubcf4\ub0b4\uae30", "\uc804\uc1a1", "\u0e2a\u0e48\u0e07", "\u1015\u102d\u102f\u1037"});
         // The LinkedHashSet drops duplicate words and keeps list order in the alternation.
-        Set set = new LinkedHashSet(list);
+        Set set = new LinkedHashSet(patternWords);
         String joined = v1.l_2.D(v1.l_2.K(set), "|", null, null, new M1.p_2(5), 30);
         // Combining marks count as word characters, so a word followed directly by a mark does not
         // match.
@@ -66,36 +66,36 @@ public abstract class SendButtonFinder {
      */
     public static NodeWrapper findClickableAncestor(NodeWrapper node, Bounds anchor) {
         int i = 0;
-        NodeWrapper node2 = node;
+        NodeWrapper candidate = node;
         while (i < 4) {
-            if (node2 == null) {
+            if (candidate == null) {
                 return null;
             }
-            Bounds bounds = node2.getBounds();
+            Bounds bounds = candidate.getBounds();
             int center_x = (anchor.left + anchor.right) / 2;
             int center_y = (anchor.top + anchor.bottom) / 2;
             // A node covering the anchor's centre is a container, not a button
             if (center_x < bounds.right && bounds.left <= center_x && center_y < bounds.bottom && bounds.top <= center_y) {
                 return null;
             }
-            Bounds bounds2 = node2.getBounds();
+            Bounds candidateBounds = candidate.getBounds();
             // Areas are long so large bounds cannot overflow int multiplication.
-            long area_candidate = (long) (bounds2.right - bounds2.left) * (bounds2.bottom - bounds2.top);
-            Bounds bounds3 = node.getBounds();
+            long area_candidate = (long) (candidateBounds.right - candidateBounds.left) * (candidateBounds.bottom - candidateBounds.top);
+            Bounds startBounds = node.getBounds();
             // The size limit comes from the starting node, not from anchor.
-            long area_anchor = (long) (bounds3.right - bounds3.left) * (bounds3.bottom - bounds3.top);
-            if (area_candidate > area_anchor * 6) {
+            long area_start = (long) (startBounds.right - startBounds.left) * (startBounds.bottom - startBounds.top);
+            if (area_candidate > area_start * 6) {
                 return null;
             }
-            AccessibilityNodeInfo info = node2.node;
+            AccessibilityNodeInfo info = candidate.node;
             if (info.isClickable() && info.isEnabled()) {
-                return node2;
+                return candidate;
             }
             AccessibilityNodeInfo parent = info.getParent();
             if (parent != null) {
-                node2 = new NodeWrapper(parent);
+                candidate = new NodeWrapper(parent);
             } else {
-                node2 = null;
+                candidate = null;
             }
             i++;
         }
@@ -232,9 +232,9 @@ public abstract class SendButtonFinder {
                                         if (button != null) {
                                             int distance2 = button.getBounds().distanceTo(anchor);
                                             Bounds buttonBounds = button.getBounds();
-                                            int i2 = (buttonBounds.top + buttonBounds.bottom) / 2;
+                                            int buttonCenterY = (buttonBounds.top + buttonBounds.bottom) / 2;
                                             // Prefer buttons level with the composer and right of its centre
-                                            int vertical_penalty = (anchor.top <= i2 && i2 <= anchor.bottom) ? 0 : 1000000;
+                                            int vertical_penalty = (anchor.top <= buttonCenterY && buttonCenterY <= anchor.bottom) ? 0 : 1000000;
                                             // Distance 30 on the right scores 60, and left of the
                                             // composer's centre scores 61. A button vertically
                                             // outside the composer loses to every level one, and
