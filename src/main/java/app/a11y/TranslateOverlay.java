@@ -1,8 +1,10 @@
 package app.a11y;
 
+import android.graphics.PixelFormat;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Build;
 import android.util.DisplayMetrics;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.ContextThemeWrapper;
 import android.view.View;
@@ -12,6 +14,7 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.drasalor.vavel.R;
 import com.drasalor.vavel.a11y.VavelAccessibilityService;
 
 /**
@@ -33,13 +36,13 @@ public final class TranslateOverlay {
     public final WindowManager.LayoutParams bubbleParams;
     public final ContextThemeWrapper overlayContext;
     public final VavelAccessibilityService service;
-    public boolean pending;
+    public boolean anchorAttached;
 
     public final WindowManager windowManager;
     public int offsetX;
     public int offsetY;
     public Bounds anchor;
-    public final WindowManager.LayoutParams defaultParams;
+    public final WindowManager.LayoutParams anchorParams;
 
     public TranslateOverlay(VavelAccessibilityService context, VavelAccessibilityService service) {
         this.context = context;
@@ -48,8 +51,8 @@ public final class TranslateOverlay {
         this.windowManager = (WindowManager) context.getSystemService(WindowManager.class);
         this.density = context.getResources().getDisplayMetrics().density;
         // Two separate param objects, so moving or retouching the bubble never alters
-        // defaultParams.
-        this.defaultParams = createLayoutParams();
+        // anchorParams.
+        this.anchorParams = createLayoutParams();
         this.bubbleParams = createLayoutParams();
     }
 
@@ -61,9 +64,9 @@ public final class TranslateOverlay {
         android.view.WindowManager.LayoutParams params = new android.view.WindowManager.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT,
-                2032,
+                WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY,
                 776,
-                -3);
+                PixelFormat.TRANSLUCENT);
         params.gravity = 8388659;
 
         int sdk = Build.VERSION.SDK_INT;
@@ -127,9 +130,9 @@ public final class TranslateOverlay {
 
         if (bubble == null) {
             bubble = new TextView(overlayContext);
-            bubble.setTextSize(2, 13.0f);
+            bubble.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13.0f);
             bubble.setTextColor(0xffedeef5);
-            bubble.setBackgroundResource(2130968597);
+            bubble.setBackgroundResource(R.drawable.bubble_background);
 
             // Sizes are in dp scaled to pixels. At density 2.0, 12 becomes 24 px.
             int h = (int)(12 * d);
@@ -207,15 +210,15 @@ public final class TranslateOverlay {
         if (container == null) {
             container = new FrameLayout(overlayContext);
             TextView hint = new TextView(overlayContext);
-            hint.setTextSize(2, 13.0f);
+            hint.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13.0f);
             hint.setTextColor(0xffedeef5);
             hint.setGravity(Gravity.CENTER);
-            hint.setBackgroundResource(2130968597);
-            container.addView(hint, new FrameLayout.LayoutParams(-1, -1));
+            hint.setBackgroundResource(R.drawable.bubble_background);
+            container.addView(hint, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             ProgressBar progress = new ProgressBar(overlayContext);
             progress.setIndeterminate(true);
             progress.setVisibility(View.GONE);
-            container.addView(progress, new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
+            container.addView(progress, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
             container.setOnClickListener(new ActionClickListener(this));
             container.setOnLongClickListener(new ActionLongClickListener(this));
             this.hintView = hint;
@@ -223,28 +226,28 @@ public final class TranslateOverlay {
             this.container = container;
         }
         hintView.setText(label);
-        if (this.pending && bounds.equals(this.anchor)) {
+        if (this.anchorAttached && bounds.equals(this.anchor)) {
             return;
         }
         this.anchor = bounds;
-        WindowManager.LayoutParams p = defaultParams;
+        WindowManager.LayoutParams p = anchorParams;
         p.width = bounds.right - bounds.left;
         p.height = bounds.bottom - bounds.top;
         p.x = bounds.left - offsetX;
         p.y = bounds.top - offsetY;
-        if (this.pending) {
+        if (this.anchorAttached) {
             windowManager.updateViewLayout(container, p);
         } else {
             windowManager.addView(container, p);
         }
-        this.pending = true;
+        this.anchorAttached = true;
     }
 
     public final void hideAnchor() {
-        if (this.container != null && this.pending) {
+        if (this.container != null && this.anchorAttached) {
             this.windowManager.removeViewImmediate(container);
         }
-        this.pending = false;
+        this.anchorAttached = false;
         this.anchor = null;
     }
 

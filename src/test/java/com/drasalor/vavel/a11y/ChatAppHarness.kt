@@ -127,7 +127,7 @@ abstract class ChatAppHarness(quota: Int) {
   }
 
   val clicks get() = shadowOf(send).performedActions.count { it == AccessibilityNodeInfo.ACTION_CLICK }
-  val badge get() = service.overlay.hintView?.text?.toString()?.takeIf { service.overlay.pending }
+  val badge get() = service.overlay.hintView?.text?.toString()?.takeIf { service.overlay.anchorAttached }
   val bubble get() = service.overlay.bubble?.text?.toString()?.takeIf { service.overlay.attached }
 
   fun sha256(s: String) = MessageDigest.getInstance("SHA-256").digest(s.toByteArray()).joinToString("") { "%02x".format(it) }

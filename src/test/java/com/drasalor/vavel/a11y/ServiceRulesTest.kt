@@ -48,7 +48,7 @@ class ServiceRulesTest : ChatAppHarness(quota = 100) {
     }
     event("org.telegram.messenger")
     assertEquals("FR", badge)
-    assertEquals(920, service.overlay.defaultParams.x)
+    assertEquals(920, service.overlay.anchorParams.x)
     service.overlay.container.performLongClick()
     assertEquals(1, clicks)
   }

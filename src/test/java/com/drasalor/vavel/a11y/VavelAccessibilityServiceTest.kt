@@ -28,7 +28,7 @@ class VavelAccessibilityServiceTest : ChatAppHarness(quota = 100) {
     chatScreen()
     event()
     assertEquals("DE", badge)
-    val anchor = service.overlay.defaultParams
+    val anchor = service.overlay.anchorParams
     assertEquals(listOf(920, 2010, 140, 130), listOf(anchor.x, anchor.y, anchor.width, anchor.height))
 
     // A chat rule for this chat (by its title) wins over the app's rule.
