@@ -3,19 +3,18 @@ package app.api;
 import u1.x_2;
 
 public final class FailureHandler implements G1.c_2 {
-    public final l2.h_2 job;
+    public final l2.h_2 call;
 
-    public FailureHandler(l2.h_2 job) {
-        this.job = job;
+    public FailureHandler(l2.h_2 call) {
+        this.call = call;
     }
 
     /**
-     * The Throwable is ignored: any failure just calls d() on job.
+     * The Throwable is ignored: any cancellation just calls d() on call.
      */
     @Override
     public final Object h(Object obj) {
-        Throwable th = (Throwable) obj;
-        this.job.d();
+        this.call.d();
         return x_2.a;
     }
 }

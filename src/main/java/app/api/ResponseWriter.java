@@ -39,7 +39,6 @@ public final class ResponseWriter implements okhttp3.Callback {
         try {
             ResponseState result;
             try {
-                VavelApi.Companion.getClass();
                 v_2 body = response.j;
                 int code = response.g;
                 String string;

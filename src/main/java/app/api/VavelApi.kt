@@ -42,14 +42,14 @@ class VavelApi(
         if (etag != null) request.header("If-None-Match", etag)
         // Config goes through the original client and does not get the 5-second call timeout that
         // translation uses.
-        val reader = http.await(request.build())
+        val response = http.await(request.build())
         return when {
             // 304 is checked first so that a not-modified reply never reaches the error branch.
-            reader.status == 304 -> ConfigResult.NotModified
-            !reader.isSuccessful -> throw reader.toApiException()
+            response.status == 304 -> ConfigResult.NotModified
+            !response.isSuccessful -> throw response.toApiException()
             else -> {
-                val config = JSON.decodeFromString(serializer<Config>(), reader.body)
-                FreshState(config, reader.etag)
+                val config = JSON.decodeFromString(serializer<Config>(), response.body)
+                FreshState(config, response.etag)
             }
         }
     }
@@ -59,15 +59,15 @@ class VavelApi(
         val request = newRequest(buildUrl("api/v1/devices/self/revoke", null), authenticated = true)
             .method("POST", "{}".toRequestBody(JSON_MEDIA_TYPE))
             .build()
-        val reader = http.await(request)
-        if (!reader.isSuccessful && reader.status != 401) throw reader.toApiException()
+        val response = http.await(request)
+        if (!response.isSuccessful && response.status != 401) throw response.toApiException()
     }
 
     /** Выполняет готовый запрос; тело успешного ответа разбирает [parse]. */
     suspend fun <T> execute(request: Request, parse: (String) -> T): T {
-        val reader = http.await(request)
-        if (!reader.isSuccessful) throw reader.toApiException()
-        return parse(reader.body)
+        val response = http.await(request)
+        if (!response.isSuccessful) throw response.toApiException()
+        return parse(response.body)
     }
 
     /** [execute] that decodes the body as [T]. */
@@ -78,13 +78,13 @@ class VavelApi(
         val url = buildUrl("api/v1/translate", null)
         val body = JSON.encodeToString(serializer<TranslateRequest>(), request)
             .toRequestBody(JSON_MEDIA_TYPE)
-        val http = newRequest(url, authenticated = true)
+        val httpRequest = newRequest(url, authenticated = true)
             .method("POST", body)
             .build()
         // Only translation runs on `client`, which has the 5000 ms whole-call timeout.
-        val reader = client.await(http)
-        if (!reader.isSuccessful) throw reader.toApiException()
-        return JSON.decodeFromString(serializer<TranslateResponse>(), reader.body)
+        val response = client.await(httpRequest)
+        if (!response.isSuccessful) throw response.toApiException()
+        return JSON.decodeFromString(serializer<TranslateResponse>(), response.body)
     }
 
     /** Ошибка из тела ответа; без тела — по коду статуса. Сообщение не длиннее 200 символов. */
@@ -112,7 +112,7 @@ class VavelApi(
             .header("Accept", "application/json")
             .header("User-Agent", userAgent)
             .apply {
-                // If `token()` returns null, the request is sent without an Authorization header.
+                // If `tokenProvider()` returns null, the request is sent without an Authorization header.
                 if (authenticated) tokenProvider()?.let { header("Authorization", "Bearer $it") }
             }
 
