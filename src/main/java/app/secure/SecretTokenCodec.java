@@ -15,10 +15,8 @@ public final class SecretTokenCodec {
     static {
         // Encoding drops the '=' padding. The basic decoder accepts input with or without padding,
         // so tokens written either way still decode.
-        Base64.Encoder withoutPadding = Base64.getEncoder().withoutPadding();
-        ENCODER = withoutPadding;
-        Base64.Decoder decoder = Base64.getDecoder();
-        DECODER = decoder;
+        ENCODER = Base64.getEncoder().withoutPadding();
+        DECODER = Base64.getDecoder();
     }
 
     public SecretTokenCodec(Function0<SecretKey> keystoreKeyProvider) {

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
@@ -35,7 +36,7 @@ public final class SecureTokenStore {
     public volatile String cachedToken;
 
     public SecureTokenStore(Context context) {
-        this.prefs = context.getSharedPreferences("vavel_secure", 0);
+        this.prefs = context.getSharedPreferences("vavel_secure", Context.MODE_PRIVATE);
         this.codec = new SecretTokenCodec(this::keystoreKey);
     }
 
@@ -46,25 +47,24 @@ public final class SecureTokenStore {
     public final String get() {
         Object obj = this.cachedToken;
         if (obj == null) {
-            String string = this.prefs.getString("token", null);
-            if (string != null) {
+            String stored = this.prefs.getString("token", null);
+            if (stored != null) {
                 try {
-                    SecretTokenCodec secretTokenCodec = this.codec;
                     // Stored as "v1:<iv>:<ciphertext>", both parts Base64 of an AES-GCM encryption.
-                    List list = k_2.A0(string, new char[]{':'});
+                    List parts = k_2.A0(stored, new char[]{':'});
                     // Any other part count or prefix is malformed and falls into the same null
                     // path as a decryption failure.
-                    if (list.size() != 3 || !H1.k_2.a(list.get(0), "v1")) {
+                    if (parts.size() != 3 || !H1.k_2.a(parts.get(0), "v1")) {
                         throw new IllegalArgumentException();
                     }
-                    Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
-                    Key key = (Key) secretTokenCodec.keyProvider.invoke();
+                    Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+                    Key key = this.codec.keyProvider.invoke();
                     Base64.Decoder decoder = SecretTokenCodec.DECODER;
                     // Mode 2 is decryption. The tag is 128 bits long, and the IV is the second
                     // part.
-                    instance.init(2, key, new GCMParameterSpec(128, decoder.decode((String) list.get(1))));
-                    byte[] doFinal = instance.doFinal(decoder.decode((String) list.get(2)));
-                    obj = new String(doFinal, N1.a_2.a);
+                    cipher.init(Cipher.DECRYPT_MODE, key, new GCMParameterSpec(128, decoder.decode((String) parts.get(1))));
+                    byte[] plaintext = cipher.doFinal(decoder.decode((String) parts.get(2)));
+                    obj = new String(plaintext, N1.a_2.a);
                 } catch (GeneralSecurityException | IllegalArgumentException e) {
                     obj = null;
                 }
@@ -85,11 +85,11 @@ public final class SecureTokenStore {
             throw new IllegalArgumentException("Malformed token");
         }
         try {
-            Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
-            instance.init(1, (Key) this.codec.keyProvider.invoke());
-            byte[] ciphertext = instance.doFinal(token.getBytes(N1.a_2.a));
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(Cipher.ENCRYPT_MODE, this.codec.keyProvider.invoke());
+            byte[] ciphertext = cipher.doFinal(token.getBytes(N1.a_2.a));
             Base64.Encoder encoder = SecretTokenCodec.ENCODER;
-            this.prefs.edit().putString("token", "v1:" + encoder.encodeToString(instance.getIV()) + ":" + encoder.encodeToString(ciphertext)).apply();
+            this.prefs.edit().putString("token", "v1:" + encoder.encodeToString(cipher.getIV()) + ":" + encoder.encodeToString(ciphertext)).apply();
             this.cachedToken = token;
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
@@ -111,7 +111,7 @@ public final class SecureTokenStore {
                 return (SecretKey) key;
             }
             KeyGenerator generator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
-            generator.init(new KeyGenParameterSpec.Builder(KEY_ALIAS, 3)
+            generator.init(new KeyGenParameterSpec.Builder(KEY_ALIAS, KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT)
                     .setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(256).build());
             return generator.generateKey();
         } catch (GeneralSecurityException | java.io.IOException e) {
