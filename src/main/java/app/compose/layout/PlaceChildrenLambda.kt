@@ -15,8 +15,8 @@ internal class PlaceChildrenLambda(
     private val placeables: Array<Placeable?>,
     private val measurables: List<Measurable>,
     private val measureScope: MeasureScope,
-    private val widthFunction: Ref.IntRef,
-    private val heightFunction: Ref.IntRef,
+    private val boxWidth: Ref.IntRef,
+    private val boxHeight: Ref.IntRef,
     private val alignment: AlignmentHolder,
 ) : Function1<PlacementScope, Unit> {
     /**
@@ -31,8 +31,8 @@ internal class PlaceChildrenLambda(
                 placeable = childPlaceable!!,
                 measurable = childMeasurable,
                 layoutDirection = measureScope.layoutDirection,
-                containerWidth = widthFunction.element,
-                containerHeight = heightFunction.element,
+                containerWidth = boxWidth.element,
+                containerHeight = boxHeight.element,
                 alignment = alignment.value,
             )
         }
