@@ -456,8 +456,7 @@ public abstract class ScreenComposables {
                     // Only packages absent from catalog.appsByAlias count as other apps. Names longer than
                     // 200 characters, or names that fail the package-name check, are left out.
                     if (catalog.appsByAlias.get(packageName) == null) {
-                        String name = app.key;
-                        if (name.length() <= 200 && translation.PackageValidator.INSTANCE.isValidPackage(name)) {
+                        if (packageName.length() <= 200 && translation.PackageValidator.INSTANCE.isValidPackage(packageName)) {
                             otherInstalled.add(element);
                         }
                     }
@@ -466,7 +465,7 @@ public abstract class ScreenComposables {
                 ArrayList otherEntries = new ArrayList<>(otherCount);
                 for (app.ui.LabeledLink app : (ArrayList<app.ui.LabeledLink>) otherInstalled) {
                     // The "android:" prefix keeps these ids in a separate form from catalog app
-                    // ids, which come from app.a.
+                    // ids, which come from app.appId.
                     String appId = "android:".concat(app.key);
                     String appName = app.label;
                     a0.g_2 icon = app.icon;
@@ -714,30 +713,30 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static z.b_2 obtainCachedTextLayout(z.b_2 current, M0.k_2 textStyledString, A0.K_2 textStyle,
-            M0.b_2 layoutDirection, F0.e_2 fontFamilyResolver) {
-        // Single-slot cache. Reuse needs the same string and font resolver by identity (==), an
+    public static z.b_2 obtainCachedTextLayout(z.b_2 current, M0.k_2 layoutDirection, A0.K_2 textStyle,
+            M0.b_2 density, F0.e_2 fontFamilyResolver) {
+        // Single-slot cache. Reuse needs the same direction and font resolver by identity (==), an
         // equal style, and a matching b() value. fontScale is read only when a new instance is
         // built.
-        if (current != null && textStyledString == current.a_3 && H1.k_2.a(textStyle, current.b)
-                && layoutDirection.b() == current.c.d && fontFamilyResolver == current.d) {
+        if (current != null && layoutDirection == current.a_3 && H1.k_2.a(textStyle, current.b)
+                && density.b() == current.c.d && fontFamilyResolver == current.d) {
             return current;
         }
         // Next try the shared instance held in z.b_2.h, so that callers passing a null or stale
         // current can still reuse the last layout.
         z.b_2 sharedTextHandler = z.b_2.h;
-        if (sharedTextHandler != null && textStyledString == sharedTextHandler.a_3
-                && H1.k_2.a(textStyle, sharedTextHandler.b) && layoutDirection.b() == sharedTextHandler.c.d
+        if (sharedTextHandler != null && layoutDirection == sharedTextHandler.a_3
+                && H1.k_2.a(textStyle, sharedTextHandler.b) && density.b() == sharedTextHandler.c.d
                 && fontFamilyResolver == sharedTextHandler.d) {
             return sharedTextHandler;
         }
-        A0.K_2 timesResolved = a.a_2.E(textStyle, textStyledString);
-        float density = layoutDirection.b();
-        float fontScale = layoutDirection.n();
-        M0.c_2 densityValues = new M0.c_2(density, fontScale);
+        A0.K_2 resolvedStyle = a.a_2.E(textStyle, layoutDirection);
+        float densityValue = density.b();
+        float fontScale = density.n();
+        M0.c_2 densityValues = new M0.c_2(densityValue, fontScale);
         // The new instance also replaces the shared one, so the next caller with the same inputs
         // gets it back.
-        return z.b_2.h = new z.b_2(textStyledString, timesResolved, densityValues, fontFamilyResolver);
+        return z.b_2.h = new z.b_2(layoutDirection, resolvedStyle, densityValues, fontFamilyResolver);
     }
 
     /**
