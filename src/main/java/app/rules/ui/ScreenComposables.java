@@ -533,7 +533,7 @@ public abstract class ScreenComposables {
                 }
                 G1.a_2 onDismiss = (G1.a_2) dismissHandler;
                 composer.p(false);
-                A_2.a(targets, selectedTarget, defaultLabel, onSelect, onDismiss, composer, 24576);
+                LanguagePickerDialog.show(targets, selectedTarget, defaultLabel, onSelect, onDismiss, composer, 24576);
             }
         }
         s0_2 scope = composer.r();

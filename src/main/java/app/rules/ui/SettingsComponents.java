@@ -15,6 +15,6 @@ public final class SettingsComponents {
 
     public static void languagePicker(List languages, String selectedCode, String defaultLabel, G1.c_2 onSelect,
             G1.a_2 onDismiss, Object composer, int changed) {
-        A_2.a(languages, selectedCode, defaultLabel, onSelect, onDismiss, composer, changed);
+        LanguagePickerDialog.show(languages, selectedCode, defaultLabel, onSelect, onDismiss, composer, changed);
     }
 }
