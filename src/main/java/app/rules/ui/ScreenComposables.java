@@ -295,7 +295,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void AppPickerScreen(app.device.sync.SessionRepository repo, boolean supportsReviewMode, G1.a_2 openAccessibility,
+    public static final void AppPickerScreen(app.device.sync.SessionRepository repo, boolean accessibilityEnabled, G1.a_2 openAccessibility,
             t1_2 snackbar, T.o_2 modifier, H.p_2 composer, int changed) {
         H1.k_2.e(repo, "repo");
         H1.k_2.e(openAccessibility, "openAccessibility");
@@ -308,7 +308,7 @@ public abstract class ScreenComposables {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(supportsReviewMode) ? 32 : 16;
+            dirty |= composer.g(accessibilityEnabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(openAccessibility) ? 256 : 128;
@@ -492,7 +492,7 @@ public abstract class ScreenComposables {
             boolean listInvalid = invalid | snackbarBits == 2048 | composer.h(otherSection);
             Object content = composer.G();
             if (listInvalid || content == empty) {
-                content = new app.ui.LazyListContent(supportsReviewMode, catalogSection, otherSection, openAccessibility, queryState,
+                content = new app.ui.LazyListContent(accessibilityEnabled, catalogSection, otherSection, openAccessibility, queryState,
                         installedAppsState, query, rulesById, defaultLanguage, catalog, pendingIds, coroutineScope,
                         repo, snackbar, editingAppState);
                 composer.Z(content);
@@ -538,7 +538,7 @@ public abstract class ScreenComposables {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui.ButtonLambda(repo, supportsReviewMode, openAccessibility, snackbar, modifier, changed, 0);
+            scope.d = new app.ui.ButtonLambda(repo, accessibilityEnabled, openAccessibility, snackbar, modifier, changed, 0);
         }
     }
 
