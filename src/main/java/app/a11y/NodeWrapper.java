@@ -27,14 +27,14 @@ public final class NodeWrapper {
      */
     public final ArrayList<NodeWrapper> findByViewId(String id) {
         H1.Intrinsics.checkNotNullParameter(id, "id");
-        List listFindAccessibilityNodeInfosByViewId = this.node.findAccessibilityNodeInfosByViewId(id);
-        H1.Intrinsics.checkNotNullExpressionValue(listFindAccessibilityNodeInfosByViewId, "findAccessibilityNodeInfosByViewId(...)");
-        ArrayList arrayList = new ArrayList(v1.n_2.collectionSizeOrDefault(listFindAccessibilityNodeInfosByViewId, 10));
-        Iterator it = listFindAccessibilityNodeInfosByViewId.iterator();
+        List matches = this.node.findAccessibilityNodeInfosByViewId(id);
+        H1.Intrinsics.checkNotNullExpressionValue(matches, "findAccessibilityNodeInfosByViewId(...)");
+        ArrayList wrappers = new ArrayList(v1.n_2.collectionSizeOrDefault(matches, 10));
+        Iterator it = matches.iterator();
         while (it.hasNext()) {
-            arrayList.add(new NodeWrapper((AccessibilityNodeInfo) it.next()));
+            wrappers.add(new NodeWrapper((AccessibilityNodeInfo) it.next()));
         }
-        return arrayList;
+        return wrappers;
     }
 
     public final Bounds bounds() {

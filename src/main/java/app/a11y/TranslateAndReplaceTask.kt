@@ -24,9 +24,9 @@ class TranslateAndReplaceTask(
     // field, the next tap sends the original as it is.
     matchState.store(text)
     try {
-      val target = request.resolved
+      val resolved = request.resolved
       val translated = try {
-        service.repo.translate(text, target.target, target.appId, target.mode).text
+        service.repo.translate(text, resolved.target, resolved.appId, resolved.mode).text
       } finally {
         // The progress bubble goes once the backend has answered; a message may take its place.
         service.overlay.hideBubble()
