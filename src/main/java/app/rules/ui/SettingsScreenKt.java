@@ -891,7 +891,7 @@ public abstract class SettingsScreenKt {
      * deltas (50,2) and (50,1) and a total of (100,3), so the result is true. Equal totals give
      * false. Only neighbours are compared, so the order of nodes matters.
      */
-    public static final boolean hasSmallSpread(ArrayList nodes) {
+    public static final boolean isHorizontallyStacked(ArrayList nodes) {
         int size = nodes.size();
         if (size < 2) {
             return true;
@@ -1062,7 +1062,7 @@ public abstract class SettingsScreenKt {
             // When the selectable nodes spread more across than down, the group is reported as one
             // row: row 0, column = position. Otherwise it is reported as one column.
             if (!selectableSiblings.isEmpty()) {
-                boolean horizontal = hasSmallSpread(selectableSiblings);
+                boolean horizontal = isHorizontallyStacked(selectableSiblings);
                 int rowIndex = horizontal ? 0 : position;
                 int columnIndex = horizontal ? position : 0;
                 SemanticsConfig selectedConfig = node.getConfig();
