@@ -103,7 +103,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void RuleRow(app.ui.AppIdentity identity, Rule rule, String defaultId, app.translation.AppCatalog catalog,
+    public static final void RuleRow(app.ui.AppIdentity identity, Rule rule, String defaultLanguage, app.translation.AppCatalog catalog,
             boolean saving, G1.g_2 onRuleChange, G1.a_2 onTargetClick, H.p_2 composer, int changed) {
         composer.R(-2140022455);
         int dirty;
@@ -116,7 +116,7 @@ public abstract class ScreenComposables {
             dirty |= composer.f(rule) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(defaultId) ? 256 : 128;
+            dirty |= composer.f(defaultLanguage) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.h(catalog) ? 2048 : 1024;
@@ -153,7 +153,7 @@ public abstract class ScreenComposables {
             if (targetId != null) {
                 targetLabel = catalog.resolveLanguageCode(targetId);
             } else {
-                targetLabel = "Default (" + catalog.resolveLanguageCode(defaultId) + ")";
+                targetLabel = "Default (" + catalog.resolveLanguageCode(defaultLanguage) + ")";
             }
             T.l_2 modifier = T.l_2.a;
             T.o_2 columnModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
@@ -290,7 +290,7 @@ public abstract class ScreenComposables {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui.RuleEditorLambda(identity, rule, defaultId, catalog, saving, onRuleChange, onTargetClick,
+            scope.d = new app.ui.RuleEditorLambda(identity, rule, defaultLanguage, catalog, saving, onRuleChange, onTargetClick,
                     changed);
         }
     }
