@@ -579,12 +579,12 @@ public abstract class ScreenComposables {
                 new t1.w_2(repo, appId, enabled, target, mode, launched, snackbar, null), 3);
     }
 
-    public static final void LazyListContent(L1.c_2 listState, T.o_2 modifier, E_2 items, G1.e_2 drawScope,
+    public static final void LazyLayout(L1.c_2 itemProvider, T.o_2 modifier, E_2 prefetchState, G1.e_2 measurePolicy,
             H.p_2 composer, int changed) {
         composer.R(2002163445);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (composer.h(listState) ? 4 : 2) | changed;
+            flags = (composer.h(itemProvider) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
@@ -592,22 +592,22 @@ public abstract class ScreenComposables {
             flags |= composer.f(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= composer.f(items) ? 256 : 128;
+            flags |= composer.f(prefetchState) ? 256 : 128;
         }
         // Same skip rule for four parameters: 0x493 picks bit 0 and the middle bit of each slot,
         // and 1170 (0x492) requires every slot to read 2.
-        if ((((changed & 0xc00) == 0 ? flags | (composer.h(drawScope) ? 2048 : 1024) : flags) & 0x493) == 1170
+        if ((((changed & 0xc00) == 0 ? flags | (composer.h(measurePolicy) ? 2048 : 1024) : flags) & 0x493) == 1170
                 && composer.x()) {
             composer.L();
         } else {
-            c0_2 rememberedListState = H.d_2.K(listState, composer);
+            c0_2 rememberedItemProvider = H.d_2.K(itemProvider, composer);
             m_2.d(P.f_2.b(-1488997347,
-                    new androidx.compose.foundation.lazy.layout.b_2(items, modifier, drawScope, rememberedListState),
+                    new androidx.compose.foundation.lazy.layout.b_2(prefetchState, modifier, measurePolicy, rememberedItemProvider),
                     composer), composer, 6);
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new E.m_2(listState, modifier, items, drawScope, changed, 3);
+            scope.d = new E.m_2(itemProvider, modifier, prefetchState, measurePolicy, changed, 3);
         }
     }
 
