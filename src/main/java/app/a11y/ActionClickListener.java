@@ -67,20 +67,20 @@ public final class ActionClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                int iOrdinal = actionFor.ordinal();
+                int ordinal = actionFor.ordinal();
                 // Ordinals 0 and 1 both send the click straight through to the app.
-                if (iOrdinal == 0 || iOrdinal == 1) {
+                if (ordinal == 0 || ordinal == 1) {
                     vavelAccessibilityService.performClick(request);
                     return;
                 }
-                if (iOrdinal == 2) {
+                if (ordinal == 2) {
                     if (text == null) {
                         text = "";
                     }
                     // startAutoFill gets the untrimmed text, with "" in place of null.
                     vavelAccessibilityService.startAutoFill(request, text, true);
                 } else {
-                    if (iOrdinal != 3) {
+                    if (ordinal != 3) {
                         // Any other ordinal is treated as impossible and throws.
                         throw new Q1.p_2();
                     }

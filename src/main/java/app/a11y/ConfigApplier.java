@@ -57,13 +57,13 @@ public final class ConfigApplier implements T1.f_2, H1.g_2 {
             AppCatalog catalog = repository.getCurrentCatalog();
             List rules = config.rules;
             M1.o_2 listSeq = new M1.o_2(1, rules);
-            M1.p_2 mapper = new M1.p_2(8);
-            M1.g_2 filtered = new M1.g_2(listSeq, true, mapper);
-            b2.e_2 lookup = new b2.e_2(4, catalog);
-            M1.h_2 mapped = new M1.h_2(filtered, lookup);
+            M1.p_2 isEnabled = new M1.p_2(8);
+            M1.g_2 enabledRules = new M1.g_2(listSeq, true, isEnabled);
+            b2.e_2 packagesOf = new b2.e_2(4, catalog);
+            M1.h_2 rulePackages = new M1.h_2(enabledRules, packagesOf);
             Y_2 validator = new Y_2(1, packageValidator, PackageValidator.class, "isValidPackage", "isValidPackage(Ljava/lang/String;)Z", 0, 1);
-            M1.g_2 filtered2 = new M1.g_2(mapped, true, validator);
-            M1.f_2 it = new M1.f_2(filtered2);
+            M1.g_2 validPackages = new M1.g_2(rulePackages, true, validator);
+            M1.f_2 it = new M1.f_2(validPackages);
             // When no app survives, the default set v_2.d stays in use.
             if (!it.hasNext()) {
                 configPackages = packages;

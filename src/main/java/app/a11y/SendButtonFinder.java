@@ -113,20 +113,20 @@ public abstract class SendButtonFinder {
                 List candidates = root.findByViewId(id);
                 M1.g_2 filtered = M1.l_2.W(new M1.g_2(new M1.o_2(1, candidates), true, new M1.p_2(6)), new b2.e_2(3, anchor));
                 NearAnchorFilter nearAnchor = new NearAnchorFilter(anchor, maxDistance);
-                M1.f_2 it2 = new M1.f_2(new M1.g_2(filtered, true, nearAnchor));
+                M1.f_2 nearby = new M1.f_2(new M1.g_2(filtered, true, nearAnchor));
                 NodeWrapper best_candidate = null;
-                if (it2.hasNext()) {
-                    NodeWrapper next = (NodeWrapper) it2.next();
-                    if (it2.hasNext()) {
+                if (nearby.hasNext()) {
+                    NodeWrapper next = (NodeWrapper) nearby.next();
+                    if (nearby.hasNext()) {
                         int distance_candidate = next.getBounds().distanceTo(anchor);
                         do {
-                            NodeWrapper next2 = (NodeWrapper) it2.next();
-                            int distance = next2.getBounds().distanceTo(anchor);
+                            NodeWrapper other = (NodeWrapper) nearby.next();
+                            int distance = other.getBounds().distanceTo(anchor);
                             if (distance_candidate > distance) {
-                                next = next2;
+                                next = other;
                                 distance_candidate = distance;
                             }
-                        } while (it2.hasNext());
+                        } while (nearby.hasNext());
                     }
                     best_candidate = next;
                 }
@@ -195,12 +195,12 @@ public abstract class SendButtonFinder {
                                 // Any short source hitting the exclusion list rejects the node,
                                 // even if another source reads as send.
                                 for (Object check_raw : textSources) {
-                                    String str = (String) check_raw;
+                                    String source = (String) check_raw;
                                     // Sources longer than 40 characters are ignored by both
                                     // checks.
-                                    if (str.length() <= 40) {
+                                    if (source.length() <= 40) {
                                         Locale locale2 = Locale.ROOT;
-                                        String lowered = str.toLowerCase(locale2);
+                                        String lowered = source.toLowerCase(locale2);
                                         if (EXCLUDE_PATTERN.d.matcher(lowered).find()) {
                                             break candidate;
                                         }
