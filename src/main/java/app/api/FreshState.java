@@ -31,9 +31,9 @@ public final class FreshState implements ConfigResult {
     public final int hashCode() {
         // This follows the usual 31-multiplier pattern, and a null etag adds 0. So with etag null
         // the hash is config.hashCode() * 31.
-        int iHashCode = this.config.hashCode() * 31;
-        String str = this.etag;
-        return iHashCode + (str == null ? 0 : str.hashCode());
+        int hash = this.config.hashCode() * 31;
+        String etag = this.etag;
+        return hash + (etag == null ? 0 : etag.hashCode());
     }
 
     @Override

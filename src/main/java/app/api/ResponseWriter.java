@@ -8,8 +8,8 @@ import java.io.IOException;
 public final class ResponseWriter implements okhttp3.Callback {
     public Object $cont;
 
-    public ResponseWriter(Object obj) {
-        this.$cont = obj;
+    public ResponseWriter(Object continuation) {
+        this.$cont = continuation;
     }
 
     public ResponseWriter() {}
@@ -41,23 +41,23 @@ public final class ResponseWriter implements okhttp3.Callback {
             try {
                 v_2 body = response.j;
                 int code = response.g;
-                String string;
+                String bodyText;
                 // A missing body or a null source both give an empty string, not null.
                 if (body != null) {
                     u2.h_2 source = body.b();
                     if (source == null) {
-                        string = "";
+                        bodyText = "";
                     } else if (source.l(1000001L)) {
                         throw new HttpException(code, "too_large", "Response too large");
                     } else {
-                        string = source.o().j();
+                        bodyText = source.o().j();
                     }
                 } else {
-                    string = "";
+                    bodyText = "";
                 }
                 // A null ETag is allowed and is passed through to ResponseState.
                 String etag = u_2.a(response, "ETag");
-                result = new ResponseState(code, string, etag);
+                result = new ResponseState(code, bodyText, etag);
             } catch (Throwable th) {
                 // Close the response while keeping the original failure.
                 j0.c_2.x(response, th);
