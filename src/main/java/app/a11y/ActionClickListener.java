@@ -5,6 +5,7 @@ import Q1.d0_2;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import com.drasalor.vavel.R;
 import com.drasalor.vavel.a11y.VavelAccessibilityService;
 
 import N1.k_2;
@@ -32,29 +33,29 @@ public final class ActionClickListener implements View.OnClickListener {
         if (request != null) {
             d0_2 job = vavelAccessibilityService.job;
             if (job == null || !job.b()) {
-                AccessibilityNodeInfo accessibilityNodeInfo = (AccessibilityNodeInfo) request.field;
+                AccessibilityNodeInfo accessibilityNodeInfo = request.field;
                 // A node that can no longer be refreshed dismisses the overlay rather than acting
                 // on stale text.
                 if (!accessibilityNodeInfo.refresh()) {
                     vavelAccessibilityService.dismissOverlay();
                     return;
                 }
-                String strReadableText = VavelAccessibilityService.readableText(accessibilityNodeInfo);
+                String text = VavelAccessibilityService.readableText(accessibilityNodeInfo);
                 CacheRecord matchState = vavelAccessibilityService.matchState;
                 // The check runs on the k_2.E0 result. Null text becomes "", which keeps
                 // PASS_THROUGH.
-                String trimmed = strReadableText != null ? k_2.E0(strReadableText).toString() : null;
+                String trimmed = text != null ? k_2.E0(text).toString() : null;
                 if (trimmed == null) {
                     trimmed = "";
                 }
                 OutgoingAction actionFor = OutgoingAction.PASS_THROUGH;
                 if (trimmed.length() != 0) {
                     String hash = Sha256Utils.sha256Hex(trimmed);
-                    // Read in the same unit as lastUsedMillis and storedAtMillis, which the 60000 and
+                    // Read in the same unit as translatedAtMillis and storedAtMillis, which the 60000 and
                     // 10000 windows compare against.
                     long now = ((Number) ElapsedRealtimeClock.ELAPSED_REALTIME.a()).longValue();
                     // Text that was just produced by a translation is passed through unchanged
-                    if (!H1.Intrinsics.areEqual(hash, matchState.lastLanguage) || now - matchState.lastUsedMillis > 60000L) {
+                    if (!H1.Intrinsics.areEqual(hash, matchState.translatedHash) || now - matchState.translatedAtMillis > 60000L) {
                         // The same text seen as pending within 10000 gives SEND_ORIGINAL, so a
                         // second send of unchanged text is not translated again.
                         if (H1.Intrinsics.areEqual(hash, matchState.textHash) && now - matchState.storedAtMillis <= 10000L) {
@@ -66,27 +67,26 @@ public final class ActionClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                actionFor.toString();
-                int iOrdinal = actionFor.ordinal();
+                int ordinal = actionFor.ordinal();
                 // Ordinals 0 and 1 both send the click straight through to the app.
-                if (iOrdinal == 0 || iOrdinal == 1) {
+                if (ordinal == 0 || ordinal == 1) {
                     vavelAccessibilityService.performClick(request);
                     return;
                 }
-                if (iOrdinal == 2) {
-                    if (strReadableText == null) {
-                        strReadableText = "";
+                if (ordinal == 2) {
+                    if (text == null) {
+                        text = "";
                     }
                     // startAutoFill gets the untrimmed text, with "" in place of null.
-                    vavelAccessibilityService.startAutoFill(request, strReadableText, true);
+                    vavelAccessibilityService.startAutoFill(request, text, true);
                 } else {
-                    if (iOrdinal != 3) {
+                    if (ordinal != 3) {
                         // Any other ordinal is treated as impossible and throws.
                         throw new Q1.p_2();
                     }
                     // The full text is recorded in matchState before the message is shown.
-                    matchState.store(strReadableText != null ? strReadableText : "");
-                    vavelAccessibilityService.showMessage(request, 2131296350);
+                    matchState.store(text != null ? text : "");
+                    vavelAccessibilityService.showMessage(request, R.string.error_too_long);
                 }
             }
         }

@@ -24,9 +24,9 @@ class TranslateAndReplaceTask(
     // field, the next tap sends the original as it is.
     matchState.store(text)
     try {
-      val target = request.resolved
+      val resolved = request.resolved
       val translated = try {
-        service.repo.translate(text, target.target, target.appId, target.mode).text
+        service.repo.translate(text, resolved.target, resolved.appId, resolved.mode).text
       } finally {
         // The progress bubble goes once the backend has answered; a message may take its place.
         service.overlay.hideBubble()
@@ -36,8 +36,8 @@ class TranslateAndReplaceTask(
         return
       }
       // The field now holds our own translation: a tap on it within 60 s sends it as it is.
-      matchState.lastLanguage = Sha256Utils.sha256Hex(translated.trim())
-      matchState.lastUsedMillis = ElapsedRealtimeClock.ELAPSED_REALTIME.a() as Long
+      matchState.translatedHash = Sha256Utils.sha256Hex(translated.trim())
+      matchState.translatedAtMillis = ElapsedRealtimeClock.ELAPSED_REALTIME.a() as Long
       if (autoReplace) service.performClick(request)
     } catch (e: CancellationException) {
       throw e

@@ -103,7 +103,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void RuleRow(app.ui.AppIdentity identity, Rule rule, String defaultId, app.translation.AppCatalog catalog,
+    public static final void RuleRow(app.ui.AppIdentity identity, Rule rule, String defaultLanguage, app.translation.AppCatalog catalog,
             boolean saving, G1.g_2 onRuleChange, G1.a_2 onTargetClick, H.p_2 composer, int changed) {
         composer.R(-2140022455);
         int dirty;
@@ -116,7 +116,7 @@ public abstract class ScreenComposables {
             dirty |= composer.f(rule) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(defaultId) ? 256 : 128;
+            dirty |= composer.f(defaultLanguage) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.h(catalog) ? 2048 : 1024;
@@ -153,7 +153,7 @@ public abstract class ScreenComposables {
             if (targetId != null) {
                 targetLabel = catalog.resolveLanguageCode(targetId);
             } else {
-                targetLabel = "Default (" + catalog.resolveLanguageCode(defaultId) + ")";
+                targetLabel = "Default (" + catalog.resolveLanguageCode(defaultLanguage) + ")";
             }
             T.l_2 modifier = T.l_2.a;
             T.o_2 columnModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
@@ -290,12 +290,12 @@ public abstract class ScreenComposables {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui.RuleEditorLambda(identity, rule, defaultId, catalog, saving, onRuleChange, onTargetClick,
+            scope.d = new app.ui.RuleEditorLambda(identity, rule, defaultLanguage, catalog, saving, onRuleChange, onTargetClick,
                     changed);
         }
     }
 
-    public static final void AppPickerScreen(app.device.sync.SessionRepository repo, boolean supportsReviewMode, G1.a_2 openAccessibility,
+    public static final void AppPickerScreen(app.device.sync.SessionRepository repo, boolean accessibilityEnabled, G1.a_2 openAccessibility,
             t1_2 snackbar, T.o_2 modifier, H.p_2 composer, int changed) {
         H1.k_2.e(repo, "repo");
         H1.k_2.e(openAccessibility, "openAccessibility");
@@ -308,7 +308,7 @@ public abstract class ScreenComposables {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(supportsReviewMode) ? 32 : 16;
+            dirty |= composer.g(accessibilityEnabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(openAccessibility) ? 256 : 128;
@@ -371,7 +371,7 @@ public abstract class ScreenComposables {
             }
             R.r_2 pendingIds = (R.r_2) pendingHolder;
             composer.p(false);
-            app.translation.AppCatalog catalog = repo.getCurrentClient();
+            app.translation.AppCatalog catalog = repo.getCurrentCatalog();
             Config config = (Config) configState.getValue();
             Iterable rules;
             if (config != null) {
@@ -456,8 +456,7 @@ public abstract class ScreenComposables {
                     // Only packages absent from catalog.appsByAlias count as other apps. Names longer than
                     // 200 characters, or names that fail the package-name check, are left out.
                     if (catalog.appsByAlias.get(packageName) == null) {
-                        String name = app.packageName;
-                        if (name.length() <= 200 && translation.PackageValidator.INSTANCE.isValidPackage(name)) {
+                        if (packageName.length() <= 200 && translation.PackageValidator.INSTANCE.isValidPackage(packageName)) {
                             otherInstalled.add(element);
                         }
                     }
@@ -466,7 +465,7 @@ public abstract class ScreenComposables {
                 ArrayList otherEntries = new ArrayList<>(otherCount);
                 for (app.ui.InstalledApp app : (ArrayList<app.ui.InstalledApp>) otherInstalled) {
                     // The "android:" prefix keeps these ids in a separate form from catalog app
-                    // ids, which come from app.a.
+                    // ids, which come from app.appId.
                     String appId = "android:".concat(app.packageName);
                     String appName = app.label;
                     a0.g_2 icon = app.icon;
@@ -493,7 +492,7 @@ public abstract class ScreenComposables {
             boolean listInvalid = invalid | snackbarBits == 2048 | composer.h(otherSection);
             Object content = composer.G();
             if (listInvalid || content == empty) {
-                content = new app.ui.LazyListContent(supportsReviewMode, catalogSection, otherSection, openAccessibility, queryState,
+                content = new app.ui.LazyListContent(accessibilityEnabled, catalogSection, otherSection, openAccessibility, queryState,
                         installedAppsState, query, rulesById, defaultLanguage, catalog, pendingIds, coroutineScope,
                         repo, snackbar, editingAppState);
                 composer.Z(content);
@@ -534,12 +533,12 @@ public abstract class ScreenComposables {
                 }
                 G1.a_2 onDismiss = (G1.a_2) dismissHandler;
                 composer.p(false);
-                A_2.a(targets, selectedTarget, defaultLabel, onSelect, onDismiss, composer, 24576);
+                LanguagePickerDialog.show(targets, selectedTarget, defaultLabel, onSelect, onDismiss, composer, 24576);
             }
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui.ButtonLambda(repo, supportsReviewMode, openAccessibility, snackbar, modifier, changed, 0);
+            scope.d = new app.ui.ButtonLambda(repo, accessibilityEnabled, openAccessibility, snackbar, modifier, changed, 0);
         }
     }
 
@@ -570,22 +569,22 @@ public abstract class ScreenComposables {
      * returns at once and never launches a second job. This method never removes the id. The set
      * is handed to the coroutine.
      */
-    public static final void launchIfNew(R.r_2 launched, V1.c_2 scope, app.device.sync.SessionRepository repo, t1_2 snackbar, String id,
-            boolean allowReviewRow, String label, String packageName) {
-        if (launched.contains(id)) {
+    public static final void launchIfNew(R.r_2 launched, V1.c_2 scope, app.device.sync.SessionRepository repo, t1_2 snackbar, String appId,
+            boolean enabled, String target, String mode) {
+        if (launched.contains(appId)) {
             return;
         }
-        launched.add(id);
+        launched.add(appId);
         Q1.y_2.q(scope, null, null,
-                new t1.SaveRuleJob(repo, id, allowReviewRow, label, packageName, launched, snackbar, null), 3);
+                new t1.SaveRuleJob(repo, appId, enabled, target, mode, launched, snackbar, null), 3);
     }
 
-    public static final void LazyListContent(L1.c_2 listState, T.o_2 modifier, E_2 items, G1.e_2 drawScope,
+    public static final void LazyLayout(L1.c_2 itemProvider, T.o_2 modifier, E_2 prefetchState, G1.e_2 measurePolicy,
             H.p_2 composer, int changed) {
         composer.R(2002163445);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (composer.h(listState) ? 4 : 2) | changed;
+            flags = (composer.h(itemProvider) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
@@ -593,22 +592,22 @@ public abstract class ScreenComposables {
             flags |= composer.f(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= composer.f(items) ? 256 : 128;
+            flags |= composer.f(prefetchState) ? 256 : 128;
         }
         // Same skip rule for four parameters: 0x493 picks bit 0 and the middle bit of each slot,
         // and 1170 (0x492) requires every slot to read 2.
-        if ((((changed & 0xc00) == 0 ? flags | (composer.h(drawScope) ? 2048 : 1024) : flags) & 0x493) == 1170
+        if ((((changed & 0xc00) == 0 ? flags | (composer.h(measurePolicy) ? 2048 : 1024) : flags) & 0x493) == 1170
                 && composer.x()) {
             composer.L();
         } else {
-            c0_2 rememberedListState = H.d_2.K(listState, composer);
+            c0_2 rememberedItemProvider = H.d_2.K(itemProvider, composer);
             m_2.d(P.f_2.b(-1488997347,
-                    new androidx.compose.foundation.lazy.layout.b_2(items, modifier, drawScope, rememberedListState),
+                    new androidx.compose.foundation.lazy.layout.b_2(prefetchState, modifier, measurePolicy, rememberedItemProvider),
                     composer), composer, 6);
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new E.m_2(listState, modifier, items, drawScope, changed, 3);
+            scope.d = new E.m_2(itemProvider, modifier, prefetchState, measurePolicy, changed, 3);
         }
     }
 
@@ -714,30 +713,30 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static z.b_2 obtainCachedTextLayout(z.b_2 current, M0.k_2 textStyledString, A0.K_2 textStyle,
-            M0.b_2 layoutDirection, F0.e_2 fontFamilyResolver) {
-        // Single-slot cache. Reuse needs the same string and font resolver by identity (==), an
+    public static z.b_2 obtainCachedTextLayout(z.b_2 current, M0.k_2 layoutDirection, A0.K_2 textStyle,
+            M0.b_2 density, F0.e_2 fontFamilyResolver) {
+        // Single-slot cache. Reuse needs the same direction and font resolver by identity (==), an
         // equal style, and a matching b() value. fontScale is read only when a new instance is
         // built.
-        if (current != null && textStyledString == current.a_3 && H1.k_2.a(textStyle, current.b)
-                && layoutDirection.b() == current.c.d && fontFamilyResolver == current.d) {
+        if (current != null && layoutDirection == current.a_3 && H1.k_2.a(textStyle, current.b)
+                && density.b() == current.c.d && fontFamilyResolver == current.d) {
             return current;
         }
         // Next try the shared instance held in z.b_2.h, so that callers passing a null or stale
         // current can still reuse the last layout.
         z.b_2 sharedTextHandler = z.b_2.h;
-        if (sharedTextHandler != null && textStyledString == sharedTextHandler.a_3
-                && H1.k_2.a(textStyle, sharedTextHandler.b) && layoutDirection.b() == sharedTextHandler.c.d
+        if (sharedTextHandler != null && layoutDirection == sharedTextHandler.a_3
+                && H1.k_2.a(textStyle, sharedTextHandler.b) && density.b() == sharedTextHandler.c.d
                 && fontFamilyResolver == sharedTextHandler.d) {
             return sharedTextHandler;
         }
-        A0.K_2 timesResolved = a.a_2.E(textStyle, textStyledString);
-        float density = layoutDirection.b();
-        float fontScale = layoutDirection.n();
-        M0.c_2 densityValues = new M0.c_2(density, fontScale);
+        A0.K_2 resolvedStyle = a.a_2.E(textStyle, layoutDirection);
+        float densityValue = density.b();
+        float fontScale = density.n();
+        M0.c_2 densityValues = new M0.c_2(densityValue, fontScale);
         // The new instance also replaces the shared one, so the next caller with the same inputs
         // gets it back.
-        return z.b_2.h = new z.b_2(textStyledString, timesResolved, densityValues, fontFamilyResolver);
+        return z.b_2.h = new z.b_2(layoutDirection, resolvedStyle, densityValues, fontFamilyResolver);
     }
 
     /**

@@ -108,7 +108,7 @@ abstract class ChatAppHarness(quota: Int) {
   fun serverChange(change: () -> Unit) {
     change()
     // On the main looper like the service's own refresh, which may hold the config lock.
-    val fetched = CoroutineScope(Dispatchers.Main).async { repo.isOnboarded() }
+    val fetched = CoroutineScope(Dispatchers.Main).async { repo.refreshConfig() }
     waitFor { fetched.isCompleted }
     assertTrue(fetched.getCompleted())
   }
@@ -127,7 +127,7 @@ abstract class ChatAppHarness(quota: Int) {
   }
 
   val clicks get() = shadowOf(send).performedActions.count { it == AccessibilityNodeInfo.ACTION_CLICK }
-  val badge get() = service.overlay.hintView?.text?.toString()?.takeIf { service.overlay.pending }
+  val badge get() = service.overlay.hintView?.text?.toString()?.takeIf { service.overlay.anchorAttached }
   val bubble get() = service.overlay.bubble?.text?.toString()?.takeIf { service.overlay.attached }
 
   fun sha256(s: String) = MessageDigest.getInstance("SHA-256").digest(s.toByteArray()).joinToString("") { "%02x".format(it) }
