@@ -7,7 +7,7 @@ import com.drasalor.vavel.a11y.VavelAccessibilityService;
 /**
  * Holds the state of a suspended setTextWithRetry call between resumptions.
  */
-public final class SendButtonContinuation extends A1.c_2 {
+public final class SetTextContinuation extends A1.c_2 {
     public int state;
     public final VavelAccessibilityService service;
     public String text;
@@ -19,7 +19,7 @@ public final class SendButtonContinuation extends A1.c_2 {
 
     public Object result;
 
-    public SendButtonContinuation(VavelAccessibilityService service, A1.c_2 completion) {
+    public SetTextContinuation(VavelAccessibilityService service, A1.c_2 completion) {
         super(completion);
         this.service = service;
     }

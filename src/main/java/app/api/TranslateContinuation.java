@@ -4,13 +4,13 @@ package app.api;
  * Resumption frame for translate: it holds the state that translate needs when it is
  * re-entered.
  */
-public final class ResultContinuation extends A1.c_2 {
+public final class TranslateContinuation extends A1.c_2 {
     public VavelApi L$0;
     public Object result;
     public int label;
     public final VavelApi this$0;
 
-    public ResultContinuation(VavelApi vavelApi, A1.c_2 completion) {
+    public TranslateContinuation(VavelApi vavelApi, A1.c_2 completion) {
         super(completion);
         this.this$0 = vavelApi;
     }

@@ -3,13 +3,13 @@ package app.api;
 /**
  * Resumption frame for fetchConfig, holding its state.
  */
-public final class LoadContinuation extends A1.c_2 {
+public final class FetchConfigContinuation extends A1.c_2 {
     public VavelApi L$0;
     public Object result;
     public int label;
     public final VavelApi this$0;
 
-    public LoadContinuation(VavelApi vavelApi, A1.c_2 completion) {
+    public FetchConfigContinuation(VavelApi vavelApi, A1.c_2 completion) {
         super(completion);
         this.this$0 = vavelApi;
     }

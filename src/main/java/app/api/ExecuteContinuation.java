@@ -3,14 +3,14 @@ package app.api;
 /**
  * Resumption frame for execute: its state lives in the L$ fields.
  */
-public final class RetryContinuation extends A1.c_2 {
+public final class ExecuteContinuation extends A1.c_2 {
     public VavelApi L$0;
     public G1.c_2 L$1;
     public Object value;
     public int label;
     public final VavelApi this$0;
 
-    public RetryContinuation(VavelApi vavelApi, A1.c_2 completion) {
+    public ExecuteContinuation(VavelApi vavelApi, A1.c_2 completion) {
         super(completion);
         this.this$0 = vavelApi;
     }

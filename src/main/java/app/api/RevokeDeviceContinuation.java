@@ -3,13 +3,13 @@ package app.api;
 /**
  * Resumption frame for revokeDevice, which takes only this frame.
  */
-public final class StepContinuation extends A1.c_2 {
+public final class RevokeDeviceContinuation extends A1.c_2 {
     public VavelApi L$0;
     public Object result;
     public int label;
     public final VavelApi this$0;
 
-    public StepContinuation(VavelApi vavelApi, A1.c_2 completion) {
+    public RevokeDeviceContinuation(VavelApi vavelApi, A1.c_2 completion) {
         super(completion);
         this.this$0 = vavelApi;
     }
