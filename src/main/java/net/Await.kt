@@ -1,8 +1,8 @@
 package net
 
-import app.api.FailureHandler
+import app.api.CancelCallHandler
 import app.api.ResponseState
-import app.api.ResponseWriter
+import app.api.ResponseCallback
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.OkHttpClient
@@ -12,7 +12,7 @@ import okhttp3.Request
 @Suppress("UNCHECKED_CAST")
 suspend fun OkHttpClient.await(request: Request): ResponseState = suspendCancellableCoroutine { cont ->
     val call = newCall(request)
-    val onCancel = FailureHandler(l2.h_2(call))
+    val onCancel = CancelCallHandler(l2.h_2(call))
     cont.invokeOnCancellation { onCancel.h(it) }
-    call.enqueue(ResponseWriter(Q1.h_2(cont as CancellableContinuation<Any?>)))
+    call.enqueue(ResponseCallback(Q1.h_2(cont as CancellableContinuation<Any?>)))
 }

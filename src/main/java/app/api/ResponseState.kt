@@ -1,6 +1,6 @@
 package app.api
 
-/** One HTTP reply as [ResponseWriter] reads it: status, body text (UTF-8, "" when absent) and ETag. */
+/** One HTTP reply as [ResponseCallback] reads it: status, body text (UTF-8, "" when absent) and ETag. */
 class ResponseState(val status: Int, val body: String, val etag: String?) {
     val isSuccessful: Boolean get() = status in 200..299
 }

@@ -2,10 +2,10 @@ package app.api;
 
 import u1.x_2;
 
-public final class FailureHandler implements G1.c_2 {
+public final class CancelCallHandler implements G1.c_2 {
     public final l2.h_2 call;
 
-    public FailureHandler(l2.h_2 call) {
+    public CancelCallHandler(l2.h_2 call) {
         this.call = call;
     }
 

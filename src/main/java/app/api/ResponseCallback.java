@@ -5,14 +5,14 @@ import h2.v_2;
 
 import java.io.IOException;
 
-public final class ResponseWriter implements okhttp3.Callback {
+public final class ResponseCallback implements okhttp3.Callback {
     public Object $cont;
 
-    public ResponseWriter(Object continuation) {
+    public ResponseCallback(Object continuation) {
         this.$cont = continuation;
     }
 
-    public ResponseWriter() {}
+    public ResponseCallback() {}
 
     @Override
     public void onFailure(okhttp3.Call call, IOException e) {
