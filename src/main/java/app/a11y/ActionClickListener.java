@@ -54,10 +54,10 @@ public final class ActionClickListener implements View.OnClickListener {
                     // 10000 windows compare against.
                     long now = ((Number) ElapsedRealtimeClock.ELAPSED_REALTIME.a()).longValue();
                     // Text that was just produced by a translation is passed through unchanged
-                    if (!H1.Intrinsics.areEqual(hash, matchState.lastLanguage) || now - matchState.lastUsedMillis > 60000L) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(hash, matchState.lastLanguage) || now - matchState.lastUsedMillis > 60000L) {
                         // The same text seen as pending within 10000 gives SEND_ORIGINAL, so a
                         // second send of unchanged text is not translated again.
-                        if (H1.Intrinsics.areEqual(hash, matchState.textHash) && now - matchState.storedAtMillis <= 10000L) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(hash, matchState.textHash) && now - matchState.storedAtMillis <= 10000L) {
                             actionFor = OutgoingAction.SEND_ORIGINAL;
                         } else if (trimmed.length() > 4000) {
                             actionFor = OutgoingAction.TOO_LONG;

@@ -17,8 +17,8 @@ public final class AppProfile {
     }
 
     public AppProfile(List sendIds, List titleIds) {
-        H1.Intrinsics.checkNotNullParameter(sendIds, "sendIds");
-        H1.Intrinsics.checkNotNullParameter(titleIds, "titleIds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sendIds, "sendIds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(titleIds, "titleIds");
         this.sendIds = sendIds;
         this.titleIds = titleIds;
     }
@@ -34,10 +34,10 @@ public final class AppProfile {
             return false;
         }
         AppProfile appProfile = (AppProfile) other;
-        if (!H1.Intrinsics.areEqual(this.sendIds, appProfile.sendIds)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sendIds, appProfile.sendIds)) {
             return false;
         }
-        return H1.Intrinsics.areEqual(this.titleIds, appProfile.titleIds);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.titleIds, appProfile.titleIds);
     }
 
     public final int hashCode() {

@@ -21,7 +21,7 @@ public final class Bounds {
      * (0,0,10,10) and o (15,20,30,30) give gaps 5 and 10, so 10.
      */
     public final int distanceTo(Bounds o) {
-        H1.Intrinsics.checkNotNullParameter(o, "o");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(o, "o");
         return Math.max(Math.max(0, Math.max(o.left - this.right, this.left - o.right)), Math.max(0, Math.max(o.top - this.bottom, this.top - o.bottom)));
     }
 

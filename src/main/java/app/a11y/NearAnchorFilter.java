@@ -16,7 +16,7 @@ public final class NearAnchorFilter implements G1.c_2 {
     @Override
     public final Object h(Object it) {
         NodeWrapper it2 = (NodeWrapper) it;
-        H1.Intrinsics.checkNotNullParameter(it2, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
         return Integer.valueOf(it2.getBounds().distanceTo(this.anchor)).intValue() <= this.threshold * 2;
     }
 }

@@ -15,7 +15,7 @@ public final class NodeWrapper {
     public final u1.m_2 bounds;
 
     public NodeWrapper(AccessibilityNodeInfo info) {
-        H1.Intrinsics.checkNotNullParameter(info, "info");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info, "info");
         this.node = info;
         // Computed through a u1.a_2.d factory that is handed this wrapper; callers read it through
         // getBounds().
@@ -26,9 +26,9 @@ public final class NodeWrapper {
      * Every match, in the order the node returns them, gets its own fresh wrapper.
      */
     public final ArrayList<NodeWrapper> findByViewId(String id) {
-        H1.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         List listFindAccessibilityNodeInfosByViewId = this.node.findAccessibilityNodeInfosByViewId(id);
-        H1.Intrinsics.checkNotNullExpressionValue(listFindAccessibilityNodeInfosByViewId, "findAccessibilityNodeInfosByViewId(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(listFindAccessibilityNodeInfosByViewId, "findAccessibilityNodeInfosByViewId(...)");
         ArrayList arrayList = new ArrayList(v1.n_2.collectionSizeOrDefault(listFindAccessibilityNodeInfosByViewId, 10));
         Iterator it = listFindAccessibilityNodeInfosByViewId.iterator();
         while (it.hasNext()) {
@@ -46,7 +46,7 @@ public final class NodeWrapper {
     }
 
     public final boolean equals(Object o) {
-        return (o instanceof NodeWrapper) && H1.Intrinsics.areEqual(((NodeWrapper) o).node, this.node);
+        return (o instanceof NodeWrapper) && kotlin.jvm.internal.Intrinsics.areEqual(((NodeWrapper) o).node, this.node);
     }
 
     public final int hashCode() {

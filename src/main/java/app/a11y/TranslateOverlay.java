@@ -120,7 +120,7 @@ public final class TranslateOverlay {
      * position.
      */
     public final void showBubble(Bounds anchor, String text, boolean clickable) {
-        H1.Intrinsics.checkNotNullParameter(anchor, "anchor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(anchor, "anchor");
 
         TextView bubble = this.bubble;
         float d = this.density;

@@ -2,7 +2,7 @@ package app.translation;
 
 import hashing.HashHelpers;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Resolved {
     public final String appId;

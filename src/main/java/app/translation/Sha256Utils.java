@@ -2,7 +2,7 @@ package app.translation;
 
 import java.util.Arrays;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.Regex;
 import text.TextCharsets;
