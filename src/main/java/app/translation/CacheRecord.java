@@ -1,6 +1,6 @@
 package app.translation;
 
-import text.StringHelpers;
+import kotlin.text.StringsKt;
 
 import app.a11y.ElapsedRealtimeClock;
 
@@ -16,7 +16,7 @@ public final class CacheRecord {
      * comes from the elapsed-realtime clock, not wall time.
      */
     public final void store(String text) {
-        this.textHash = Sha256Utils.sha256Hex(StringHelpers.trim(text).toString());
+        this.textHash = Sha256Utils.sha256Hex(StringsKt.trim(text).toString());
         storedAtMillis = ((Number) ElapsedRealtimeClock.ELAPSED_REALTIME.a()).longValue();
     }
 
@@ -25,7 +25,7 @@ public final class CacheRecord {
      * instead of sending the original.
      */
     public final void forget(String text) {
-        if (Sha256Utils.sha256Hex(StringHelpers.trim(text).toString()).equals(this.textHash)) {
+        if (Sha256Utils.sha256Hex(StringsKt.trim(text).toString()).equals(this.textHash)) {
             this.textHash = null;
         }
     }

@@ -5,7 +5,7 @@ import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 
 import text.Regex;
-import text.TextCharsets;
+import kotlin.text.Charsets;
 
 public abstract class Sha256Utils {
     public static final Regex whitespacePattern = new Regex("[\\t\\n\\u000B\\f\\r \\u00A0\\u1680\\u2000-\\u200A\\u2028\\u2029\\u202F\\u205F\\u3000\\uFEFF]+");
@@ -13,7 +13,7 @@ public abstract class Sha256Utils {
     public static String sha256Hex(String value) {
         try {
             Intrinsics.checkNotNullParameter(value, "value");
-            final byte[] bytes = java.security.MessageDigest.getInstance("SHA-256").digest(value.getBytes(TextCharsets.UTF_8));
+            final byte[] bytes = java.security.MessageDigest.getInstance("SHA-256").digest(value.getBytes(Charsets.UTF_8));
             Intrinsics.checkNotNullExpressionValue(bytes, "digest(...)");
             String acc = "";
             for (byte b : bytes) {

@@ -12,7 +12,7 @@ import javax.net.ssl.SSLSocket;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringNumberHelpers;
+import kotlin.text.StringsKt;
 
 public final class Jdk9Platform extends BasePlatform {
     public static final boolean supportsAlpnApi;
@@ -22,7 +22,7 @@ public final class Jdk9Platform extends BasePlatform {
         // A value like "17" parses and is compared with 9. A value like "1.8" does not parse as an
         // integer, so support is probed by reflection instead.
         String property = System.getProperty("java.specification.version");
-        Integer version = property != null ? StringNumberHelpers.toIntOrNull(property) : null;
+        Integer version = property != null ? StringsKt.toIntOrNull(property) : null;
         if (version != null) {
             supported = version.intValue() >= 9;
         } else {

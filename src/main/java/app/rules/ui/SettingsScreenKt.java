@@ -128,7 +128,7 @@ import semantics.SemanticsRole;
 import shared.ListInitializer;
 import shared.Translator;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import support.ComposeSupport;
 
