@@ -1,8 +1,7 @@
 package app.translation;
 
-import collections.IterableHelpers;
-import collections.MapHelpers;
-import collections.MutableCollectionHelpers;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import com.drasalor.vavel.core.CatalogApp;
 import com.drasalor.vavel.core.Language;
@@ -43,15 +42,15 @@ public final class AppCatalog {
         // alias.
         for (CatalogApp app : (List<CatalogApp>) apps) {
             Iterable targets = app.androidTargets;
-            ArrayList appPairs = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(targets, 10));
+            ArrayList appPairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(targets, 10));
             for (String target : (Iterable<String>) targets) {
                 appPairs.add(new Pair(target, app));
             }
-            MutableCollectionHelpers.addAll(pairs, appPairs);
+            CollectionsKt.addAll(pairs, appPairs);
         }
-        this.appsByAlias = MapHelpers.toMap(pairs);
+        this.appsByAlias = MapsKt.toMap(pairs);
         Iterable appItems = this.apps;
-        int appCapacity = MapHelpers.mapCapacity(IterableHelpers.collectionSizeOrDefault(appItems, 10));
+        int appCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(appItems, 10));
         // Capacity never drops below 16. The map keeps list order, and a repeated appId keeps the
         // later app.
         LinkedHashMap byId = new LinkedHashMap<>(appCapacity < 16 ? 16 : appCapacity);
@@ -60,7 +59,7 @@ public final class AppCatalog {
         }
         this.appsById = byId;
         Iterable languageItems = this.languages;
-        int languageCapacity = MapHelpers.mapCapacity(IterableHelpers.collectionSizeOrDefault(languageItems, 10));
+        int languageCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(languageItems, 10));
         LinkedHashMap byCode = new LinkedHashMap<>(languageCapacity < 16 ? 16 : languageCapacity);
         // A repeated language code keeps the later language, since put overwrites.
         for (Object language : languageItems) {

@@ -1,6 +1,6 @@
 package app.translation;
 
-import collections.ListHelpers;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -8,5 +8,5 @@ public abstract class ToneOptions {
     /**
      * Tone names in this fixed order, built once and shared by every caller.
      */
-    public static final List toneNames = ListHelpers.listOf(new String[]{"match", "casual", "formal"});
+    public static final List toneNames = CollectionsKt.listOf(new String[]{"match", "casual", "formal"});
 }

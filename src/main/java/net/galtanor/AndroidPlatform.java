@@ -14,7 +14,7 @@ import android.security.NetworkSecurityPolicy;
 
 import certs.BasicCertificateChainCleaner;
 
-import collections.ListHelpers;
+import kotlin.collections.CollectionsKt;
 
 import environment.RuntimeEnvironment;
 
@@ -38,7 +38,7 @@ public final class AndroidPlatform extends BasePlatform {
 
     public AndroidPlatform() {
         super(0);
-        ArrayList candidates;
+        List candidates;
         SocketAdapter api29Adapter;
         if (RuntimeEnvironment.isAndroid() && Build.VERSION.SDK_INT >= 29) {
             api29Adapter = new Api29SocketAdapter();
@@ -47,7 +47,7 @@ public final class AndroidPlatform extends BasePlatform {
         }
         // List order is lookup priority: the API 29 adapter first, then Play, Conscrypt and
         // BouncyCastle. listOfNotNull drops the API 29 slot on older releases.
-        candidates = ListHelpers.listOfNotNull(new SocketAdapter[]{api29Adapter, new DeferredSocketAdapter(PlayProviderSocketAdapters.factory), new DeferredSocketAdapter(ConscryptSocketAdapters.factory), new DeferredSocketAdapter(BouncyCastleSocketAdapters.factory)});
+        candidates = CollectionsKt.listOfNotNull(new SocketAdapter[]{api29Adapter, new DeferredSocketAdapter(PlayProviderSocketAdapters.factory), new DeferredSocketAdapter(ConscryptSocketAdapters.factory), new DeferredSocketAdapter(BouncyCastleSocketAdapters.factory)});
         ArrayList arrayList = new ArrayList();
         // Support is checked once, here. An empty result makes configureTlsExtensions a no-op and
         // selectProtocol return null.

@@ -1,6 +1,6 @@
 package net.galtanor;
 
-import collections.IterableHelpers;
+import kotlin.collections.CollectionsKt;
 
 import okhttp3.Protocol;
 
@@ -53,7 +53,7 @@ public final class Jdk9Platform extends BasePlatform {
                 filtered.add(obj);
             }
         }
-        ArrayList names = new ArrayList(IterableHelpers.collectionSizeOrDefault(filtered, 10));
+        ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered, 10));
         for (Protocol protocol : (ArrayList<Protocol>) filtered) {
             names.add(protocol.toString());
         }

@@ -49,11 +49,10 @@ import base.VerticalAlignment;
 import bytes.ByteWriter;
 import bytes.TrieEntry;
 
-import collect.EmptyList;
-import collect.EmptySet;
-import collect.Lists;
-import collect.MapsKt;
-import collect.Reductions;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import com.drasalor.vavel.core.Config;
 import com.drasalor.vavel.core.Settings;
@@ -901,7 +900,7 @@ public abstract class SettingsScreenKt {
             ArrayList pairDeltas = new ArrayList<>();
             deltas = pairDeltas;
             Object previous = nodes.get(0);
-            int lastIndex = Lists.lastIndex(nodes);
+            int lastIndex = CollectionsKt.getLastIndex(nodes);
             int index = 0;
             while (index < lastIndex) {
                 index++;
@@ -918,14 +917,14 @@ public abstract class SettingsScreenKt {
         }
         long total;
         if (deltas.size() == 1) {
-            total = ((Offset) Reductions.first(deltas)).packedValue;
+            total = ((Offset) CollectionsKt.first(deltas)).packedValue;
         } else {
             if (deltas.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
             // Folds the deltas with Offset.plus, adding x to x and y to y.
-            Object accumulator = Reductions.first(deltas);
-            int lastIndex = Lists.lastIndex(deltas);
+            Object accumulator = CollectionsKt.first(deltas);
+            int lastIndex = CollectionsKt.getLastIndex(deltas);
             if (1 <= lastIndex) {
                 int index = 1;
                 while (true) {
