@@ -1,7 +1,7 @@
 package app.peek;
 
 import A1.BaseContinuation;
-import u1.ResultKt;
+import kotlin.ResultKt;
 import y1.Context2;
 import y1.Handler2;
 

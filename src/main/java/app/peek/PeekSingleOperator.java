@@ -1,7 +1,7 @@
 package app.peek;
 
 import A1.Operator;
-import u1.ResultKt;
+import kotlin.ResultKt;
 import y1.Context2;
 
 public final class PeekSingleOperator extends Operator {
