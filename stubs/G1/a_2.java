@@ -1,7 +1,7 @@
 // G1.a_2: kotlin.jvm.functions.Function0 (a = invoke); raw, like FunctionReferenceImpl, so a function reference can implement it.
 package G1;
 
-public interface a_2 extends kotlin.jvm.functions.Function0, functions.Action {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object a();
 
     @Override

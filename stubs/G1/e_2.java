@@ -3,7 +3,7 @@ package G1;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2, functions.Effect {
+public interface e_2 extends Function2 {
     Object g(Object p1, Object p2);
 
     @Override

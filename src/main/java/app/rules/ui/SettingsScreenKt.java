@@ -62,9 +62,9 @@ import com.drasalor.vavel.core.User;
 import coroutines.CoroutineScope;
 import coroutines.Launcher;
 
-import functions.Action;
-import functions.Completion;
-import functions.Effect;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Offset;
 import geometry.Rect;
@@ -279,7 +279,7 @@ public abstract class SettingsScreenKt {
                 openPickerValue = new StateSetter(languagePickerOpen, 1);
                 composer.updateRememberedValue(openPickerValue);
             }
-            Action openPicker = (Action) openPickerValue;
+            Function0 openPicker = (Function0) openPickerValue;
             composer.endGroup(false);
             Modifier clickableRow = ClickableKt.d(languageRowWidth, pickerEnabled, null, openPicker, 6);
             float rowPadding = 12;
@@ -391,7 +391,7 @@ public abstract class SettingsScreenKt {
                 toggleValue = new BooleanChangeHandler(coroutineScope, saving, repository, snackbar, 1);
                 composer.updateRememberedValue(toggleValue);
             }
-            Completion onToggle = (Completion) toggleValue;
+            Function1 onToggle = (Function1) toggleValue;
             composer.endGroup(false);
             // The whole row carries switch semantics with the current value, the enabled state and
             // onToggle, so it acts as one control.
@@ -512,7 +512,7 @@ public abstract class SettingsScreenKt {
                 openDialogValue = new StateSetter(confirmDialogOpen, 2);
                 composer.updateRememberedValue(openDialogValue);
             }
-            Action openDialog = (Action) openDialogValue;
+            Function0 openDialog = (Function0) openDialogValue;
             composer.endGroup(false);
             AppThemeKt.textButton(openDialog, null, false, null, null, null, null, null, null, NavRailItems.secondRailItem, composer, 805306374, 510);
             TextStyle footerStyle = AppThemeKt.typography(composer).caption;
@@ -558,7 +558,7 @@ public abstract class SettingsScreenKt {
                     closeDialogValue = new StateSetter(confirmDialogOpen, 4);
                     composer.updateRememberedValue(closeDialogValue);
                 }
-                Action closeDialog = (Action) closeDialogValue;
+                Function0 closeDialog = (Function0) closeDialogValue;
                 composer.endGroup(false);
                 AppThemeKt.alertDialog(closeDialog, ComposableLambdas.composableLambda(-97125699, new ResetLambda(confirmDialogOpen, coroutineScope, repository), composer), null,
                         ComposableLambdas.composableLambda(2002612731, new ErrorTextRenderer(confirmDialogOpen, 1), composer), null, NavRailItems.fifthRailItem, NavRailItems.sixthRailItem, null, 0L, 0L, 0L, 0L, 0.0F,
@@ -631,7 +631,7 @@ public abstract class SettingsScreenKt {
                 initializerValue = new ListInitializer(10);
                 composer.updateRememberedValue(initializerValue);
             }
-            Action initializer = (Action) initializerValue;
+            Function0 initializer = (Function0) initializerValue;
             composer.endGroup(false);
             // There are no inputs, so no key change ever resets the saved text.
             H.c0_2 inputText = (H.c0_2) ComposeSupport.rememberSaveable(saveInputs, null, null, initializer, composer, 3072, 6);
@@ -669,7 +669,7 @@ public abstract class SettingsScreenKt {
                 effectValue = new TranslationEffectBlock(requester, responseState, errorState, null);
                 composer.updateRememberedValue(effectValue);
             }
-            Effect effectBlock = (Effect) effectValue;
+            Function2 effectBlock = (Function2) effectValue;
             composer.endGroup(false);
             // The effect restarts whenever the response or the error changes, so each new result
             // or error gets its own run.
@@ -705,7 +705,7 @@ public abstract class SettingsScreenKt {
                 inputHandlerValue = new TextLimitHandler(inputText, 2);
                 composer.updateRememberedValue(inputHandlerValue);
             }
-            Completion onInputChange = (Completion) inputHandlerValue;
+            Function1 onInputChange = (Function1) inputHandlerValue;
             composer.endGroup(false);
             TextInputKt.outlinedTextField(input, onInputChange, fieldWidth, false, false, null, NavRailItems.seventhRailItem, null, null, null, null, null, null, false, null,
                     null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
@@ -719,7 +719,7 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(translateHandler);
                 translateValue = translateHandler;
             }
-            Action onTranslate = (Action) translateValue;
+            Function0 onTranslate = (Function0) translateValue;
             composer.endGroup(false);
             // Enabled only with non-blank input, a target language and no translation already
             // running.
