@@ -2,8 +2,8 @@ package app.peek;
 
 import A1.BaseContinuation;
 import kotlin.ResultKt;
-import y1.Context2;
-import y1.Handler2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class PeekPairedOperator extends BaseContinuation {
     @Override
@@ -11,7 +11,7 @@ public final class PeekPairedOperator extends BaseContinuation {
         // Same pass-through: result comes back as given unless throwOnFailure throws first.
         ResultKt.throwOnFailure(result);return result;
     }
-    public PeekPairedOperator(Context2 continuation, Handler2 __context) {
+    public PeekPairedOperator(Continuation continuation, CoroutineContext __context) {
         super(continuation, __context);
     }
 }

@@ -2,7 +2,7 @@ package app.peek;
 
 import A1.Operator;
 import kotlin.ResultKt;
-import y1.Context2;
+import kotlin.coroutines.Continuation;
 
 public final class PeekSingleOperator extends Operator {
     @Override
@@ -11,5 +11,5 @@ public final class PeekSingleOperator extends Operator {
         return value;
     }
 
-    public PeekSingleOperator(Context2 intercepted) {super(intercepted);}
+    public PeekSingleOperator(Continuation intercepted) {super(intercepted);}
 }
