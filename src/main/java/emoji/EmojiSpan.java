@@ -8,6 +8,8 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.ReplacementSpan;
 
+import androidx.emoji2.text.EmojiCompat;
+
 import java.nio.ByteBuffer;
 
 /**
@@ -65,7 +67,7 @@ public final class EmojiSpan extends ReplacementSpan {
             spanPaint.setStyle(style);
             spanPaint.setColor(color);
         }
-        EmojiRegistry.getInstance();
+        EmojiCompat.get();
         if (spanPaint != null) {
             paint = spanPaint;
         }

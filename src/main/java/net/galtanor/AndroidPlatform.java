@@ -16,7 +16,7 @@ import certs.BasicCertificateChainCleaner;
 
 import kotlin.collections.CollectionsKt;
 
-import environment.RuntimeEnvironment;
+import okhttp3.internal.platform.Platform;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -33,14 +33,14 @@ public final class AndroidPlatform extends BasePlatform {
     /**
      * True only on Android at API level 29 or above.
      */
-    public static final boolean alpnSupported = RuntimeEnvironment.isAndroid() && Build.VERSION.SDK_INT >= 29;
+    public static final boolean alpnSupported = Platform.Companion.isAndroid() && Build.VERSION.SDK_INT >= 29;
     public final ArrayList supportedProviders;
 
     public AndroidPlatform() {
         super(0);
         List candidates;
         SocketAdapter api29Adapter;
-        if (RuntimeEnvironment.isAndroid() && Build.VERSION.SDK_INT >= 29) {
+        if (Platform.Companion.isAndroid() && Build.VERSION.SDK_INT >= 29) {
             api29Adapter = new Api29SocketAdapter();
         } else {
             api29Adapter = null;
