@@ -1,5 +1,5 @@
-// Name shim: kotlinx.coroutines.CoroutineScope under its R8 name (see scope.LaunchScope).
+// Name shim: kotlinx.coroutines.CoroutineScope under its R8 name.
 package Q1;
 
-public interface w_2 extends coroutines.CoroutineScope {
+public interface w_2 extends kotlinx.coroutines.CoroutineScope {
 }

@@ -17,8 +17,6 @@ import material.MessageHostState;
 
 import runtime.ValueState;
 
-import scope.LaunchScope;
-
 import settings.SettingsPatch;
 import settings.SettingsPatches;
 
@@ -42,7 +40,7 @@ public final class CodeSubmitAction implements Function0 {
     // kind 0: called once paired; kind 1: message host
     public final Object handler;
 
-    public CodeSubmitAction(String code, LaunchScope scope, ValueState submitted, ValueState error, SessionRepository data, Function0 onPaired) {
+    public CodeSubmitAction(String code, CoroutineScope scope, ValueState submitted, ValueState error, SessionRepository data, Function0 onPaired) {
         kind = 0;
         this.input = code;
         this.subject = scope;
@@ -93,7 +91,7 @@ public final class CodeSubmitAction implements Function0 {
                         ValueState error = (ValueState) this.extra;
                         error.setValue(null);
                         PairingCoroutine pairing = new PairingCoroutine(this.repository, code, (Function0) this.handler, error, submitted, null);
-                        CoroutineLaunch.launch((LaunchScope) this.subject, null, null, pairing, 3);
+                        CoroutineLaunch.launch((CoroutineScope) this.subject, null, null, pairing, 3);
                     }
                     break;
                 }

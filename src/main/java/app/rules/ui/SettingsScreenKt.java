@@ -59,7 +59,6 @@ import com.drasalor.vavel.core.Settings;
 import com.drasalor.vavel.core.TranslateResponse;
 import com.drasalor.vavel.core.User;
 
-import coroutines.CoroutineScope;
 import coroutines.Launcher;
 
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,0 @@
-// Name shim: kotlinx.coroutines.CoroutineScope (see scope.LaunchScope).
-package coroutines;
-
-public interface CoroutineScope extends scope.LaunchScope {
-}
