@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableIntState;
 
 import kotlin.jvm.functions.Function1;
 
-public final class g0_2 implements runtime.IntState {
+public final class g0_2 implements MutableIntState {
     public final MutableIntState real;
 
     public g0_2(MutableIntState real) { this.real = real; }

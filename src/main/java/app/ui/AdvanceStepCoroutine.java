@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Moves the step from 2 to 3 only when flag is true; every other step is left alone. Completes
@@ -16,9 +16,9 @@ import runtime.IntState;
  */
 public final class AdvanceStepCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean flag;
-    public final IntState step;
+    public final MutableIntState step;
 
-    public AdvanceStepCoroutine(boolean flag, IntState step, Continuation completion) {
+    public AdvanceStepCoroutine(boolean flag, MutableIntState step, Continuation completion) {
         super(2, completion);
         this.flag = flag;
         this.step = step;

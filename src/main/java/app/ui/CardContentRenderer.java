@@ -37,7 +37,7 @@ import node.UiNodeOps;
 
 import runtime.ComposeHelpers;
 import runtime.EmptySlot;
-import runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 import runtime.LocalMap;
 import runtime.ProvidedLocal;
 import runtime.SlotComposer;
@@ -52,7 +52,7 @@ import ui.ModifierOps;
 
 /**
  * Content lambda for three layouts chosen by kind. The type of data must match the branch: Pair[]
- * of strings for 0, IntState for 1, TranslateResponse otherwise.
+ * of strings for 0, MutableIntState for 1, TranslateResponse otherwise.
  */
 public final class CardContentRenderer implements Function3 {
     public final int kind;
@@ -188,7 +188,7 @@ public final class CardContentRenderer implements Function3 {
             return Unit.INSTANCE;
         }
 
-        IntState state = (IntState) data;
+        MutableIntState state = (MutableIntState) data;
         // The first item is selected at step 0 and the second at step 1; steps 2 and above select
         // neither.
         boolean selected = state.getIntValue() == 0;

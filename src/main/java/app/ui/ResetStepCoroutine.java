@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Sends the step back to 0 when flag is false and the step is past 1; steps 0 and 1 are left
@@ -16,9 +16,9 @@ import runtime.IntState;
  */
 public final class ResetStepCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean flag;
-    public final IntState step;
+    public final MutableIntState step;
 
-    public ResetStepCoroutine(boolean flag, IntState step, Continuation completion) {
+    public ResetStepCoroutine(boolean flag, MutableIntState step, Continuation completion) {
         super(2, completion);
         this.flag = flag;
         this.step = step;

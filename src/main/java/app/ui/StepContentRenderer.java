@@ -31,7 +31,7 @@ import node.NodeSetter;
 import node.UiNodeOps;
 
 import runtime.ComposeHelpers;
-import runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 import runtime.LocalMap;
 import runtime.SlotComposer;
 import runtime.SlotMarkers;
@@ -48,13 +48,13 @@ import ui.ModifierOps;
  * advance by one through a StepSetter; any other value shows readyStatus.
  */
 public final class StepContentRenderer implements Function2 {
-    public final IntState step;
+    public final MutableIntState step;
     public final SessionRepository scope;
     public final Function0 onFirst;
     public final boolean compact;
     public final Function0 onSecond;
 
-    public StepContentRenderer(IntState step, SessionRepository scope, Function0 onFirst, boolean compact, Function0 onSecond) {
+    public StepContentRenderer(MutableIntState step, SessionRepository scope, Function0 onFirst, boolean compact, Function0 onSecond) {
         super();
         this.step = step;
         this.scope = scope;

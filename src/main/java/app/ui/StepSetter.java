@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Click handler that writes a fixed step: kind 0 sets 1, 1 sets 2, 2 sets 3, 3 sets 0; any other
@@ -11,9 +11,9 @@ import runtime.IntState;
  */
 public final class StepSetter implements Function0 {
     public final int kind;
-    public final IntState step;
+    public final MutableIntState step;
 
-    public StepSetter(IntState step, int kind) {
+    public StepSetter(MutableIntState step, int kind) {
         super();
         this.kind = kind;
         this.step = step;
