@@ -82,7 +82,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 } else {
                     if (iOrdinal != 3) {
                         // Any other ordinal is treated as impossible and throws.
-                        throw new Q1.p_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // The full text is recorded in matchState before the message is shown.
                     matchState.store(strReadableText != null ? strReadableText : "");

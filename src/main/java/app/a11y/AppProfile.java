@@ -10,10 +10,10 @@ public final class AppProfile {
     public final List<String> titleIds;
 
     /**
-     * With no title ids given, titleIds is v1.t_2.INSTANCE.
+     * With no title ids given, titleIds is kotlin.collections.EmptyList.INSTANCE.
      */
     public AppProfile(List sendIds) {
-        this(sendIds, v1.t_2.INSTANCE);
+        this(sendIds, kotlin.collections.EmptyList.INSTANCE);
     }
 
     public AppProfile(List sendIds, List titleIds) {

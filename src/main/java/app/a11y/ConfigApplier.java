@@ -15,7 +15,7 @@ import java.util.Set;
 import app.device.sync.SessionRepository;
 import app.translation.AppCatalog;
 import translation.PackageValidator;
-import v1.v_2;
+import kotlin.collections.EmptySet;
 import v1.x_2;
 
 /**
@@ -45,7 +45,7 @@ public final class ConfigApplier implements T1.f_2, H1.g_2 {
         Config config = (Config) value;
         int flag = VavelAccessibilityService.initialFlag;
         VavelAccessibilityService service = this.service;
-        Set packages = v_2.d;
+        Set packages = EmptySet.INSTANCE;
         Set set2;
         if (config != null) {
             PackageValidator packageValidator = PackageValidator.INSTANCE;
@@ -66,7 +66,7 @@ public final class ConfigApplier implements T1.f_2, H1.g_2 {
             Y_2 validator = new Y_2(1, packageValidator, PackageValidator.class, "isValidPackage", "isValidPackage(Ljava/lang/String;)Z", 0, 1);
             M1.g_2 filtered2 = new M1.g_2(mapped, true, validator);
             M1.f_2 it = new M1.f_2(filtered2);
-            // When no app survives, the default set v_2.d stays in use.
+            // When no app survives, the default set EmptySet.INSTANCE stays in use.
             if (!it.hasNext()) {
                 set2 = packages;
             } else {

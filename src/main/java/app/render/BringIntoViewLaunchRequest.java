@@ -52,7 +52,7 @@ public final class BringIntoViewLaunchRequest extends j_2 implements e_2 {
                 return rect != null ? rect.real : null;
             };
             Object result = this.node.requester.bringChildIntoView(localRect, this);
-            if (result == z1.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

@@ -56,7 +56,7 @@ public final class BringIntoViewModifierNode extends n_2 implements BringIntoVie
         Object result = y_2.d(new BringIntoViewSuspend(this, coordinates, rectProvider, requestCallback, null), continuation);
         // The suspension marker is passed back so the caller suspends; otherwise x_2.a is
         // returned.
-        if (result == z1.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return x_2.a;

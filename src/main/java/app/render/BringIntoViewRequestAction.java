@@ -43,7 +43,7 @@ public final class BringIntoViewRequestAction extends j_2 implements e_2 {
             Object ancestor = TraversableNodeKt.findNearestAncestor(this.node, BringIntoViewModifierNode.KEY);
             BringIntoViewHandler parent = ancestor instanceof BringIntoViewHandler ? (BringIntoViewHandler) ancestor : new BringIntoViewRequesterImpl(this.node);
             Object result = parent.bringIntoView(r0.f_2.u(this.node), this.requestCallback, this);
-            if (result == z1.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

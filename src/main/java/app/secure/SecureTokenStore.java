@@ -64,7 +64,7 @@ public final class SecureTokenStore {
                     // part.
                     instance.init(2, key, new GCMParameterSpec(128, decoder.decode((String) list.get(1))));
                     byte[] doFinal = instance.doFinal(decoder.decode((String) list.get(2)));
-                    obj = new String(doFinal, N1.a_2.a);
+                    obj = new String(doFinal, kotlin.text.Charsets.UTF_8);
                 } catch (GeneralSecurityException | IllegalArgumentException e) {
                     obj = null;
                 }
@@ -87,7 +87,7 @@ public final class SecureTokenStore {
         try {
             Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
             instance.init(1, (Key) this.codec.keyProvider.invoke());
-            byte[] ciphertext = instance.doFinal(token.getBytes(N1.a_2.a));
+            byte[] ciphertext = instance.doFinal(token.getBytes(kotlin.text.Charsets.UTF_8));
             Base64.Encoder encoder = SecretTokenCodec.ENCODER;
             this.prefs.edit().putString("token", "v1:" + encoder.encodeToString(instance.getIV()) + ":" + encoder.encodeToString(ciphertext)).apply();
             this.cachedToken = token;

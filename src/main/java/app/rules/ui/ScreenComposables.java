@@ -379,7 +379,7 @@ public abstract class ScreenComposables {
             } else {
                 rules = null;
             }
-            Iterable emptyList = v1.t_2.d;
+            Iterable emptyList = kotlin.collections.EmptyList.INSTANCE;
             if (rules == null) {
                 rules = emptyList;
             }

@@ -13,11 +13,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v1.t_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Every property has a default, so empty input yields defaultTarget "en", tone "match", instant
- * true and glossary t_2.d.
+ * true and glossary EmptyList.INSTANCE.
  */
 public final class Settings {
     public static final SettingsCompanion Companion = new SettingsCompanion();
@@ -36,7 +36,7 @@ public final class Settings {
     // Each bit of the mask marks a property that was present; absent ones take their defaults.
     public Settings(int seen, String defaultTarget, String tone, boolean instant, List glossary) {
         // Example: seen = 5 sets bits 0 and 2, so defaultTarget and instant come from the
-        // arguments, tone becomes "match" and glossary t_2.d. Arguments for unset bits are ignored
+        // arguments, tone becomes "match" and glossary EmptyList.INSTANCE. Arguments for unset bits are ignored
         // even when non-null.
         String fallbackTarget = "en";
         this.defaultTarget = (seen & 1) == 0 ? fallbackTarget : defaultTarget;
@@ -49,7 +49,7 @@ public final class Settings {
         // decides what an absent instant becomes.
         this.instant = (seen & 4) == 0 ? true : instant;
         if ((seen & 8) == 0) {
-            this.glossary = t_2.d;
+            this.glossary = EmptyList.INSTANCE;
         } else {
             this.glossary = glossary;
         }
@@ -174,7 +174,7 @@ public final class Settings {
             if (output.v(serialDescriptor, 2) || !settings.instant) {
                 output.o(serialDescriptor, 2, settings.instant);
             }
-            if (output.v(serialDescriptor, 3) || !H1.k_2.a(settings.glossary, t_2.d)) {
+            if (output.v(serialDescriptor, 3) || !H1.k_2.a(settings.glossary, EmptyList.INSTANCE)) {
                 output.s(serialDescriptor, 3, Settings.fieldSerializers[3], settings.glossary);
             }
             output.u(serialDescriptor);
