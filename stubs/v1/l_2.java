@@ -1,11 +1,7 @@
-// v1.l_2: kotlin.collections.CollectionsKt (K = toList, D = joinToString$default).
+// v1.l_2: kotlin.collections.CollectionsKt (D = joinToString$default).
 package v1;
 
-import java.util.List;
-
 public class l_2 {
-    public static <T> List<T> K(Iterable<T> items) { return kotlin.collections.CollectionsKt.toList(items); }
-
     /** joinToString with Kotlin's defaults for the arguments whose bit is set in mask (2 prefix, 4 postfix, 8 limit, 16 truncated, 32 transform). */
     public static <T> String D(Iterable<T> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
                                kotlin.jvm.functions.Function1<? super T, ? extends CharSequence> transform, int mask) {
@@ -13,5 +9,4 @@ public class l_2 {
                 (mask & 2) != 0 || prefix == null ? "" : prefix, (mask & 4) != 0 || postfix == null ? "" : postfix,
                 -1, "...", (mask & 32) != 0 ? null : transform);
     }
-    public static <T> List<T> I(Iterable<T> items, java.util.Comparator<? super T> comparator) { return kotlin.collections.CollectionsKt.sortedWith(items, comparator); }
 }

@@ -1,11 +1,9 @@
-// v1.x_2: kotlin.collections.MapsKt (n = mapCapacity, o = mapOf(vararg pairs)), merged by R8 with CoroutineContext.plus (q).
+// v1.x_2: kotlin.collections.MapsKt (o = mapOf(vararg pairs)), merged by R8 with CoroutineContext.plus (q).
 package v1;
 
 import java.util.Map;
 
 public class x_2 {
-    public static int n(int expectedSize) { return kotlin.collections.MapsKt.mapCapacity(expectedSize); }
-
     public static Map o(u1.h_2[] pairs) {
         kotlin.Pair[] real = new kotlin.Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) real[i] = pairs[i].toPair();

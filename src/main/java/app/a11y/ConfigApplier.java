@@ -16,7 +16,7 @@ import app.device.sync.SessionRepository;
 import app.translation.AppCatalog;
 import translation.PackageValidator;
 import kotlin.collections.EmptySet;
-import v1.x_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Pushes a new Config into the service; equality and hash depend only on the reference returned by
@@ -89,7 +89,7 @@ public final class ConfigApplier implements T1.f_2, H1.g_2 {
             packages = set2;
         }
         String selfPackage = service.getPackageName();
-        int capacity = x_2.n(packages.size());
+        int capacity = MapsKt.mapCapacity(packages.size());
         LinkedHashSet set = new LinkedHashSet(capacity);
         // Leave out the first occurrence of our own package
         int seenSelf = 0;

@@ -29,7 +29,7 @@ public final class NodeWrapper {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         List listFindAccessibilityNodeInfosByViewId = this.node.findAccessibilityNodeInfosByViewId(id);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(listFindAccessibilityNodeInfosByViewId, "findAccessibilityNodeInfosByViewId(...)");
-        ArrayList arrayList = new ArrayList(v1.n_2.collectionSizeOrDefault(listFindAccessibilityNodeInfosByViewId, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(listFindAccessibilityNodeInfosByViewId, 10));
         Iterator it = listFindAccessibilityNodeInfosByViewId.iterator();
         while (it.hasNext()) {
             arrayList.add(new NodeWrapper((AccessibilityNodeInfo) it.next()));

@@ -28,7 +28,7 @@ public abstract class SendButtonFinder {
     public static final N1.i_2 EXCLUDE_PATTERN;
 
     static {
-        List list = v1.m_2.q(new String[]{"send", "enviar", "envoyer", "senden", "invia", "inviare", "envia",
+        List list = kotlin.collections.CollectionsKt.listOf(new String[]{"send", "enviar", "envoyer", "senden", "invia", "inviare", "envia",
                 "verzenden", "versturen", "verstuur", "skicka", "sende", "l\u00e4het\u00e4", "wy\u015blij", "odeslat",
                 "odosla\u0165", "k\u00fcld\u00e9s", "k\u00fcld", "trimite", "po\u0161alji", "po\u0161lji",
                 "si\u0173sti", "s\u016bt\u012bt", "saada", "senda", "\u03b1\u03c0\u03bf\u03c3\u03c4\u03bf\u03bb\u03ae",
@@ -46,11 +46,11 @@ public abstract class SendButtonFinder {
                 "\u0aae\u0acb\u0a95\u0ab2\u0acb", "\u0a2d\u0a47\u0a1c\u0a4b"});
 
         // Checked only when SEND_PATTERN finds nothing in a source.
-        SEND_WORDS = v1.m_2.q(new String[]{"\u53d1\u9001", "\u50b3\u9001", "\u767c\u9001", "\u9001\u4fe1", "\u9001\u51fa",
+        SEND_WORDS = kotlin.collections.CollectionsKt.listOf(new String[]{"\u53d1\u9001", "\u50b3\u9001", "\u767c\u9001", "\u9001\u4fe1", "\u9001\u51fa",
                 "\ubcf4\ub0b4\uae30", "\uc804\uc1a1", "\u0e2a\u0e48\u0e07", "\u1015\u102d\u102f\u1037"});
         // The LinkedHashSet drops duplicate words and keeps list order in the alternation.
         Set set = new LinkedHashSet(list);
-        String joined = v1.l_2.D(v1.l_2.K(set), "|", null, null, new M1.p_2(5), 30);
+        String joined = v1.l_2.D(kotlin.collections.CollectionsKt.toList(set), "|", null, null, new M1.p_2(5), 30);
         // Combining marks count as word characters, so a word followed directly by a mark does not
         // match.
         SEND_PATTERN = new N1.i_2("(^|[^\\p{L}\\p{M}])(" + joined + ")([^\\p{L}\\p{M}]|$)");
@@ -191,7 +191,7 @@ public abstract class SendButtonFinder {
                                 if (className == null || !className.endsWith("Button")) {
                                     text = null;
                                 }
-                                List textSources = v1.m_2.r(new String[]{idName, description, tooltip, text});
+                                List textSources = kotlin.collections.CollectionsKt.listOfNotNull(new String[]{idName, description, tooltip, text});
                                 // Any short source hitting the exclusion list rejects the node,
                                 // even if another source reads as send.
                                 for (Object check_raw : textSources) {

@@ -70,14 +70,14 @@ public final class AppsContent implements G1.f_2 {
                         $composer.L();
                     } else {
                         // One segment per mode: key and label
-                        Iterator iterator = v1.m_2.q(new u1.h_2[]{new u1.h_2("send", "Send"),
+                        Iterator iterator = kotlin.collections.CollectionsKt.listOf(new u1.h_2[]{new u1.h_2("send", "Send"),
                                 new u1.h_2("review", "Review")}).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                v1.m_2.t();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             u1.h_2 pair = (u1.h_2) next;

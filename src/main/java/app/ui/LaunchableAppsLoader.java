@@ -57,7 +57,7 @@ public final class LaunchableAppsLoader extends A1.j_2 implements G1.e_2 {
                 ownPackage.add(add);
             }
         }
-        ArrayList destination$iv$iv$iv$iv = new ArrayList<>(v1.n_2.u(ownPackage, 10));
+        ArrayList destination$iv$iv$iv$iv = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(ownPackage, 10));
         for (ResolveInfo info : (ArrayList<ResolveInfo>) ownPackage) {
             Object iconResult;
             try {
@@ -79,6 +79,6 @@ public final class LaunchableAppsLoader extends A1.j_2 implements G1.e_2 {
             destination$iv$iv$iv$iv.add(new LabeledLink(packageName, label, icon));
         }
         // The result is ordered by AppComparator, not by query order.
-        return v1.l_2.I(destination$iv$iv$iv$iv, new AppComparator());
+        return kotlin.collections.CollectionsKt.sortedWith(destination$iv$iv$iv$iv, new AppComparator());
     }
 }

@@ -50,7 +50,7 @@ public final class SegmentedButtonRow implements G1.f_2 {
                 int nextIndex = index + 1;
                 String toneName = null;
                 if (index < 0) {
-                    v1.m_2.t();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String tone = (String) obj4;

@@ -383,7 +383,7 @@ public abstract class ScreenComposables {
             if (rules == null) {
                 rules = emptyList;
             }
-            int expectedRules = v1.x_2.n(v1.n_2.u(rules, 10));
+            int expectedRules = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rules, 10));
             // The capacity is never below 16, even when there are no rules.
             int rulesCapacity = expectedRules < 16 ? 16 : expectedRules;
             LinkedHashMap rulesById = new LinkedHashMap<>(rulesCapacity);
@@ -414,7 +414,7 @@ public abstract class ScreenComposables {
                 if (installed == null) {
                     installed = emptyList;
                 }
-                int expectedInstalled = v1.x_2.n(v1.n_2.u(installed, 10));
+                int expectedInstalled = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(installed, 10));
                 int installedCapacity = expectedInstalled < 16 ? 16 : expectedInstalled;
                 LinkedHashMap installedByPackage = new LinkedHashMap<>(installedCapacity);
                 for (Object element : installed) {
@@ -462,7 +462,7 @@ public abstract class ScreenComposables {
                         }
                     }
                 }
-                int otherCount = v1.n_2.u(otherInstalled, 10);
+                int otherCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(otherInstalled, 10);
                 ArrayList otherEntries = new ArrayList<>(otherCount);
                 for (app.ui.LabeledLink app : (ArrayList<app.ui.LabeledLink>) otherInstalled) {
                     // The "android:" prefix keeps these ids in a separate form from catalog app
