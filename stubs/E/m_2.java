@@ -2,14 +2,14 @@
 package E;
 
 public final class m_2 implements G1.e_2 {
-    public final L1.c_2 listState;
+    public final kotlin.reflect.KProperty0 listState;
     public final T.o_2 modifier;
     public final app.rules.ui.E_2 items;
     public final G1.e_2 drawScope;
     public final int changed;
     public final int id;
 
-    public m_2(L1.c_2 listState, T.o_2 modifier, app.rules.ui.E_2 items, G1.e_2 drawScope, int changed, int id) {
+    public m_2(kotlin.reflect.KProperty0 listState, T.o_2 modifier, app.rules.ui.E_2 items, G1.e_2 drawScope, int changed, int id) {
         this.listState = listState;
         this.modifier = modifier;
         this.items = items;

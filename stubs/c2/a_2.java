@@ -1,7 +1,6 @@
 // Name shim: kotlinx.serialization.encoding.CompositeDecoder (R8 name, and the app's SerialElementReader copy of it): wraps the real one that beginStructure returns.
 package c2;
 
-import d2.Q_2;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -32,16 +31,16 @@ public final class a_2 implements SerialElementReader {
 
     @Override public void endStructure(SerialDescriptor d) { decoder.endStructure(d); }
     @Override public int decodeElementIndex(SerialDescriptor d) { return decoder.decodeElementIndex(d); }
-    @Override public int readInt(Q_2 d, int i) { return decoder.decodeIntElement(d, i); }
+    @Override public int readInt(SerialDescriptor d, int i) { return decoder.decodeIntElement(d, i); }
     @Override public String readString(SerialDescriptor d, int i) { return decoder.decodeStringElement(d, i); }
     @Override public Object readNullableString(SerialDescriptor d, int i, String prev) { return decoder.decodeNullableSerializableElement(d, i, StringSerializer.INSTANCE, prev); }
     @Override public long readLong(SerialDescriptor d, int i) { return decoder.decodeLongElement(d, i); }
     @Override public boolean readBoolean(SerialDescriptor d, int i) { return decoder.decodeBooleanElement(d, i); }
-    @Override public short readShort(Q_2 d, int i) { return decoder.decodeShortElement(d, i); }
-    @Override public float readFloat(Q_2 d, int i) { return decoder.decodeFloatElement(d, i); }
-    @Override public double readDouble(Q_2 d, int i) { return decoder.decodeDoubleElement(d, i); }
-    @Override public byte readByte(Q_2 d, int i) { return decoder.decodeByteElement(d, i); }
-    @Override public char readChar(Q_2 d, int i) { return decoder.decodeCharElement(d, i); }
+    @Override public short readShort(SerialDescriptor d, int i) { return decoder.decodeShortElement(d, i); }
+    @Override public float readFloat(SerialDescriptor d, int i) { return decoder.decodeFloatElement(d, i); }
+    @Override public double readDouble(SerialDescriptor d, int i) { return decoder.decodeDoubleElement(d, i); }
+    @Override public byte readByte(SerialDescriptor d, int i) { return decoder.decodeByteElement(d, i); }
+    @Override public char readChar(SerialDescriptor d, int i) { return decoder.decodeCharElement(d, i); }
     @Override public Object readSerializableElement(SerialDescriptor d, int i, KSerializer s, Object prev) { return decoder.decodeSerializableElement(d, i, s, prev); }
-    @Override public Decoder readInline(Q_2 d, int i) { return decoder.decodeInlineElement(d, i); }
+    @Override public Decoder readInline(SerialDescriptor d, int i) { return decoder.decodeInlineElement(d, i); }
 }

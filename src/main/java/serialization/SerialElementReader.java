@@ -1,7 +1,5 @@
 package serialization;
 
-import d2.Q_2;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -15,7 +13,7 @@ public interface SerialElementReader {
 
     int decodeElementIndex(SerialDescriptor serialDescriptor);
 
-    int readInt(Q_2 descriptor, int i);
+    int readInt(SerialDescriptor descriptor, int i);
 
     String readString(SerialDescriptor serialDescriptor, int i);
 
@@ -28,13 +26,13 @@ public interface SerialElementReader {
 
     boolean readBoolean(SerialDescriptor serialDescriptor, int i);
 
-    short readShort(Q_2 descriptor, int i);
+    short readShort(SerialDescriptor descriptor, int i);
 
-    float readFloat(Q_2 descriptor, int i);
-    double readDouble(Q_2 descriptor, int i);
-    byte readByte(Q_2 descriptor, int i);
-    char readChar(Q_2 descriptor, int i);
+    float readFloat(SerialDescriptor descriptor, int i);
+    double readDouble(SerialDescriptor descriptor, int i);
+    byte readByte(SerialDescriptor descriptor, int i);
+    char readChar(SerialDescriptor descriptor, int i);
 
     Object readSerializableElement(SerialDescriptor serialDescriptor, int i, KSerializer serializer, Object previousValue);
-    Decoder readInline(Q_2 descriptor, int i);
+    Decoder readInline(SerialDescriptor descriptor, int i);
 }

@@ -580,7 +580,7 @@ public abstract class ScreenComposables {
                 new t1.w_2(repo, id, allowReviewRow, label, packageName, launched, snackbar, null), 3);
     }
 
-    public static final void LazyListContent(L1.c_2 listState, T.o_2 modifier, E_2 items, G1.e_2 drawScope,
+    public static final void LazyListContent(kotlin.reflect.KProperty0 listState, T.o_2 modifier, E_2 items, G1.e_2 drawScope,
             H.p_2 composer, int changed) {
         composer.R(2002163445);
         int flags;
@@ -647,7 +647,7 @@ public abstract class ScreenComposables {
         return true;
     }
 
-    public static final String arrayToString(Object[] array, int offset, int length, v1.f_2 selfCollection) {
+    public static final String arrayToString(Object[] array, int offset, int length, kotlin.collections.AbstractCollection selfCollection) {
         // Initial capacity assumes about three characters per element plus two for the brackets.
         // For 4 elements that is 14.
         StringBuilder stringBuilder = new StringBuilder(length * 3 + 2);

@@ -1,6 +1,6 @@
 package com.drasalor.vavel.core;
 
-import d2.H_2;
+import kotlinx.serialization.internal.LongSerializer;
 import d2.M_2;
 import d2.O_2;
 import d2.Z_2;
@@ -116,7 +116,7 @@ public final class TranslateResponse {
         @Override
         public KSerializer[] childSerializers() {
             Z_2 stringSerializer = Z_2.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, d2.f_2.a, d2.f_2.a, H_2.a};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, d2.f_2.a, d2.f_2.a, LongSerializer.INSTANCE};
         }
 
         @Override
