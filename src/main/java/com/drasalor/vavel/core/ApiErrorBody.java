@@ -2,8 +2,8 @@ package com.drasalor.vavel.core;
 
 import d2.M_2;
 import d2.O_2;
-import d2.Z_2;
-import d2.w_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import f2.t_2;
 
@@ -25,7 +25,7 @@ public final class ApiErrorBody {
     public final String resetAt;
 
     @u1.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -47,7 +47,7 @@ public final class ApiErrorBody {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer nullableString = J1.a_2.D();
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order must follow the descriptor. Only resetAt, index 2, is nullable.
             return new KSerializer[]{stringSerializer, stringSerializer, nullableString};
         }
@@ -120,7 +120,7 @@ public final class ApiErrorBody {
             String resetAt = value.resetAt;
             // The same rule applies to resetAt, whose default is null.
             if (encodeResetAt || resetAt != null) {
-                Z_2 stringSerializer = Z_2.a;
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 output.r(descriptor, 2, stringSerializer, resetAt);
             }
             output.u(descriptor);

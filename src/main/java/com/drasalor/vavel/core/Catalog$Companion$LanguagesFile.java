@@ -2,7 +2,7 @@ package com.drasalor.vavel.core;
 
 import d2.M_2;
 import d2.O_2;
-import d2.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import f2.t_2;
 
@@ -29,7 +29,7 @@ public final class Catalog$Companion$LanguagesFile {
     public final List languages;
 
     @u1.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;

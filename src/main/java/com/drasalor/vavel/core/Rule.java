@@ -2,8 +2,9 @@ package com.drasalor.vavel.core;
 
 import d2.M_2;
 import d2.O_2;
-import d2.Z_2;
-import d2.w_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import f2.t_2;
 
@@ -25,7 +26,7 @@ public final class Rule {
     public final String target;
 
     @u1.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -68,7 +69,7 @@ public final class Rule {
             // target is written only when non-null or when the first check passes. An absent
             // target decodes back to null.
             if (beginStructure.v(serialDescriptor, 2) || value.target != null) {
-                beginStructure.r(serialDescriptor, 2, Z_2.a, value.target);
+                beginStructure.r(serialDescriptor, 2, StringSerializer.INSTANCE, value.target);
             }
             // A mode of "send" is omitted the same way, and the constructor restores "send".
             if (beginStructure.v(serialDescriptor, 3) || !H1.k_2.a(value.mode, "send")) {
@@ -100,7 +101,7 @@ public final class Rule {
                 } else if (decodeElementIndex == 2) {
                     // target is the only nullable element. It matches the nullable serializer at
                     // index 2 of childSerializers.
-                    target = (String) beginStructure.g(serialDescriptor, 2, Z_2.a, target);
+                    target = (String) beginStructure.g(serialDescriptor, 2, StringSerializer.INSTANCE, target);
                     seenFields |= 4;
                 } else if (decodeElementIndex != 3) {
                     throw new UnknownFieldException(decodeElementIndex);
@@ -118,8 +119,8 @@ public final class Rule {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer nullable = J1.a_2.D();
-            Z_2 stringSerializer = Z_2.a;
-            return new KSerializer[]{stringSerializer, d2.f_2.a, nullable, stringSerializer};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, nullable, stringSerializer};
         }
     }
 

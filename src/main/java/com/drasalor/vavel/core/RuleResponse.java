@@ -2,8 +2,8 @@ package com.drasalor.vavel.core;
 
 import d2.M_2;
 import d2.O_2;
-import d2.Z_2;
-import d2.w_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import f2.t_2;
 
@@ -22,7 +22,7 @@ public final class RuleResponse {
     public final String version;
 
     @u1.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -92,7 +92,7 @@ public final class RuleResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{Rule.$serializer.INSTANCE, Z_2.a};
+            return new KSerializer[]{Rule.$serializer.INSTANCE, StringSerializer.INSTANCE};
         }
     }
 

@@ -2,8 +2,9 @@ package com.drasalor.vavel.core;
 
 import d2.M_2;
 import d2.O_2;
-import d2.Z_2;
-import d2.w_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.List;
 
@@ -30,7 +31,7 @@ public final class Settings {
     static {
         // Only slot 3, glossary, has an entry. The array is indexed by element position and both
         // childSerializers and deserialize read slot 3, so it must stay the glossary serializer.
-        fieldSerializers = new KSerializer[]{null, null, null, new d2.c_2(Z_2.a)};
+        fieldSerializers = new KSerializer[]{null, null, null, new d2.c_2(StringSerializer.INSTANCE)};
     }
 
     // Each bit of the mask marks a property that was present; absent ones take their defaults.
@@ -79,7 +80,7 @@ public final class Settings {
     }
 
     @u1.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -107,8 +108,8 @@ public final class Settings {
 
         @Override
         public KSerializer[] childSerializers() {
-            Z_2 stringSerializer = Z_2.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, d2.f_2.a, Settings.fieldSerializers[3]};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, Settings.fieldSerializers[3]};
         }
 
         @Override

@@ -2,8 +2,8 @@ package com.drasalor.vavel.core;
 
 import d2.M_2;
 import d2.O_2;
-import d2.Z_2;
-import d2.w_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import f2.t_2;
 
@@ -58,7 +58,7 @@ public final class SettingsResponse {
     }
 
     @u1.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -83,7 +83,7 @@ public final class SettingsResponse {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{Settings.$serializer.INSTANCE, Z_2.a};
+            return new KSerializer[]{Settings.$serializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override

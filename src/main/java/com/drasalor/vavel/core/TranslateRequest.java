@@ -2,8 +2,8 @@ package com.drasalor.vavel.core;
 
 import d2.M_2;
 import d2.O_2;
-import d2.Z_2;
-import d2.w_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import f2.t_2;
 
@@ -106,7 +106,7 @@ public final class TranslateRequest {
     }
 
     @u1.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -137,7 +137,7 @@ public final class TranslateRequest {
 
         @Override
         public KSerializer[] childSerializers() {
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // appId and tone, the two properties that may hold null, get a different serializer
             // from the plain strings.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, J1.a_2.D(), stringSerializer, J1.a_2.D()};
@@ -170,10 +170,10 @@ public final class TranslateRequest {
                     source = input.m(serialDescriptor, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    Z_2 stringSerializer = Z_2.a;
+                    StringSerializer stringSerializer = StringSerializer.INSTANCE;
                     // appId is read through a different call than the plain strings, in line with
                     // its nullable serializer in childSerializers.
-                    appId = (String) input.g(serialDescriptor, 3, Z_2.a, appId);
+                    appId = (String) input.g(serialDescriptor, 3, StringSerializer.INSTANCE, appId);
                     seen |= 8;
                 } else if (index == 4) {
                     intent = input.m(serialDescriptor, 4);
@@ -182,7 +182,7 @@ public final class TranslateRequest {
                     // Any index other than -1 or 0 to 5 throws.
                     throw new UnknownFieldException(index);
                 } else {
-                    Z_2 stringSerializer = Z_2.a;
+                    StringSerializer stringSerializer = StringSerializer.INSTANCE;
                     tone = (String) input.g(serialDescriptor, 5, stringSerializer, tone);
                     seen |= 32;
                 }
@@ -211,13 +211,13 @@ public final class TranslateRequest {
             // appId and tone are omitted when null and come back null, because the constructor
             // uses null for unset bits 8 and 32.
             if (output.v(serialDescriptor, 3) || translateRequest.appId != null) {
-                Z_2 stringSerializer = Z_2.a;
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 output.r(serialDescriptor, 3, stringSerializer, translateRequest.appId);
             }
             // intent is always written, because the constructor rejects input without it.
             output.t(serialDescriptor, 4, translateRequest.intent);
             if (output.v(serialDescriptor, 5) || translateRequest.tone != null) {
-                Z_2 stringSerializer = Z_2.a;
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 output.r(serialDescriptor, 5, stringSerializer, translateRequest.tone);
             }
             output.u(serialDescriptor);

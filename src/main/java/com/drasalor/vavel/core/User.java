@@ -2,8 +2,8 @@ package com.drasalor.vavel.core;
 
 import d2.M_2;
 import d2.O_2;
-import d2.Z_2;
-import d2.w_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import f2.t_2;
 
@@ -107,7 +107,7 @@ public final class User {
     }
 
     @u1.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -127,13 +127,13 @@ public final class User {
 
         private $serializer() {}
 
-        @Override  // d2.w_2
+        @Override  // GeneratedSerializer
         public KSerializer[] childSerializers() {
             KSerializer $childSerializers = J1.a_2.D();
             // Slot order follows the descriptor indexes. Only slot 2 (email) uses a serializer
             // different from the other slots.
             KSerializer[] kSerializerArr = new KSerializer[5];
-            Z_2 $childSerializers2 = Z_2.a;
+            StringSerializer $childSerializers2 = StringSerializer.INSTANCE;
                  kSerializerArr[0] = $childSerializers2;
                  kSerializerArr[1] = $childSerializers2;
                  kSerializerArr[2] = $childSerializers;
@@ -172,7 +172,7 @@ public final class User {
                         mask0 |= 2;
                         break;
                     case 2: {
-                        Z_2 stringSerializer = Z_2.a;
+                        StringSerializer stringSerializer = StringSerializer.INSTANCE;
                         email = (String) beginStructure.g(serialDesc, 2, stringSerializer, email);
                         mask0 |= 4;
                         break;
@@ -211,7 +211,7 @@ public final class User {
             // the constructor default. An omitted value therefore decodes back to the same
             // default.
             if (beginStructure.v(serialDesc, 2) || value.email != null) {
-                Z_2 stringSerializer = Z_2.a;
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 beginStructure.r(serialDesc, 2, stringSerializer, value.email);
             }
             if (beginStructure.v(serialDesc, 3) || !k_2.a(value.role, "user")) {
@@ -229,7 +229,7 @@ public final class User {
             serialize(encoder, (User) value);
         }
 
-        @Override  // d2.w_2
+        @Override  // GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return M_2.b;
         }
