@@ -1,7 +1,8 @@
 package com.drasalor.vavel.core;
 
-import d2.M_2;
-import d2.O_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -34,10 +35,10 @@ public final class ApiErrorBody {
             $stable = 8;
             // This element order fixes indices 0 to 2, which deserialize, serialize and
             // childSerializers all rely on.
-            O_2 classDescriptor = new O_2("com.drasalor.vavel.core.ApiErrorBody", INSTANCE, 3);
-            classDescriptor.m("error", false);
-            classDescriptor.m("message", true);
-            classDescriptor.m("resetAt", true);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.drasalor.vavel.core.ApiErrorBody", INSTANCE, 3);
+            classDescriptor.addElement("error", false);
+            classDescriptor.addElement("message", true);
+            classDescriptor.addElement("resetAt", true);
             descriptor = classDescriptor;
         }
 
@@ -59,7 +60,7 @@ public final class ApiErrorBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -133,10 +134,10 @@ public final class ApiErrorBody {
     }
 
     public ApiErrorBody(int seen, String error, String message, String resetAt) {
-        // Without error the constructor never completes, because throw null raises even if M_2.e
+        // Without error the constructor never completes, because throw null raises even if throwMissingFieldException
         // returns.
         if ((seen & 1) == 0) {
-            M_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.error = error;

@@ -1,7 +1,9 @@
 package com.drasalor.vavel.core;
 
-import d2.M_2;
-import d2.O_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import f2.t_2;
@@ -25,7 +27,7 @@ public final class Catalog$Companion$AppsFile {
      * One wrapper around the CatalogApp serializer, shared by childSerializers, deserialize and
      * serialize. Its result is cast to List.
      */
-    public static final KSerializer[] serializers = {new d2.c_2(CatalogApp.$serializer.INSTANCE)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(CatalogApp.$serializer.INSTANCE)};
     public final List apps;
 
     @u1.c_2
@@ -37,8 +39,8 @@ public final class Catalog$Companion$AppsFile {
         static {
             $stable = 8;
             // There is one element, so apps is always index 0.
-            O_2 classDescriptor = new O_2("com.drasalor.vavel.core.Catalog.Companion.AppsFile", INSTANCE, 1);
-            classDescriptor.m("apps", false);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.drasalor.vavel.core.Catalog.Companion.AppsFile", INSTANCE, 1);
+            classDescriptor.addElement("apps", false);
             descriptor = classDescriptor;
         }
 
@@ -57,7 +59,7 @@ public final class Catalog$Companion$AppsFile {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -103,10 +105,10 @@ public final class Catalog$Companion$AppsFile {
     }
 
     public Catalog$Companion$AppsFile(int seen, List apps) {
-        // Without apps the constructor never completes, because throw null raises even if M_2.e
+        // Without apps the constructor never completes, because throw null raises even if throwMissingFieldException
         // returns.
         if ((seen & 1) == 0) {
-            M_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.apps = apps;

@@ -1,7 +1,9 @@
 package com.drasalor.vavel.core;
 
-import d2.M_2;
-import d2.O_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import f2.t_2;
@@ -25,7 +27,7 @@ public final class Catalog$Companion$LanguagesFile {
      * One wrapper around the Language serializer, shared by childSerializers, deserialize and
      * serialize. Its result is cast to List.
      */
-    public static final KSerializer[] serializers = {new d2.c_2(Language.$serializer.INSTANCE)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(Language.$serializer.INSTANCE)};
     public final List languages;
 
     @u1.c_2
@@ -37,8 +39,8 @@ public final class Catalog$Companion$LanguagesFile {
         static {
             $stable = 8;
             // There is one element, so languages is always index 0.
-            O_2 classDescriptor = new O_2("com.drasalor.vavel.core.Catalog.Companion.LanguagesFile", INSTANCE, 1);
-            classDescriptor.m("languages", false);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.drasalor.vavel.core.Catalog.Companion.LanguagesFile", INSTANCE, 1);
+            classDescriptor.addElement("languages", false);
             descriptor = classDescriptor;
         }
 
@@ -57,7 +59,7 @@ public final class Catalog$Companion$LanguagesFile {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -104,9 +106,9 @@ public final class Catalog$Companion$LanguagesFile {
 
     public Catalog$Companion$LanguagesFile(int seen, List languages) {
         // Without languages the constructor never completes, because throw null raises even if
-        // M_2.e returns.
+        // throwMissingFieldException returns.
         if ((seen & 1) == 0) {
-            M_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.languages = languages;

@@ -1,6 +1,7 @@
 package com.drasalor.vavel.core;
 
-import d2.M_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import hashing.HashCombiner;
 
@@ -54,7 +55,7 @@ public final class CatalogApp {
     public CatalogApp(int seen, String id, String name, String category1, List web, List android) {
         // id, name and category are required
         if (7 != (seen & 7)) {
-            M_2.e(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. Throwing null raises a NullPointerException,
             // so no instance is ever built with a required field unset.
             throw null;
@@ -144,7 +145,7 @@ public final class CatalogApp {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,6 +1,7 @@
 package com.drasalor.vavel.core;
 
-import d2.M_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import hashing.HashCombiner;
 
@@ -35,7 +36,7 @@ public final class ChatRule {
     public ChatRule(int seen, String id, String key, String target1) {
         // all three fields are required
         if (7 != (seen & 7)) {
-            M_2.e(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. Throwing null raises a NullPointerException,
             // so a partly decoded rule is never built.
             throw null;
@@ -100,7 +101,7 @@ public final class ChatRule {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,6 +1,7 @@
 package com.drasalor.vavel.core;
 
-import d2.M_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import hashing.HashCombiner;
 
@@ -38,7 +39,7 @@ public final class Device {
     public Device(int seen, String id, String name, String platform1, String createdAt1, String lastSeen) {
         // id, name and platform are required
         if (7 != (seen & 7)) {
-            M_2.e(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. Throwing null raises a NullPointerException,
             // so a device is never built without id, name and platform.
             throw null;
@@ -124,7 +125,7 @@ public final class Device {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

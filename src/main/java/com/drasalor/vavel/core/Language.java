@@ -1,7 +1,8 @@
 package com.drasalor.vavel.core;
 
-import d2.M_2;
-import d2.O_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -33,7 +34,7 @@ public final class Language {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -44,12 +45,12 @@ public final class Language {
             // Element indices follow the order of these calls: code 0, name 1, native 2, rtl 3.
             // serialize, deserialize, childSerializers and the seenFields bits (1 << index) all
             // depend on this order.
-            O_2 pluginGeneratedSerialDescriptor = new O_2("com.drasalor.vavel.core.Language", INSTANCE, 4);
-            pluginGeneratedSerialDescriptor.m("code", false);
-            pluginGeneratedSerialDescriptor.m("name", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drasalor.vavel.core.Language", INSTANCE, 4);
+            pluginGeneratedSerialDescriptor.addElement("code", false);
+            pluginGeneratedSerialDescriptor.addElement("name", false);
             // The key is "native" even though the field is nativeName.
-            pluginGeneratedSerialDescriptor.m("native", false);
-            pluginGeneratedSerialDescriptor.m("rtl", true);
+            pluginGeneratedSerialDescriptor.addElement("native", false);
+            pluginGeneratedSerialDescriptor.addElement("rtl", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -125,7 +126,7 @@ public final class Language {
         // Bits 1, 2 and 4 (code, name, native) must all be set. For example, seenFields 9 (code
         // and rtl) masks to 1, not 7, so construction stops here.
         if (7 != (seenFields & 7)) {
-            M_2.e(seenFields, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = code;

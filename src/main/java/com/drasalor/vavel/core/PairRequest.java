@@ -1,7 +1,8 @@
 package com.drasalor.vavel.core;
 
-import d2.M_2;
-import d2.O_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -30,7 +31,7 @@ public final class PairRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -40,10 +41,10 @@ public final class PairRequest {
             $stable = 8;
             // Indices are code 0, name 1, platform 2. The seenFields bits and the branches in
             // deserialize use the same numbering.
-            O_2 pluginGeneratedSerialDescriptor = new O_2("com.drasalor.vavel.core.PairRequest", INSTANCE, 3);
-            pluginGeneratedSerialDescriptor.m("code", false);
-            pluginGeneratedSerialDescriptor.m("name", false);
-            pluginGeneratedSerialDescriptor.m("platform", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drasalor.vavel.core.PairRequest", INSTANCE, 3);
+            pluginGeneratedSerialDescriptor.addElement("code", false);
+            pluginGeneratedSerialDescriptor.addElement("name", false);
+            pluginGeneratedSerialDescriptor.addElement("platform", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -122,7 +123,7 @@ public final class PairRequest {
         // Only code and name are required (mask 3). seenFields 4, meaning platform alone, masks to
         // 0 and stops construction.
         if (3 != (seenFields & 3)) {
-            M_2.e(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = code;

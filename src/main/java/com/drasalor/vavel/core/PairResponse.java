@@ -1,7 +1,8 @@
 package com.drasalor.vavel.core;
 
-import d2.M_2;
-import d2.O_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -29,7 +30,7 @@ public final class PairResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -39,9 +40,9 @@ public final class PairResponse {
             $stable = 8;
             // Wire order is token (index 0) then device (index 1), the reverse of field
             // declaration order. Indices follow this descriptor, not the fields.
-            O_2 pluginGeneratedSerialDescriptor = new O_2("com.drasalor.vavel.core.PairResponse", INSTANCE, 2);
-            pluginGeneratedSerialDescriptor.m("token", false);
-            pluginGeneratedSerialDescriptor.m("device", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drasalor.vavel.core.PairResponse", INSTANCE, 2);
+            pluginGeneratedSerialDescriptor.addElement("token", false);
+            pluginGeneratedSerialDescriptor.addElement("device", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -105,7 +106,7 @@ public final class PairResponse {
         // Both fields are required: seenFields needs bits 1 and 2. A value of 1 (token only) masks
         // to 1 and fails.
         if (3 != (seenFields & 3)) {
-            M_2.e(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.token = token;

@@ -1,7 +1,8 @@
 package com.drasalor.vavel.core;
 
-import d2.M_2;
-import d2.O_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -33,7 +34,7 @@ public final class Rule {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -43,11 +44,11 @@ public final class Rule {
             $stable = 8;
             // Indices are appId 0, enabled 1, target 2, mode 3. This differs from both the field
             // order and the decoding constructor's parameter order.
-            O_2 pluginGeneratedSerialDescriptor = new O_2("com.drasalor.vavel.core.Rule", INSTANCE, 4);
-            pluginGeneratedSerialDescriptor.m("appId", false);
-            pluginGeneratedSerialDescriptor.m("enabled", false);
-            pluginGeneratedSerialDescriptor.m("target", true);
-            pluginGeneratedSerialDescriptor.m("mode", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drasalor.vavel.core.Rule", INSTANCE, 4);
+            pluginGeneratedSerialDescriptor.addElement("appId", false);
+            pluginGeneratedSerialDescriptor.addElement("enabled", false);
+            pluginGeneratedSerialDescriptor.addElement("target", true);
+            pluginGeneratedSerialDescriptor.addElement("mode", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -129,7 +130,7 @@ public final class Rule {
         // Only appId and enabled are required. seenFields 13 (appId, target, mode) masks to 1
         // rather than 3, so construction stops.
         if (3 != (seenFields & 3)) {
-            M_2.e(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.appId = appId;

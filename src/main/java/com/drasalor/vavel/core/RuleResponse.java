@@ -1,7 +1,8 @@
 package com.drasalor.vavel.core;
 
-import d2.M_2;
-import d2.O_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -29,7 +30,7 @@ public final class RuleResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -37,9 +38,9 @@ public final class RuleResponse {
 
         static {
             $stable = 8;
-            O_2 pluginGeneratedSerialDescriptor = new O_2("com.drasalor.vavel.core.RuleResponse", INSTANCE, 2);
-            pluginGeneratedSerialDescriptor.m("rule", false);
-            pluginGeneratedSerialDescriptor.m("version", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drasalor.vavel.core.RuleResponse", INSTANCE, 2);
+            pluginGeneratedSerialDescriptor.addElement("rule", false);
+            pluginGeneratedSerialDescriptor.addElement("version", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -101,7 +102,7 @@ public final class RuleResponse {
         // seenFields must include bit 1 (rule) and bit 2 (version). A value of 2 alone masks to 2
         // and fails.
         if (3 != (seenFields & 3)) {
-            M_2.e(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.rule = rule;

@@ -1,9 +1,10 @@
 package com.drasalor.vavel.core;
 
-import d2.M_2;
-import d2.O_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.List;
@@ -31,7 +32,7 @@ public final class Settings {
     static {
         // Only slot 3, glossary, has an entry. The array is indexed by element position and both
         // childSerializers and deserialize read slot 3, so it must stay the glossary serializer.
-        fieldSerializers = new KSerializer[]{null, null, null, new d2.c_2(StringSerializer.INSTANCE)};
+        fieldSerializers = new KSerializer[]{null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
     }
 
     // Each bit of the mask marks a property that was present; absent ones take their defaults.
@@ -87,7 +88,7 @@ public final class Settings {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -98,11 +99,11 @@ public final class Settings {
             INSTANCE = settingsSerializer;
             // Registration order fixes element indexes 0 to 3, the index cases in deserialize and
             // mask bits 1, 2, 4 and 8. Every flag is true, matching the four constructor defaults.
-            O_2 o_ = new O_2("com.drasalor.vavel.core.Settings", settingsSerializer, 4);
-            o_.m("defaultTarget", true);
-            o_.m("tone", true);
-            o_.m("instant", true);
-            o_.m("glossary", true);
+            PluginGeneratedSerialDescriptor o_ = new PluginGeneratedSerialDescriptor("com.drasalor.vavel.core.Settings", settingsSerializer, 4);
+            o_.addElement("defaultTarget", true);
+            o_.addElement("tone", true);
+            o_.addElement("instant", true);
+            o_.addElement("glossary", true);
             descriptor = o_;
         }
 

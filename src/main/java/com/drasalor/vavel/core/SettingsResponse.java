@@ -1,7 +1,8 @@
 package com.drasalor.vavel.core;
 
-import d2.M_2;
-import d2.O_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -27,7 +28,7 @@ public final class SettingsResponse {
         // construction fails. The throw null means the constructor never returns with a required
         // field missing.
         if (3 != (seen & 3)) {
-            M_2.e(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.settings = settings;
@@ -65,7 +66,7 @@ public final class SettingsResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -74,10 +75,10 @@ public final class SettingsResponse {
         static {
             $serializer settingsResponseSerializer = new $serializer();
             INSTANCE = settingsResponseSerializer;
-            O_2 o_ = new O_2("com.drasalor.vavel.core.SettingsResponse", settingsResponseSerializer, 2);
+            PluginGeneratedSerialDescriptor o_ = new PluginGeneratedSerialDescriptor("com.drasalor.vavel.core.SettingsResponse", settingsResponseSerializer, 2);
             // Both flags are false, matching the required mask 3 in the constructor.
-            o_.m("settings", false);
-            o_.m("version", false);
+            o_.addElement("settings", false);
+            o_.addElement("version", false);
             descriptor = o_;
         }
 

@@ -1,7 +1,8 @@
 package com.drasalor.vavel.core;
 
-import d2.M_2;
-import d2.O_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -32,7 +33,7 @@ public final class TranslateRequest {
         // intent is missing and construction fails. seen = 19 passes with source "auto" and null
         // appId and tone.
         if (19 != (seen & 19)) {
-            M_2.e(seen, 19, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 19, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = text;
@@ -113,7 +114,7 @@ public final class TranslateRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -125,13 +126,13 @@ public final class TranslateRequest {
             // Registration order sets element indexes 0 to 5 and mask bits 1 to 32. intent is
             // element 4, after the optional source and appId, so the required mask is 19 rather
             // than 7.
-            O_2 o_ = new O_2("com.drasalor.vavel.core.TranslateRequest", translateRequestSerializer, 6);
-            o_.m("text", false);
-            o_.m("target", false);
-            o_.m("source", true);
-            o_.m("appId", true);
-            o_.m("intent", false);
-            o_.m("tone", true);
+            PluginGeneratedSerialDescriptor o_ = new PluginGeneratedSerialDescriptor("com.drasalor.vavel.core.TranslateRequest", translateRequestSerializer, 6);
+            o_.addElement("text", false);
+            o_.addElement("target", false);
+            o_.addElement("source", true);
+            o_.addElement("appId", true);
+            o_.addElement("intent", false);
+            o_.addElement("tone", true);
             descriptor = o_;
         }
 

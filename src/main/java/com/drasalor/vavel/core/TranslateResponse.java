@@ -1,8 +1,9 @@
 package com.drasalor.vavel.core;
 
 import kotlinx.serialization.internal.LongSerializer;
-import d2.M_2;
-import d2.O_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -34,7 +35,7 @@ public final class TranslateResponse {
         // construction fails. The throw null means the constructor never returns with a required
         // field missing.
         if (15 != (seen & 15)) {
-            M_2.e(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = text;
@@ -92,7 +93,7 @@ public final class TranslateResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -103,14 +104,14 @@ public final class TranslateResponse {
             INSTANCE = translateResponseSerializer;
             // Seven elements in order: indexes 0 to 6 match mask bits 1 to 64 and the switch cases
             // in deserialize. Only the three optional properties have a true flag.
-            O_2 o_ = new O_2("com.drasalor.vavel.core.TranslateResponse", translateResponseSerializer, 7);
-            o_.m("text", false);
-            o_.m("source", false);
-            o_.m("target", false);
-            o_.m("provider", false);
-            o_.m("cached", true);
-            o_.m("skipped", true);
-            o_.m("ms", true);
+            PluginGeneratedSerialDescriptor o_ = new PluginGeneratedSerialDescriptor("com.drasalor.vavel.core.TranslateResponse", translateResponseSerializer, 7);
+            o_.addElement("text", false);
+            o_.addElement("source", false);
+            o_.addElement("target", false);
+            o_.addElement("provider", false);
+            o_.addElement("cached", true);
+            o_.addElement("skipped", true);
+            o_.addElement("ms", true);
             descriptor = o_;
         }
 

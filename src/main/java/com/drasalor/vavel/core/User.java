@@ -1,7 +1,8 @@
 package com.drasalor.vavel.core;
 
-import d2.M_2;
-import d2.O_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -36,7 +37,7 @@ public final class User {
         // Both required bits must be set. For example, seen1 = 5 gives 5 & 3 = 1, so username is
         // missing and the check fails.
         if (3 != (seen1 & 3)) {
-            M_2.e(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
             // Makes sure the constructor never finishes when a required element is missing.
             throw null;
         }
@@ -116,12 +117,12 @@ public final class User {
             // Element order 0 to 4 must match the indexes in childSerializers, deserialize and
             // serialize, and the seen bits (1 << index). true marks the elements that have
             // defaults.
-            O_2 generatedDescriptor = new O_2("com.drasalor.vavel.core.User", INSTANCE, 5);
-            generatedDescriptor.m("id", false);
-            generatedDescriptor.m("username", false);
-            generatedDescriptor.m("email", true);
-            generatedDescriptor.m("role", true);
-            generatedDescriptor.m("createdAt", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.drasalor.vavel.core.User", INSTANCE, 5);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("username", false);
+            generatedDescriptor.addElement("email", true);
+            generatedDescriptor.addElement("role", true);
+            generatedDescriptor.addElement("createdAt", true);
             descriptor = generatedDescriptor;
         }
 
@@ -231,7 +232,7 @@ public final class User {
 
         @Override  // GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }
