@@ -14,6 +14,6 @@ public final class h_2 implements G1.e_2 {
 
     @Override public Object g(Object composer, Object changed) {
         app.rules.ui.Onboarding.AppPickerScreen(content, (H.p_2) composer, H.d_2.R(this.changed | 1));
-        return u1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

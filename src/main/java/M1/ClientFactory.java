@@ -29,7 +29,7 @@ public final class ClientFactory implements G1.a_2 {
         if (this.id == 6) {
             // The language picker's default entry: no language of its own.
             ((G1.c_2) this.captured).h(null);
-            return u1.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.id == 7) {
             // The Connect button: submit the pair code.

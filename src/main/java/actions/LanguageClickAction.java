@@ -15,6 +15,6 @@ public final class LanguageClickAction implements G1.a_2 {
     @Override
     public final Object a() {
         this.onSelect.h(this.language.code);
-        return u1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,11 +32,11 @@ public final class MainContent implements G1.e_2, G1.a_2 {
         H.p_2 composer = (H.p_2) o;
         if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return u1.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.variant == 1) {
             AppTheme.ThemedContent(P.f_2.b(1227153011, new MainContent(this.activity, 0), composer), composer, 6);
-            return u1.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         SessionRepository repository = ((VavelApp) this.activity.getApplication()).dependencies.getValue();
         boolean accessibilityEnabled = (Boolean) this.activity.accessibilityEnabled.getValue();
@@ -48,12 +48,12 @@ public final class MainContent implements G1.e_2, G1.a_2 {
         }
         composer.p(false);
         Panels.primaryPanel(repository, accessibilityEnabled, (Function0) openAccessibility, composer, 0);
-        return u1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object a() {
         this.activity.startActivity(new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS));
-        return u1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class z_2 implements G1.e_2 {
         } else {
             Onboarding.AccessibilityStepScreen((Function0) this.a, (Function0) this.b, composer, updateChangedFlags);
         }
-        return u1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -126,7 +126,7 @@ public final class ConfigApplier implements T1.f_2, H1.g_2 {
         } else {
             service.schedulePoll();
         }
-        return u1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.api;
 
-import u1.x_2;
+import kotlin.Unit;
 
 public final class FailureHandler implements G1.c_2 {
     public final l2.h_2 job;
@@ -16,6 +16,6 @@ public final class FailureHandler implements G1.c_2 {
     public final Object h(Object obj) {
         Throwable th = (Throwable) obj;
         this.job.d();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import Z.d_2;
 
 import r0.b0_2;
 
-import u1.x_2;
+import kotlin.Unit;
 
 import y1.c_2;
 
@@ -34,7 +34,7 @@ public final class BringIntoViewLaunchRequest extends j_2 implements e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((BringIntoViewLaunchRequest) i(obj, (c_2) obj2)).k(x_2.a);
+        return ((BringIntoViewLaunchRequest) i(obj, (c_2) obj2)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class BringIntoViewLaunchRequest extends j_2 implements e_2 {
                 return result;
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

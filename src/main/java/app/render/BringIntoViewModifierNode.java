@@ -12,7 +12,7 @@ import r0.v_2;
 
 import Q1.y_2;
 
-import u1.x_2;
+import kotlin.Unit;
 
 import G1.a_2;
 
@@ -54,12 +54,12 @@ public final class BringIntoViewModifierNode extends n_2 implements BringIntoVie
     public final Object bringIntoView(b0_2 coordinates, a_2 rectProvider, c_2 continuation) {
         l2.j_2 requestCallback = new l2.j_2(this, coordinates, rectProvider);
         Object result = y_2.d(new BringIntoViewSuspend(this, coordinates, rectProvider, requestCallback, null), continuation);
-        // The suspension marker is passed back so the caller suspends; otherwise x_2.a is
+        // The suspension marker is passed back so the caller suspends; otherwise Unit.INSTANCE is
         // returned.
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -6,7 +6,7 @@ import A1.j_2;
 
 import G1.e_2;
 
-import u1.x_2;
+import kotlin.Unit;
 
 import y1.c_2;
 
@@ -27,7 +27,7 @@ public final class BringIntoViewRequestAction extends j_2 implements e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((BringIntoViewRequestAction) i(obj, (c_2) obj2)).k(x_2.a);
+        return ((BringIntoViewRequestAction) i(obj, (c_2) obj2)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class BringIntoViewRequestAction extends j_2 implements e_2 {
                 return result;
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

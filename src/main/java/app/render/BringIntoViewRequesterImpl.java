@@ -8,7 +8,7 @@ import Z.d_2;
 import r0.b0_2;
 import r0.m_2;
 
-import u1.x_2;
+import kotlin.Unit;
 
 import G1.a_2;
 
@@ -39,6 +39,6 @@ public final class BringIntoViewRequesterImpl implements BringIntoViewHandler {
             // of jumping at once.
             view.requestRectangleOnScreen(new Rect((int) translated.a, (int) translated.b, (int) translated.c, (int) translated.d), false);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

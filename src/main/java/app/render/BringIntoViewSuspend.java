@@ -7,7 +7,7 @@ import Q1.y_2;
 
 import r0.b0_2;
 
-import u1.x_2;
+import kotlin.Unit;
 
 import A1.j_2;
 
@@ -38,7 +38,7 @@ public final class BringIntoViewSuspend extends j_2 implements e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // Builds a fresh instance bound to the scope, then runs it at once.
-        return ((BringIntoViewSuspend) i((w_2) obj, (c_2) obj2)).k(x_2.a);
+        return ((BringIntoViewSuspend) i((w_2) obj, (c_2) obj2)).k(Unit.INSTANCE);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class AppsContent implements G1.f_2 {
 
     @Override
     public final Object f(Object receiver, Object composer, Object changed) {
-        kotlin.Unit unit = u1.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object appOrPagerState = this.$appOrPagerState;
         // Written into the low bits of $changed when the composer's check on rowScope returns
         // true; 2 is used when it returns false.

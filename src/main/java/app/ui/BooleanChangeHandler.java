@@ -25,7 +25,7 @@ public final class BooleanChangeHandler implements G1.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        kotlin.Unit unit = u1.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         Object fourth = this.fourth;

@@ -39,14 +39,14 @@ public final class ButtonLambda implements G1.e_2 {
                 // goes to H.d_2.R as 7.
                 int updateChangedFlags = H.d_2.R(this.changed | 1);
                 ScreenComposables.AppPickerScreen(this.repository, this.enabled, this.onAction, this.snackbarHost, this.modifier, composer, updateChangedFlags);
-                return u1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.p_2 composer = (H.p_2) o;
                 ((Integer) o2).getClass();
                 int updateChangedFlags2 = H.d_2.R(this.changed | 1);
                 SettingsScreenKt.SettingsScreen(this.repository, this.enabled, this.onAction, this.snackbarHost, this.modifier, composer, updateChangedFlags2);
-                return u1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

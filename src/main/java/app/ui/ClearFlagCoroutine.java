@@ -18,7 +18,7 @@ public final class ClearFlagCoroutine extends A1.j_2 implements G1.e_2 {
         // Each call builds a fresh instance through i and runs it with unit, so every run starts
         // from a new object.
         ClearFlagCoroutine coroutine = (ClearFlagCoroutine) i((Q1.w_2) obj1, (y1.c_2) obj2);
-        Object unit = u1.x_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class ClearFlagCoroutine extends A1.j_2 implements G1.e_2 {
         if (!(Boolean) this.activeState.getValue()) {
             this.flagState.setValue(Boolean.FALSE);
         }
-        return u1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

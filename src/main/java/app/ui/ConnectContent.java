@@ -49,7 +49,7 @@ public final class ConnectContent implements G1.f_2 {
                     } else {
                         $composer.L();
                     }
-                    return u1.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -72,7 +72,7 @@ public final class ConnectContent implements G1.f_2 {
                     } else {
                         $composer.L();
                     }
-                    return u1.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

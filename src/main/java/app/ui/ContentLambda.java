@@ -28,7 +28,7 @@ public final class ContentLambda implements G1.e_2 {
                 } else {
                     E.p0_2.a(null, 0L, 0L, 0.0F, null, P.f_2.b(380042112, new CardContentRenderer(1, (H.g0_2) this.captured), composer), composer, 196608);
                 }
-                return u1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.p_2 composer = (H.p_2) o;
@@ -37,7 +37,7 @@ public final class ContentLambda implements G1.e_2 {
                 } else {
                     K0_2.h((t1_2) this.captured, null, null, composer, 6);
                 }
-                return u1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

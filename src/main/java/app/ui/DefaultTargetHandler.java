@@ -34,6 +34,6 @@ public final class DefaultTargetHandler implements G1.c_2 {
             e2.B value = e2.m_2.a(str);
             SettingsScreenKt.launchTranslationOnce(this.scope, this.savingState, this.repository, this.snackbarHost, "defaultTarget", value);
         }
-        return u1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class DismissAction implements G1.a_2 {
         this.dialogState.setValue(Boolean.FALSE);
         DismissJob dismissJob = new DismissJob(this.repository, null);
         Q1.y_2.q(this.scope, null, null, dismissJob, 3);
-        return u1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ItemActionLambda implements G1.e_2 {
         ((Integer) o2).intValue();
         int updateChangedFlags = H.d_2.R(this.changed | 1);
         SettingsScreenKt.TranslationPreview(this.repository, this.label, this.text, composer, updateChangedFlags);
-        return u1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

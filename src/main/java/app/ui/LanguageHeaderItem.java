@@ -10,7 +10,7 @@ import G1.a_2;
 
 import M1.ClientFactory;
 
-import u1.x_2;
+import kotlin.Unit;
 
 public final class LanguageHeaderItem implements f_2 {
     public final String title;
@@ -53,6 +53,6 @@ public final class LanguageHeaderItem implements f_2 {
             ListItem.Item(this.title, "Follows your default language", isDefault, onClick, composer, 48);
             K0_2.e(null, 0.0f, 0L, composer, 0);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

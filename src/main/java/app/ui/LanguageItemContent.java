@@ -5,7 +5,7 @@ import components.ListItem;
 import G1.e_2;
 import G1.a_2;
 
-import u1.x_2;
+import kotlin.Unit;
 
 /**
  * Draws one list item from the stored arguments each time it is called with a composer. The second
@@ -32,6 +32,6 @@ public final class LanguageItemContent implements e_2 {
         // Bit 1 is set on the stored flags before R adjusts them for the nested call.
         int updatedChanged = H.d_2.R(this.changed | 1);
         ListItem.Item(this.title, this.subtitle, this.selected, this.onClick, composer, updatedChanged);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

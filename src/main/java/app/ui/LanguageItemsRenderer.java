@@ -14,7 +14,7 @@ import actions.LanguageClickAction;
 
 import components.ListItem;
 
-import u1.x_2;
+import kotlin.Unit;
 
 public final class LanguageItemsRenderer extends l_2 implements g_2 {
     public final List languages;
@@ -69,6 +69,6 @@ public final class LanguageItemsRenderer extends l_2 implements g_2 {
             ListItem.Item(title, language.nativeName, selected, (a_2) cached, composer, 0);
             composer.p(false);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

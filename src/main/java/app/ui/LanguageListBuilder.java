@@ -9,7 +9,7 @@ import G0.n_2;
 
 import G1.c_2;
 
-import u1.x_2;
+import kotlin.Unit;
 
 /**
  * Fills the lazy list: an optional default-language entry first, then one row for each language.
@@ -45,6 +45,6 @@ public final class LanguageListBuilder implements c_2 {
         n_2 itemsContent = new n_2(new S_2(new M1.p_2(15), 7, this.languages), new ItemsBlock(2, this.languages), new P.a_2(-632812321, new LanguageItemsRenderer(this.languages, selected, callback), true));
         // An empty list adds no rows, which can leave the header as the only entry.
         listScope.a.a(size, itemsContent);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import G1.e_2;
 import G1.c_2;
 import G1.a_2;
 
-import u1.x_2;
+import kotlin.Unit;
 
 /**
  * One class serves as two dialog layers, chosen by mode. Any mode other than 0 draws the surface
@@ -160,7 +160,7 @@ public final class LanguagePickerContent implements e_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Dialog surface that hosts the body rendered by mode 0.
@@ -180,7 +180,7 @@ public final class LanguagePickerContent implements e_2 {
                     H1_2.a(surfaceModifier, shape, color, 0L, 0.0F, 0.0F, null,
                             P.f_2.b(416297200, new LanguagePickerContent(this.defaultLabel, currentQuery, this.selectedCode, this.onSelect, this.languages, textState, dismiss, 0), composer), composer, 12582918, 120);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

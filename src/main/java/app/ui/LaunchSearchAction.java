@@ -35,6 +35,6 @@ public final class LaunchSearchAction implements G1.a_2 {
         this.responseState.setValue(null);
         SearchJob searchJob = new SearchJob(this.repository, this.query, this.resultsState, this.errorState, this.responseState, this.loadingState, null);
         Q1.y_2.q(this.scope, null, null, searchJob, 3);
-        return u1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -99,6 +99,6 @@ public final class LazyListContent implements G1.c_2 {
             // 1.
             intervals.a(otherSize, new G0.n_2(otherItemKeys, otherItemsBlock, otherItemContent));
         }
-        return u1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -78,6 +78,6 @@ public final class ListContent implements G1.g_2 {
             ScreenComposables.RuleRow(app, rule, this.defaultLanguage, this.catalog, this.pendingIds.contains(app.appId),
                     (G1.g_2) save, (G1.a_2) edit, composer, 0);
         }
-        return u1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

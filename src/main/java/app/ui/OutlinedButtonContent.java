@@ -32,7 +32,7 @@ public final class OutlinedButtonContent implements G1.f_2 {
                     P1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0,
                             3120, 120830);
                 }
-                return u1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r.c_2 itemScope = (r.c_2) obj;
@@ -53,7 +53,7 @@ public final class OutlinedButtonContent implements G1.f_2 {
                     P1_2.b(message, androidx.compose.foundation.layout.a_2.i(T.l_2.a, 20, 0.0F, 2), color, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
                 }
-                return u1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -41,6 +41,6 @@ public final class ResetLambda implements G1.e_2 {
             composer.p(false);
             K0_2.i(onClick, null, false, null, null, null, null, null, null, NavRailItems.thirdRailItem, composer, 805306368, 510);
         }
-        return u1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class RuleChangeNotifier implements G1.a_2 {
             Boolean enabled = Boolean.TRUE;
             this.onRuleChange.d(appId, enabled, this.kind, newValue);
         }
-        return u1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

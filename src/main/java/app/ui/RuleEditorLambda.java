@@ -36,6 +36,6 @@ public final class RuleEditorLambda implements G1.e_2 {
         ((Integer) obj2).intValue();
         int i = H.d_2.R(this.changed | 1);
         ScreenComposables.RuleRow(this.app, this.rule, this.selection, this.catalog, this.enabled, this.onRuleChange, this.onDismiss, composer, i);
-        return u1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class SaveFunction extends H1.i_2 implements G1.g_2 {
                     H1.k_2.e(str3, "p3");
                     V1.c_2 scope = this.scope;
                     app.rules.ui.ScreenComposables.launchIfNew(apps, scope, repository, snackbarState, str, booleanValue, str2, str3);
-                    return u1.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -48,7 +48,7 @@ public final class SaveFunction extends H1.i_2 implements G1.g_2 {
                     H1.k_2.e(str3, "p3");
                     V1.c_2 scope = this.scope;
                     app.rules.ui.ScreenComposables.launchIfNew(apps, scope, repository, snackbarState, str, booleanValue, str2, str3);
-                    return u1.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

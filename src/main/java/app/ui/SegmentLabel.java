@@ -28,6 +28,6 @@ public final class SegmentLabel implements G1.e_2 {
             }
             P1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return u1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -87,6 +87,6 @@ public final class SegmentedButtonRow implements G1.f_2 {
                 index = nextIndex;
             }
         }
-        return u1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

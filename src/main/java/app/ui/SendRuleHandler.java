@@ -39,6 +39,6 @@ public final class SendRuleHandler implements G1.c_2 {
             str2 = "send";
         }
         ScreenComposables.launchIfNew(this.navigator, this.scope, this.repository, this.snackbarHost, this.appId, true, str, str2);
-        return u1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

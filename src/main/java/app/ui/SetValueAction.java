@@ -19,14 +19,14 @@ public final class SetValueAction implements G1.a_2 {
                     String appId = this.$app.appId;
                     H.c0_2 output = this.$output;
                     output.setValue(appId);
-                    return u1.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     String appId = this.$app.appId;
                     H.c0_2 output = this.$output;
                     output.setValue(appId);
-                    return u1.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

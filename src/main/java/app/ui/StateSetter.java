@@ -18,22 +18,22 @@ public final class StateSetter implements G1.a_2 {
         switch (this.variant) {
             case 0:
                 this.state.setValue(null);
-                return u1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.TRUE);
-                return u1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.TRUE);
-                return u1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                return u1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.FALSE);
-                return u1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return u1.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ public final class StatusCardContent implements G1.f_2 {
 
     @Override
     public final Object f(Object receiver, Object composer, Object changed) {
-        kotlin.Unit unit = u1.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 {

@@ -29,12 +29,12 @@ public final class ToggleLambda implements G1.e_2 {
                 // passed on is changed with bit 1 set.
                 int updateChangedFlags = H.d_2.R(this.changed | 1);
                 ScreenComposables.AccessibilityBanner((G1.a_2) this.action, composer, updateChangedFlags);
-                return u1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updateChangedFlags2 = H.d_2.R(this.changed | 1);
                 OnboardingKt.typeAndSendScreen(this.action, composer, updateChangedFlags2);
-                return u1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -33,7 +33,7 @@ public final class ToolbarActionLambda implements G1.e_2 {
                 changedArg.intValue();
                 int updateChangedFlags = H.d_2.R(this.changed | 1);
                 ScreenComposables.AppIconOrInitial((AppIdentity) this.captured, composer, updateChangedFlags);
-                return u1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 changedArg.intValue();
@@ -41,13 +41,13 @@ public final class ToolbarActionLambda implements G1.e_2 {
                 // Arrays.copyOf gives LabeledRows a new array of the same length, so the captured
                 // array itself is not passed on.
                 OnboardingKt.LabeledRows(Arrays.copyOf(pairs, pairs.length), composer, H.d_2.R(this.changed | 1));
-                return u1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 changedArg.getClass();
                 int updateChangedFlags = H.d_2.R(this.changed | 1);
                 AppTheme.ThemedContent((P.a_2) this.captured, composer, updateChangedFlags);
-                return u1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -32,6 +32,6 @@ public final class TranslateButtonContent implements G1.f_2 {
         } else {
             $composer.L();
         }
-        return u1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
