@@ -2,7 +2,7 @@
 package H1;
 
 public interface g_2 extends kotlin.jvm.internal.FunctionAdapter {
-    u1.e_2 b();
+    kotlin.Function<?> b();
 
     @Override
     default kotlin.Function<?> getFunctionDelegate() { return b(); }

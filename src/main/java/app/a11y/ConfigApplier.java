@@ -30,7 +30,7 @@ public final class ConfigApplier implements T1.f_2, H1.g_2 {
     }
 
     @Override
-    public final u1.e_2 b() {
+    public final kotlin.Function b() {
         return new H1.a_2(2, 4, VavelAccessibilityService.class, service, "applyConfig",
                 "applyConfig(Lcom/drasalor/vavel/core/Config;)V");
     }
