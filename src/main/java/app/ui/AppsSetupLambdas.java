@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lazylist.ItemScope;
-import material.DividerComposables;
+import material.ProgressIndicatorKt;
 import material.TextComposables;
 import material.ThemeColors;
 import material.ThemeLocals;
@@ -128,7 +128,7 @@ public final class AppsSetupLambdas implements Function3 {
                     NodeUpdater.set(ComposeUiNodeSetters.setModifier, composer2, materialize);
                     // Emitted between opening the node and endNode, so the divider becomes the
                     // box's only child. Placed after endNode, it would sit beside the box instead.
-                    DividerComposables.Divider(null, 0L, 0.0f, 0L, 0, composer2, 0, 31);
+                    ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer2, 0, 31);
                     // Closes the node opened above. Each createNode or useNode needs exactly one
                     // matching endNode.
                     composer2.endNode(true);

@@ -81,7 +81,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 
 import material.AppColors;
-import material.AppSurfaceKt;
+import material.SegmentedButtonKt;
 import material.AppThemeKt;
 import material.AppTypography;
 import material.ColorProvider;
@@ -359,7 +359,7 @@ public abstract class SettingsScreenKt {
             TextComposables.text("Tone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeKt.typography(composer).title, composer,
                     6, 0, 65534);
             Modifier toneWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-            AppSurfaceKt.surface(toneWidth, 0.0F, ComposableLambdas.composableLambda(1497007668, new SegmentedButtonRow(settings, coroutineScope, repository, snackbar, saving), composer), composer, 390);
+            SegmentedButtonKt.SingleChoiceSegmentedButtonRow(toneWidth, 0.0F, ComposableLambdas.composableLambda(1497007668, new SegmentedButtonRow(settings, coroutineScope, repository, snackbar, saving), composer), composer, 390);
             TextStyle toneHintStyle = AppThemeKt.typography(composer).caption;
             TextComposables.text("Match keeps the way you write. Casual and Formal change it.", null, AppThemeKt.colors(composer).secondaryText, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, toneHintStyle, composer, 6, 0, 65530);
