@@ -132,7 +132,7 @@ import support.ComposeSupport;
 
 import text.TextStyle;
 
-import textlayout.DensityScope;
+import androidx.compose.foundation.text.TextDelegateKt;
 
 import toggle.SemanticsModifierData;
 
@@ -967,7 +967,7 @@ public abstract class SettingsScreenKt {
         // [minWidth, maxWidth]. An unbounded maxWidth therefore survives only when minWidth is
         // also unbounded. For example, min 0, max 1000 and intrinsic 640.4 give 641.
         if (ConstraintsKt.minWidth(constraints) != maxWidth) {
-            maxWidth = ComposeExtensions.coerceIn(DensityScope.ceilToIntPx(maxIntrinsicWidth), ConstraintsKt.minWidth(constraints), maxWidth);
+            maxWidth = ComposeExtensions.coerceIn(TextDelegateKt.ceilToIntPx(maxIntrinsicWidth), ConstraintsKt.minWidth(constraints), maxWidth);
         }
         int maxHeight = ConstraintsKt.maxHeight(constraints);
         // This is always 0, so the result's min width is 0. Its min height is at most 0.
