@@ -7,7 +7,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import com.drasalor.vavel.a11y.VavelAccessibilityService;
 
-import N1.k_2;
+import kotlin.text.StringsKt;
 
 import app.model.Request;
 import app.translation.CacheRecord;
@@ -41,9 +41,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 String strReadableText = VavelAccessibilityService.readableText(accessibilityNodeInfo);
                 CacheRecord matchState = vavelAccessibilityService.ms;
-                // The check runs on the k_2.E0 result. Null text becomes "", which keeps
+                // The check runs on the trim result. Null text becomes "", which keeps
                 // PASS_THROUGH.
-                String trimmed = strReadableText != null ? k_2.E0(strReadableText).toString() : null;
+                String trimmed = strReadableText != null ? StringsKt.trim(strReadableText).toString() : null;
                 if (trimmed == null) {
                     trimmed = "";
                 }

@@ -164,7 +164,7 @@ public abstract class SendButtonFinder {
                                 String viewId = info.getViewIdResourceName();
                                 String idName = null;
                                 if (viewId != null) {
-                                    String rawId = N1.k_2.B0(viewId, ":id/", viewId);
+                                    String rawId = kotlin.text.StringsKt.substringAfter(viewId, ":id/", viewId);
                                     Pattern regexCamel = Pattern.compile("([a-z0-9])([A-Z])");
                                     // For example, "btnSendMessage" becomes "btn Send Message" and
                                     // "send_button" becomes "send button" before lowercasing, so
@@ -210,7 +210,7 @@ public abstract class SendButtonFinder {
                                 // at most once.
                                 for (Object source_raw : textSources) {
                                     String source = (String) source_raw;
-                                    if (source != null && !N1.k_2.w0(source) && source.length() <= 40) {
+                                    if (source != null && !kotlin.text.StringsKt.isBlank(source) && source.length() <= 40) {
                                         Locale locale3 = Locale.ROOT;
                                         String lowered = source.toLowerCase(locale3);
                                         if (EXCLUDE_PATTERN.d.matcher(lowered).find()) {

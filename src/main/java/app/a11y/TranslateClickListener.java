@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.drasalor.vavel.a11y.VavelAccessibilityService;
 
-import N1.k_2;
+import kotlin.text.StringsKt;
 
 import app.model.Request;
 
@@ -41,11 +41,11 @@ public final class TranslateClickListener implements View.OnClickListener {
                         return;
                     }
                     String strReadableText = VavelAccessibilityService.readableText(accessibilityNodeInfo);
-                    // Null text, or text where k_2.w0 holds, does nothing.
-                    if (strReadableText != null && !k_2.w0(strReadableText)) {
-                        // The 4000 limit applies to the k_2.E0 result, while startAutoFill
+                    // Null text, or text where isBlank holds, does nothing.
+                    if (strReadableText != null && !StringsKt.isBlank(strReadableText)) {
+                        // The 4000 limit applies to the trim result, while startAutoFill
                         // receives the text unchanged.
-                        if (k_2.E0(strReadableText).toString().length() > 4000) {
+                        if (StringsKt.trim(strReadableText).toString().length() > 4000) {
                             vavelAccessibilityService.showMessage(request, 2131296350);
                             return;
                         }

@@ -20,21 +20,21 @@ public final class TextLimitHandler implements G1.c_2 {
             case 0:
                 {
                     H1.k_2.e(it, "it");
-                    String it2 = N1.k_2.D0(it, 60);
+                    String it2 = kotlin.text.StringsKt.take(it, 60);
                     $state.setValue(it2);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     H1.k_2.e(it, "it");
-                    String it2 = N1.k_2.D0(it, 40);
+                    String it2 = kotlin.text.StringsKt.take(it, 40);
                     $state.setValue(it2);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     H1.k_2.e(it, "it");
-                    String it2 = N1.k_2.D0(it, 4000);
+                    String it2 = kotlin.text.StringsKt.take(it, 4000);
                     $state.setValue(it2);
                     return kotlin.Unit.INSTANCE;
                 }

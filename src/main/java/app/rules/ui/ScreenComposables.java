@@ -87,7 +87,7 @@ public abstract class ScreenComposables {
                 }
                 H.d_2.O(r0.j_2.d, composer, materialized);
                 // No icon: show the first letter of the app name instead
-                String initial = N1.k_2.D0(identity.name, 1).toUpperCase(Locale.ROOT);
+                String initial = kotlin.text.StringsKt.take(identity.name, 1).toUpperCase(Locale.ROOT);
                 H1.k_2.d(initial, "toUpperCase(...)");
                 P1_2.b(initial, null, ((E.A_2) composer.k(colorSchemeLocal)).d, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -481,7 +481,7 @@ public abstract class ScreenComposables {
             List otherSection = (List) sectionPair.e;
             // The query is lowercased with Locale.ROOT so matching does not depend on the device
             // locale.
-            String query = N1.k_2.E0((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
+            String query = kotlin.text.StringsKt.trim((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
             H1.k_2.d(query, "toLowerCase(...)");
             T.o_2 listModifier = modifier.d(androidx.compose.foundation.layout.c_2.b);
             composer.Q(-554186017);
