@@ -12,14 +12,14 @@ import java.util.List;
  */
 public final class NodeWrapper {
     public final AccessibilityNodeInfo node;
-    public final u1.m_2 bounds;
+    public final kotlin.Lazy bounds;
 
     public NodeWrapper(AccessibilityNodeInfo info) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info, "info");
         this.node = info;
-        // Computed through a u1.a_2.d factory that is handed this wrapper; callers read it through
+        // Computed through a kotlin.LazyKt.lazy factory that is handed this wrapper; callers read it through
         // getBounds().
-        this.bounds = u1.a_2.d(new M1.ClientFactory(4, this));
+        this.bounds = kotlin.LazyKt.lazy(new M1.ClientFactory(4, this));
     }
 
     /**

@@ -30,7 +30,7 @@ public final class ResponseWriter implements okhttp3.Callback {
         if (cont.y()) {
             return;
         }
-        cont.t(u1.a_2.b(e));
+        cont.t(kotlin.ResultKt.createFailure(e));
     }
 
     public void onResponse(l2.h_2 call, u_2 response) {
@@ -74,6 +74,6 @@ public final class ResponseWriter implements okhttp3.Callback {
         if (cont.y()) {
             return;
         }
-        cont.t(u1.a_2.b(e));
+        cont.t(kotlin.ResultKt.createFailure(e));
     }
 }

@@ -44,7 +44,7 @@ public final class BringIntoViewLaunchRequest extends j_2 implements e_2 {
 
     @Override
     public final Object k(Object obj) {
-        u1.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             kotlin.jvm.functions.Function0<Rect> localRect = () -> {

@@ -37,7 +37,7 @@ public final class BringIntoViewRequestAction extends j_2 implements e_2 {
 
     @Override
     public final Object k(Object obj) {
-        u1.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             Object ancestor = TraversableNodeKt.findNearestAncestor(this.node, BringIntoViewModifierNode.KEY);

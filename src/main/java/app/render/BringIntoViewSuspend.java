@@ -55,7 +55,7 @@ public final class BringIntoViewSuspend extends j_2 implements e_2 {
 
     @Override
     public final Object k(Object obj) {
-        u1.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         w_2 coroutineScope = (w_2) this.scope;
         l_2 provider = this.rectProvider;
         b0_2 coords = this.coordinates;

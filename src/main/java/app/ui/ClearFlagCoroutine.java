@@ -30,7 +30,7 @@ public final class ClearFlagCoroutine extends A1.j_2 implements G1.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        u1.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (!(Boolean) this.activeState.getValue()) {
             this.flagState.setValue(Boolean.FALSE);
         }

@@ -31,7 +31,7 @@ public final class LaunchableAppsLoader extends A1.j_2 implements G1.e_2 {
 
     @Override
     public final Object k(Object $result) {
-        u1.a_2.e($result);
+        kotlin.ResultKt.throwOnFailure($result);
         Context context = this.$context;
         PackageManager packageManager = context.getPackageManager();
         Intent queryIntent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
@@ -66,7 +66,7 @@ public final class LaunchableAppsLoader extends A1.j_2 implements G1.e_2 {
                 Bitmap bitmap = j0.c_2.c0(drawable);
                 iconResult = new a0.g_2(bitmap);
             } catch (Throwable th) {
-                iconResult = u1.a_2.b(th);
+                iconResult = kotlin.ResultKt.createFailure(th);
             }
             // An icon that fails to load is left out
             if (iconResult instanceof kotlin.Result.Failure) {
