@@ -1,4 +1,4 @@
-// Name shims for compose-ui layout: MeasurePolicy (p0.F_2 = q.v_2 = W_2 = measure.LayoutPolicy = the layout./
+// Name shims for compose-ui layout: MeasurePolicy (p0.F_2 = q.v_2 = W_2 = the layout./
 // app.compose.layout. Column/RowPolicy names, one wrapper MeasurePolicyShim), ContentScale (p0.J_2, p0.i_2).
 package p0
 
@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 interface F_2 : MeasurePolicy
 
 data class MeasurePolicyShim(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, F_2, q.v_2,
-    app.compose.layout.W_2, measure.LayoutPolicy, layout.ColumnPolicy, layout.RowPolicy,
+    app.compose.layout.W_2, layout.ColumnPolicy, layout.RowPolicy,
     app.compose.layout.ColumnPolicy, app.compose.layout.RowPolicy
 
 /** ContentScale */

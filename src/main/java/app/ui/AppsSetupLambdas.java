@@ -9,14 +9,14 @@ import keyhash.ReconcileKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lazylist.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.ProgressIndicatorKt;
 import material.TextComposables;
 import material.ThemeColors;
 import material.ThemeLocals;
 import material.TypeScale;
 import material.TypeScaleLocals;
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetters;
 import node.SetCompositeKeyHash;
@@ -68,7 +68,7 @@ public final class AppsSetupLambdas implements Function3 {
         int intValue;
         switch (this.index) {
             case 0:
-                ItemScope item = (ItemScope) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 ComposerState composer = (ComposerState) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -91,7 +91,7 @@ public final class AppsSetupLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ItemScope item2 = (ItemScope) obj;
+                LazyItemScope item2 = (LazyItemScope) obj;
                 ComposerState composer2 = (ComposerState) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
@@ -101,7 +101,7 @@ public final class AppsSetupLambdas implements Function3 {
                     // Emits a box layout node that holds a divider.
                     ModifierChain boxModifier = PaddingKt.padding(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 32);
                     // A full-width box padded by 32, holding the divider at its top-start corner.
-                    LayoutPolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.TopStart, false);
+                    MeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.TopStart, false);
                     int i = composer2.compoundKeyHash;
                     LocalValues currentCompositionLocalMap = composer2.currentCompositionLocalMap();
                     ModifierChain materialize = ModifierMaterializer.materialize(composer2, boxModifier);
@@ -135,7 +135,7 @@ public final class AppsSetupLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ItemScope item3 = (ItemScope) obj;
+                LazyItemScope item3 = (LazyItemScope) obj;
                 ComposerState composer3 = (ComposerState) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
@@ -147,7 +147,7 @@ public final class AppsSetupLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ItemScope item4 = (ItemScope) obj;
+                LazyItemScope item4 = (LazyItemScope) obj;
                 ComposerState composer4 = (ComposerState) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
