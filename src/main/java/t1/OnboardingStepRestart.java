@@ -31,6 +31,6 @@ public final class OnboardingStepRestart implements G1.e_2 {
         } else {
             Onboarding.AccessibilityStepScreen((Function0) this.first, (Function0) this.second, composer, updateChangedFlags);
         }
-        return u1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import com.drasalor.vavel.R;
 import com.drasalor.vavel.a11y.VavelAccessibilityService;
 
-import N1.k_2;
+import kotlin.text.StringsKt;
 
 import app.model.Request;
 import app.translation.CacheRecord;
@@ -42,9 +42,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 String text = VavelAccessibilityService.readableText(accessibilityNodeInfo);
                 CacheRecord matchState = vavelAccessibilityService.matchState;
-                // The check runs on the k_2.E0 result. Null text becomes "", which keeps
+                // The check runs on the trim result. Null text becomes "", which keeps
                 // PASS_THROUGH.
-                String trimmed = text != null ? k_2.E0(text).toString() : null;
+                String trimmed = text != null ? StringsKt.trim(text).toString() : null;
                 if (trimmed == null) {
                     trimmed = "";
                 }
@@ -55,10 +55,10 @@ public final class ActionClickListener implements View.OnClickListener {
                     // 10000 windows compare against.
                     long now = ((Number) ElapsedRealtimeClock.ELAPSED_REALTIME.a()).longValue();
                     // Text that was just produced by a translation is passed through unchanged
-                    if (!H1.Intrinsics.areEqual(hash, matchState.translatedHash) || now - matchState.translatedAtMillis > 60000L) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(hash, matchState.translatedHash) || now - matchState.translatedAtMillis > 60000L) {
                         // The same text seen as pending within 10000 gives SEND_ORIGINAL, so a
                         // second send of unchanged text is not translated again.
-                        if (H1.Intrinsics.areEqual(hash, matchState.textHash) && now - matchState.storedAtMillis <= 10000L) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(hash, matchState.textHash) && now - matchState.storedAtMillis <= 10000L) {
                             actionFor = OutgoingAction.SEND_ORIGINAL;
                         } else if (trimmed.length() > 4000) {
                             actionFor = OutgoingAction.TOO_LONG;
@@ -82,7 +82,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 } else {
                     if (ordinal != 3) {
                         // Any other ordinal is treated as impossible and throws.
-                        throw new Q1.p_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // The full text is recorded in matchState before the message is shown.
                     matchState.store(text != null ? text : "");

@@ -15,8 +15,8 @@ import java.util.Set;
 import app.device.sync.SessionRepository;
 import app.translation.AppCatalog;
 import translation.PackageValidator;
-import v1.v_2;
-import v1.x_2;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
 
 /**
  * Pushes a new Config into the service; equality and hash depend only on the reference returned by
@@ -30,7 +30,7 @@ public final class ConfigApplier implements T1.f_2, H1.g_2 {
     }
 
     @Override
-    public final u1.e_2 b() {
+    public final kotlin.Function b() {
         return new H1.a_2(2, 4, VavelAccessibilityService.class, service, "applyConfig",
                 "applyConfig(Lcom/drasalor/vavel/core/Config;)V");
     }
@@ -44,7 +44,7 @@ public final class ConfigApplier implements T1.f_2, H1.g_2 {
     public final Object e(Object value, y1.c_2 continuation) {
         Config config = (Config) value;
         VavelAccessibilityService service = this.service;
-        Set packages = v_2.d;
+        Set packages = EmptySet.INSTANCE;
         Set configPackages;
         if (config != null) {
             PackageValidator packageValidator = PackageValidator.INSTANCE;
@@ -64,7 +64,7 @@ public final class ConfigApplier implements T1.f_2, H1.g_2 {
             Y_2 validator = new Y_2(1, packageValidator, PackageValidator.class, "isValidPackage", "isValidPackage(Ljava/lang/String;)Z", 0, 1);
             M1.g_2 validPackages = new M1.g_2(rulePackages, true, validator);
             M1.f_2 it = new M1.f_2(validPackages);
-            // When no app survives, the default set v_2.d stays in use.
+            // When no app survives, the default set EmptySet.INSTANCE stays in use.
             if (!it.hasNext()) {
                 configPackages = packages;
             } else {
@@ -87,7 +87,7 @@ public final class ConfigApplier implements T1.f_2, H1.g_2 {
             packages = configPackages;
         }
         String selfPackage = service.getPackageName();
-        int capacity = x_2.n(packages.size());
+        int capacity = MapsKt.mapCapacity(packages.size());
         LinkedHashSet watched = new LinkedHashSet(capacity);
         // Leave out the first occurrence of our own package
         int seenSelf = 0;
@@ -123,7 +123,7 @@ public final class ConfigApplier implements T1.f_2, H1.g_2 {
         } else {
             service.schedulePoll();
         }
-        return u1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

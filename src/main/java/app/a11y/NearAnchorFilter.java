@@ -16,7 +16,7 @@ public final class NearAnchorFilter implements G1.c_2 {
     @Override
     public final Object h(Object it) {
         NodeWrapper node = (NodeWrapper) it;
-        H1.Intrinsics.checkNotNullParameter(node, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(node, "it");
         return node.getBounds().distanceTo(this.anchor) <= this.threshold * 2;
     }
 }

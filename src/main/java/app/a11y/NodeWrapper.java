@@ -12,24 +12,24 @@ import java.util.List;
  */
 public final class NodeWrapper {
     public final AccessibilityNodeInfo node;
-    public final u1.m_2 bounds;
+    public final kotlin.Lazy bounds;
 
     public NodeWrapper(AccessibilityNodeInfo info) {
-        H1.Intrinsics.checkNotNullParameter(info, "info");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info, "info");
         this.node = info;
-        // Computed through a u1.a_2.d factory that is handed this wrapper; callers read it through
+        // Computed through a kotlin.LazyKt.lazy factory that is handed this wrapper; callers read it through
         // getBounds().
-        this.bounds = u1.a_2.d(new M1.CapturingLambda(4, this));
+        this.bounds = kotlin.LazyKt.lazy(new M1.CapturingLambda(4, this));
     }
 
     /**
      * Every match, in the order the node returns them, gets its own fresh wrapper.
      */
     public final ArrayList<NodeWrapper> findByViewId(String id) {
-        H1.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         List matches = this.node.findAccessibilityNodeInfosByViewId(id);
-        H1.Intrinsics.checkNotNullExpressionValue(matches, "findAccessibilityNodeInfosByViewId(...)");
-        ArrayList wrappers = new ArrayList(v1.n_2.collectionSizeOrDefault(matches, 10));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(matches, "findAccessibilityNodeInfosByViewId(...)");
+        ArrayList wrappers = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(matches, 10));
         Iterator it = matches.iterator();
         while (it.hasNext()) {
             wrappers.add(new NodeWrapper((AccessibilityNodeInfo) it.next()));
@@ -46,7 +46,7 @@ public final class NodeWrapper {
     }
 
     public final boolean equals(Object o) {
-        return (o instanceof NodeWrapper) && H1.Intrinsics.areEqual(((NodeWrapper) o).node, this.node);
+        return (o instanceof NodeWrapper) && kotlin.jvm.internal.Intrinsics.areEqual(((NodeWrapper) o).node, this.node);
     }
 
     public final int hashCode() {

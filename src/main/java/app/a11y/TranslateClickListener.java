@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.drasalor.vavel.R;
 import com.drasalor.vavel.a11y.VavelAccessibilityService;
 
-import N1.k_2;
+import kotlin.text.StringsKt;
 
 import app.model.Request;
 
@@ -42,11 +42,11 @@ public final class TranslateClickListener implements View.OnClickListener {
                         return;
                     }
                     String text = VavelAccessibilityService.readableText(accessibilityNodeInfo);
-                    // Null text, or text where k_2.w0 holds, does nothing.
-                    if (text != null && !k_2.w0(text)) {
-                        // The 4000 limit applies to the k_2.E0 result, while startAutoFill
+                    // Null text, or text where isBlank holds, does nothing.
+                    if (text != null && !StringsKt.isBlank(text)) {
+                        // The 4000 limit applies to the trim result, while startAutoFill
                         // receives the text unchanged.
-                        if (k_2.E0(text).toString().length() > 4000) {
+                        if (StringsKt.trim(text).toString().length() > 4000) {
                             vavelAccessibilityService.showMessage(request, R.string.error_too_long);
                             return;
                         }

@@ -1,6 +1,6 @@
 package app.api;
 
-import u1.x_2;
+import kotlin.Unit;
 
 public final class CancelCallHandler implements G1.c_2 {
     public final l2.h_2 call;
@@ -15,6 +15,6 @@ public final class CancelCallHandler implements G1.c_2 {
     @Override
     public final Object h(Object obj) {
         this.call.d();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import Z.d_2;
 
 import r0.b0_2;
 
-import u1.x_2;
+import kotlin.Unit;
 
 import y1.c_2;
 
@@ -34,7 +34,7 @@ public final class BringIntoViewLaunchRequest extends j_2 implements e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((BringIntoViewLaunchRequest) i(obj, (c_2) obj2)).k(x_2.a);
+        return ((BringIntoViewLaunchRequest) i(obj, (c_2) obj2)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class BringIntoViewLaunchRequest extends j_2 implements e_2 {
 
     @Override
     public final Object k(Object obj) {
-        u1.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             kotlin.jvm.functions.Function0<Rect> localRect = () -> {
@@ -52,10 +52,10 @@ public final class BringIntoViewLaunchRequest extends j_2 implements e_2 {
                 return rect != null ? rect.real : null;
             };
             Object result = this.node.requester.bringChildIntoView(localRect, this);
-            if (result == z1.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import A1.j_2;
 
 import G1.e_2;
 
-import u1.x_2;
+import kotlin.Unit;
 
 import y1.c_2;
 
@@ -27,7 +27,7 @@ public final class BringIntoViewRequestAction extends j_2 implements e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((BringIntoViewRequestAction) i(obj, (c_2) obj2)).k(x_2.a);
+        return ((BringIntoViewRequestAction) i(obj, (c_2) obj2)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -37,16 +37,16 @@ public final class BringIntoViewRequestAction extends j_2 implements e_2 {
 
     @Override
     public final Object k(Object obj) {
-        u1.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             Object ancestor = TraversableNodeKt.findNearestAncestor(this.node, BringIntoViewModifierNode.KEY);
             BringIntoViewHandler parent = ancestor instanceof BringIntoViewHandler ? (BringIntoViewHandler) ancestor : new BringIntoViewRequesterImpl(this.node);
             Object result = parent.bringIntoView(r0.f_2.u(this.node), this.requestCallback, this);
-            if (result == z1.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class SecureTokenStore {
                     // part.
                     cipher.init(Cipher.DECRYPT_MODE, key, new GCMParameterSpec(128, decoder.decode((String) parts.get(1))));
                     byte[] plaintext = cipher.doFinal(decoder.decode((String) parts.get(2)));
-                    obj = new String(plaintext, N1.a_2.a);
+                    obj = new String(plaintext, kotlin.text.Charsets.UTF_8);
                 } catch (GeneralSecurityException | IllegalArgumentException e) {
                     obj = null;
                 }
@@ -87,7 +87,7 @@ public final class SecureTokenStore {
         try {
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             cipher.init(Cipher.ENCRYPT_MODE, this.codec.keyProvider.invoke());
-            byte[] ciphertext = cipher.doFinal(token.getBytes(N1.a_2.a));
+            byte[] ciphertext = cipher.doFinal(token.getBytes(kotlin.text.Charsets.UTF_8));
             Base64.Encoder encoder = SecretTokenCodec.ENCODER;
             this.prefs.edit().putString("token", "v1:" + encoder.encodeToString(cipher.getIV()) + ":" + encoder.encodeToString(ciphertext)).apply();
             this.cachedToken = token;

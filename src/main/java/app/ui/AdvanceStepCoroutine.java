@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Moves the step from 2 to 3 only when accessibilityEnabled is true; every other step is left
@@ -16,9 +16,9 @@ import runtime.IntState;
  */
 public final class AdvanceStepCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean accessibilityEnabled;
-    public final IntState step;
+    public final MutableIntState step;
 
-    public AdvanceStepCoroutine(boolean accessibilityEnabled, IntState step, Continuation completion) {
+    public AdvanceStepCoroutine(boolean accessibilityEnabled, MutableIntState step, Continuation completion) {
         super(2, completion);
         this.accessibilityEnabled = accessibilityEnabled;
         this.step = step;

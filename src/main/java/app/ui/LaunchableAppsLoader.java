@@ -21,7 +21,7 @@ public final class LaunchableAppsLoader extends A1.j_2 implements G1.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // Each run goes through a fresh instance built from the same context.
-        return ((LaunchableAppsLoader) i((Q1.w_2) obj, (y1.c_2) obj2)).k(u1.x_2.a);
+        return ((LaunchableAppsLoader) i((Q1.w_2) obj, (y1.c_2) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class LaunchableAppsLoader extends A1.j_2 implements G1.e_2 {
 
     @Override
     public final Object k(Object $result) {
-        u1.a_2.e($result);
+        kotlin.ResultKt.throwOnFailure($result);
         Context context = this.$context;
         PackageManager packageManager = context.getPackageManager();
         Intent queryIntent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
@@ -57,7 +57,7 @@ public final class LaunchableAppsLoader extends A1.j_2 implements G1.e_2 {
                 otherPackages.add(info);
             }
         }
-        ArrayList apps = new ArrayList<>(v1.n_2.u(otherPackages, 10));
+        ArrayList apps = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(otherPackages, 10));
         for (ResolveInfo info : (ArrayList<ResolveInfo>) otherPackages) {
             Object iconResult;
             try {
@@ -66,7 +66,7 @@ public final class LaunchableAppsLoader extends A1.j_2 implements G1.e_2 {
                 Bitmap bitmap = j0.c_2.c0(drawable);
                 iconResult = new a0.g_2(bitmap);
             } catch (Throwable th) {
-                iconResult = u1.a_2.b(th);
+                iconResult = kotlin.ResultKt.createFailure(th);
             }
             // An icon that fails to load is left out
             if (iconResult instanceof kotlin.Result.Failure) {
@@ -79,6 +79,6 @@ public final class LaunchableAppsLoader extends A1.j_2 implements G1.e_2 {
             apps.add(new InstalledApp(packageName, label, icon));
         }
         // The result is ordered by AppComparator, not by query order.
-        return v1.l_2.I(apps, new AppComparator());
+        return kotlin.collections.CollectionsKt.sortedWith(apps, new AppComparator());
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Sends the step back to 0 when paired is false and the step is past 1; steps 0 and 1 are left
@@ -16,9 +16,9 @@ import runtime.IntState;
  */
 public final class ResetStepCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean paired;
-    public final IntState step;
+    public final MutableIntState step;
 
-    public ResetStepCoroutine(boolean paired, IntState step, Continuation completion) {
+    public ResetStepCoroutine(boolean paired, MutableIntState step, Continuation completion) {
         super(2, completion);
         this.paired = paired;
         this.step = step;

@@ -22,6 +22,6 @@ public final class RuleChangeNotifier implements G1.a_2 {
         if (!H1.k_2.a(this.currentMode, this.mode)) {
             this.onRuleChange.d(this.app.appId, Boolean.TRUE, this.target, this.mode);
         }
-        return u1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class SendRuleHandler implements G1.c_2 {
             mode = "send";
         }
         ScreenComposables.launchIfNew(this.pendingIds, this.scope, this.repository, this.snackbarHost, this.appId, true, target, mode);
-        return u1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

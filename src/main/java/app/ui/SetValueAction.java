@@ -17,12 +17,12 @@ public final class SetValueAction implements G1.a_2 {
             case 0:
                 {
                     this.$output.setValue(this.$app.appId);
-                    return u1.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     this.$output.setValue(this.$app.appId);
-                    return u1.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

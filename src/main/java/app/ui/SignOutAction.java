@@ -19,6 +19,6 @@ public final class SignOutAction implements G1.a_2 {
         this.dialogState.setValue(Boolean.FALSE);
         SignOutJob signOutJob = new SignOutJob(this.repository, null);
         Q1.y_2.q(this.scope, null, null, signOutJob, 3);
-        return u1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ import node.NodeSetter;
 import node.UiNodeOps;
 
 import runtime.ComposeHelpers;
-import runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 import runtime.LocalMap;
 import runtime.SlotComposer;
 import runtime.SlotMarkers;
@@ -46,13 +46,13 @@ import ui.ModifierOps;
  * advance by one through a StepSetter; any other value shows readyStatus.
  */
 public final class StepContentRenderer implements Function2 {
-    public final IntState step;
+    public final MutableIntState step;
     public final SessionRepository repository;
     public final Function0 openAccessibility;
     public final boolean accessibilityEnabled;
     public final Function0 onDone;
 
-    public StepContentRenderer(IntState step, SessionRepository repository, Function0 openAccessibility, boolean accessibilityEnabled, Function0 onDone) {
+    public StepContentRenderer(MutableIntState step, SessionRepository repository, Function0 openAccessibility, boolean accessibilityEnabled, Function0 onDone) {
         super();
         this.step = step;
         this.repository = repository;

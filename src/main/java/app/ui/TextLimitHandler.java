@@ -20,20 +20,20 @@ public final class TextLimitHandler implements G1.c_2 {
             case 0:
                 {
                     H1.k_2.e(it, "it");
-                    $state.setValue(N1.k_2.D0(it, 60));
-                    return u1.x_2.a;
+                    $state.setValue(kotlin.text.StringsKt.take(it, 60));
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     H1.k_2.e(it, "it");
-                    $state.setValue(N1.k_2.D0(it, 40));
-                    return u1.x_2.a;
+                    $state.setValue(kotlin.text.StringsKt.take(it, 40));
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     H1.k_2.e(it, "it");
-                    $state.setValue(N1.k_2.D0(it, 4000));
-                    return u1.x_2.a;
+                    $state.setValue(kotlin.text.StringsKt.take(it, 4000));
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

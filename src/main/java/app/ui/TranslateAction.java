@@ -36,6 +36,6 @@ public final class TranslateAction implements G1.a_2 {
         this.errorState.setValue(null);
         TranslateJob translateJob = new TranslateJob(this.repository, this.target, this.inputState, this.responseState, this.errorState, this.translatingState, null);
         Q1.y_2.q(this.scope, null, null, translateJob, 3);
-        return u1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,9 +14,9 @@ import android.security.NetworkSecurityPolicy;
 
 import certs.BasicCertificateChainCleaner;
 
-import collections.ListHelpers;
+import kotlin.collections.CollectionsKt;
 
-import environment.RuntimeEnvironment;
+import okhttp3.internal.platform.Platform;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -25,7 +25,7 @@ import java.util.List;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.X509TrustManager;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tls.CertificateChainCleaner;
 
@@ -33,21 +33,21 @@ public final class AndroidPlatform extends BasePlatform {
     /**
      * True only on Android at API level 29 or above.
      */
-    public static final boolean alpnSupported = RuntimeEnvironment.isAndroid() && Build.VERSION.SDK_INT >= 29;
+    public static final boolean alpnSupported = Platform.Companion.isAndroid() && Build.VERSION.SDK_INT >= 29;
     public final ArrayList socketAdapters;
 
     public AndroidPlatform() {
         super(0);
-        ArrayList candidates;
+        List candidates;
         SocketAdapter api29Adapter;
-        if (RuntimeEnvironment.isAndroid() && Build.VERSION.SDK_INT >= 29) {
+        if (Platform.Companion.isAndroid() && Build.VERSION.SDK_INT >= 29) {
             api29Adapter = new Api29SocketAdapter();
         } else {
             api29Adapter = null;
         }
         // List order is lookup priority: the API 29 adapter first, then Play, Conscrypt and
         // BouncyCastle. listOfNotNull drops the API 29 slot on older releases.
-        candidates = ListHelpers.listOfNotNull(new SocketAdapter[]{api29Adapter, new DeferredSocketAdapter(PlayProviderSocketAdapters.factory), new DeferredSocketAdapter(ConscryptSocketAdapters.factory), new DeferredSocketAdapter(BouncyCastleSocketAdapters.factory)});
+        candidates = CollectionsKt.listOfNotNull(new SocketAdapter[]{api29Adapter, new DeferredSocketAdapter(PlayProviderSocketAdapters.factory), new DeferredSocketAdapter(ConscryptSocketAdapters.factory), new DeferredSocketAdapter(BouncyCastleSocketAdapters.factory)});
         ArrayList arrayList = new ArrayList();
         // Support is checked once, here. An empty result makes configureTlsExtensions a no-op and
         // selectProtocol return null.

@@ -1,6 +1,6 @@
 package net.galtanor;
 
-import collections.IterableHelpers;
+import kotlin.collections.CollectionsKt;
 
 import okhttp3.Protocol;
 
@@ -10,9 +10,9 @@ import java.util.List;
 import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringNumberHelpers;
+import kotlin.text.StringsKt;
 
 public final class Jdk9Platform extends BasePlatform {
     public static final boolean supportsAlpnApi;
@@ -22,7 +22,7 @@ public final class Jdk9Platform extends BasePlatform {
         // A value like "17" parses and is compared with 9. A value like "1.8" does not parse as an
         // integer, so support is probed by reflection instead.
         String property = System.getProperty("java.specification.version");
-        Integer version = property != null ? StringNumberHelpers.toIntOrNull(property) : null;
+        Integer version = property != null ? StringsKt.toIntOrNull(property) : null;
         if (version != null) {
             supported = version.intValue() >= 9;
         } else {
@@ -53,7 +53,7 @@ public final class Jdk9Platform extends BasePlatform {
                 filtered.add(obj);
             }
         }
-        ArrayList names = new ArrayList(IterableHelpers.collectionSizeOrDefault(filtered, 10));
+        ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered, 10));
         for (Protocol protocol : (ArrayList<Protocol>) filtered) {
             names.add(protocol.toString());
         }

@@ -87,7 +87,7 @@ public abstract class ScreenComposables {
                 }
                 H.d_2.O(r0.j_2.d, composer, materialized);
                 // No icon: show the first letter of the app name instead
-                String initial = N1.k_2.D0(identity.name, 1).toUpperCase(Locale.ROOT);
+                String initial = kotlin.text.StringsKt.take(identity.name, 1).toUpperCase(Locale.ROOT);
                 H1.k_2.d(initial, "toUpperCase(...)");
                 P1_2.b(initial, null, ((E.A_2) composer.k(colorSchemeLocal)).d, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -379,11 +379,11 @@ public abstract class ScreenComposables {
             } else {
                 rules = null;
             }
-            Iterable emptyList = v1.t_2.d;
+            Iterable emptyList = kotlin.collections.EmptyList.INSTANCE;
             if (rules == null) {
                 rules = emptyList;
             }
-            int expectedRules = v1.x_2.n(v1.n_2.u(rules, 10));
+            int expectedRules = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rules, 10));
             // The capacity is never below 16, even when there are no rules.
             int rulesCapacity = expectedRules < 16 ? 16 : expectedRules;
             LinkedHashMap rulesById = new LinkedHashMap<>(rulesCapacity);
@@ -414,7 +414,7 @@ public abstract class ScreenComposables {
                 if (installed == null) {
                     installed = emptyList;
                 }
-                int expectedInstalled = v1.x_2.n(v1.n_2.u(installed, 10));
+                int expectedInstalled = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(installed, 10));
                 int installedCapacity = expectedInstalled < 16 ? 16 : expectedInstalled;
                 LinkedHashMap installedByPackage = new LinkedHashMap<>(installedCapacity);
                 for (Object element : installed) {
@@ -461,7 +461,7 @@ public abstract class ScreenComposables {
                         }
                     }
                 }
-                int otherCount = v1.n_2.u(otherInstalled, 10);
+                int otherCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(otherInstalled, 10);
                 ArrayList otherEntries = new ArrayList<>(otherCount);
                 for (app.ui.InstalledApp app : (ArrayList<app.ui.InstalledApp>) otherInstalled) {
                     // The "android:" prefix keeps these ids in a separate form from catalog app
@@ -480,7 +480,7 @@ public abstract class ScreenComposables {
             List otherSection = (List) sectionPair.e;
             // The query is lowercased with Locale.ROOT so matching does not depend on the device
             // locale.
-            String query = N1.k_2.E0((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
+            String query = kotlin.text.StringsKt.trim((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
             H1.k_2.d(query, "toLowerCase(...)");
             T.o_2 listModifier = modifier.d(androidx.compose.foundation.layout.c_2.b);
             composer.Q(-554186017);
@@ -579,7 +579,7 @@ public abstract class ScreenComposables {
                 new t1.SaveRuleJob(repo, appId, enabled, target, mode, launched, snackbar, null), 3);
     }
 
-    public static final void LazyLayout(L1.c_2 itemProvider, T.o_2 modifier, E_2 prefetchState, G1.e_2 measurePolicy,
+    public static final void LazyLayout(kotlin.reflect.KProperty0 itemProvider, T.o_2 modifier, E_2 prefetchState, G1.e_2 measurePolicy,
             H.p_2 composer, int changed) {
         composer.R(2002163445);
         int flags;
@@ -646,7 +646,7 @@ public abstract class ScreenComposables {
         return true;
     }
 
-    public static final String arrayToString(Object[] array, int offset, int length, v1.f_2 selfCollection) {
+    public static final String arrayToString(Object[] array, int offset, int length, kotlin.collections.AbstractCollection selfCollection) {
         // Initial capacity assumes about three characters per element plus two for the brackets.
         // For 4 elements that is 14.
         StringBuilder stringBuilder = new StringBuilder(length * 3 + 2);

@@ -49,23 +49,21 @@ import base.VerticalAlignment;
 import bytes.ByteWriter;
 import bytes.TrieEntry;
 
-import collect.EmptyList;
-import collect.EmptySet;
-import collect.Lists;
-import collect.MapsKt;
-import collect.Reductions;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import com.drasalor.vavel.core.Config;
 import com.drasalor.vavel.core.Settings;
 import com.drasalor.vavel.core.TranslateResponse;
 import com.drasalor.vavel.core.User;
 
-import coroutines.CoroutineScope;
 import coroutines.Launcher;
 
-import functions.Action;
-import functions.Completion;
-import functions.Effect;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Offset;
 import geometry.Rect;
@@ -78,12 +76,12 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
 import material.AppColors;
-import material.AppSurfaceKt;
+import material.SegmentedButtonKt;
 import material.AppThemeKt;
 import material.AppTypography;
 import material.ColorProvider;
@@ -128,13 +126,13 @@ import semantics.SemanticsRole;
 import e2.StateInitializer;
 import shared.Translator;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import support.ComposeSupport;
 
 import text.TextStyle;
 
-import textlayout.DensityScope;
+import androidx.compose.foundation.text.TextDelegateKt;
 
 import toggle.SemanticsModifierData;
 
@@ -280,7 +278,7 @@ public abstract class SettingsScreenKt {
                 openPickerValue = new StateSetter(languagePickerOpen, 1);
                 composer.updateRememberedValue(openPickerValue);
             }
-            Action openPicker = (Action) openPickerValue;
+            Function0 openPicker = (Function0) openPickerValue;
             composer.endGroup(false);
             Modifier clickableRow = ClickableKt.d(languageRowWidth, pickerEnabled, null, openPicker, 6);
             float rowPadding = 12;
@@ -361,7 +359,7 @@ public abstract class SettingsScreenKt {
             TextComposables.text("Tone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeKt.typography(composer).title, composer,
                     6, 0, 65534);
             Modifier toneWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-            AppSurfaceKt.surface(toneWidth, 0.0F, ComposableLambdas.composableLambda(1497007668, new SegmentedButtonRow(settings, coroutineScope, repository, snackbar, saving), composer), composer, 390);
+            SegmentedButtonKt.SingleChoiceSegmentedButtonRow(toneWidth, 0.0F, ComposableLambdas.composableLambda(1497007668, new SegmentedButtonRow(settings, coroutineScope, repository, snackbar, saving), composer), composer, 390);
             TextStyle toneHintStyle = AppThemeKt.typography(composer).caption;
             TextComposables.text("Match keeps the way you write. Casual and Formal change it.", null, AppThemeKt.colors(composer).secondaryText, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, toneHintStyle, composer, 6, 0, 65530);
@@ -392,7 +390,7 @@ public abstract class SettingsScreenKt {
                 toggleValue = new BooleanChangeHandler(coroutineScope, saving, repository, snackbar, 1);
                 composer.updateRememberedValue(toggleValue);
             }
-            Completion onToggle = (Completion) toggleValue;
+            Function1 onToggle = (Function1) toggleValue;
             composer.endGroup(false);
             // The whole row carries switch semantics with the current value, the enabled state and
             // onToggle, so it acts as one control.
@@ -513,7 +511,7 @@ public abstract class SettingsScreenKt {
                 openDialogValue = new StateSetter(confirmDialogOpen, 2);
                 composer.updateRememberedValue(openDialogValue);
             }
-            Action openDialog = (Action) openDialogValue;
+            Function0 openDialog = (Function0) openDialogValue;
             composer.endGroup(false);
             AppThemeKt.textButton(openDialog, null, false, null, null, null, null, null, null, SettingsScreenLambdas.signOutPhoneLambda, composer, 805306374, 510);
             TextStyle footerStyle = AppThemeKt.typography(composer).caption;
@@ -559,7 +557,7 @@ public abstract class SettingsScreenKt {
                     closeDialogValue = new StateSetter(confirmDialogOpen, 4);
                     composer.updateRememberedValue(closeDialogValue);
                 }
-                Action closeDialog = (Action) closeDialogValue;
+                Function0 closeDialog = (Function0) closeDialogValue;
                 composer.endGroup(false);
                 AppThemeKt.alertDialog(closeDialog, ComposableLambdas.composableLambda(-97125699, new SignOutButton(confirmDialogOpen, coroutineScope, repository), composer), null,
                         ComposableLambdas.composableLambda(2002612731, new ErrorTextRenderer(confirmDialogOpen, 1), composer), null, SettingsScreenLambdas.signOutQuestionLambda, SettingsScreenLambdas.stopTranslatingLambda, null, 0L, 0L, 0L, 0L, 0.0F,
@@ -632,7 +630,7 @@ public abstract class SettingsScreenKt {
                 initializerValue = new StateInitializer(10);
                 composer.updateRememberedValue(initializerValue);
             }
-            Action initializer = (Action) initializerValue;
+            Function0 initializer = (Function0) initializerValue;
             composer.endGroup(false);
             // There are no inputs, so no key change ever resets the saved text.
             H.c0_2 inputText = (H.c0_2) ComposeSupport.rememberSaveable(saveInputs, null, null, initializer, composer, 3072, 6);
@@ -670,7 +668,7 @@ public abstract class SettingsScreenKt {
                 effectValue = new TranslationEffectBlock(requester, responseState, errorState, null);
                 composer.updateRememberedValue(effectValue);
             }
-            Effect effectBlock = (Effect) effectValue;
+            Function2 effectBlock = (Function2) effectValue;
             composer.endGroup(false);
             // The effect restarts whenever the response or the error changes, so each new result
             // or error gets its own run.
@@ -706,7 +704,7 @@ public abstract class SettingsScreenKt {
                 inputHandlerValue = new TextLimitHandler(inputText, 2);
                 composer.updateRememberedValue(inputHandlerValue);
             }
-            Completion onInputChange = (Completion) inputHandlerValue;
+            Function1 onInputChange = (Function1) inputHandlerValue;
             composer.endGroup(false);
             TextInputKt.outlinedTextField(input, onInputChange, fieldWidth, false, false, null, SettingsScreenLambdas.typeMessageLambda, null, null, null, null, null, null, false, null,
                     null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
@@ -720,7 +718,7 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(translateHandler);
                 translateValue = translateHandler;
             }
-            Action onTranslate = (Action) translateValue;
+            Function0 onTranslate = (Function0) translateValue;
             composer.endGroup(false);
             // Enabled only with non-blank input, a target language and no translation already
             // running.
@@ -901,7 +899,7 @@ public abstract class SettingsScreenKt {
             ArrayList pairDeltas = new ArrayList<>();
             deltas = pairDeltas;
             Object previous = nodes.get(0);
-            int lastIndex = Lists.lastIndex(nodes);
+            int lastIndex = CollectionsKt.getLastIndex(nodes);
             int index = 0;
             while (index < lastIndex) {
                 index++;
@@ -918,14 +916,14 @@ public abstract class SettingsScreenKt {
         }
         long total;
         if (deltas.size() == 1) {
-            total = ((Offset) Reductions.first(deltas)).packedValue;
+            total = ((Offset) CollectionsKt.first(deltas)).packedValue;
         } else {
             if (deltas.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
             // Folds the deltas with Offset.plus, adding x to x and y to y.
-            Object accumulator = Reductions.first(deltas);
-            int lastIndex = Lists.lastIndex(deltas);
+            Object accumulator = CollectionsKt.first(deltas);
+            int lastIndex = CollectionsKt.getLastIndex(deltas);
             if (1 <= lastIndex) {
                 int index = 1;
                 while (true) {
@@ -969,7 +967,7 @@ public abstract class SettingsScreenKt {
         // [minWidth, maxWidth]. An unbounded maxWidth therefore survives only when minWidth is
         // also unbounded. For example, min 0, max 1000 and intrinsic 640.4 give 641.
         if (ConstraintsKt.minWidth(constraints) != maxWidth) {
-            maxWidth = ComposeExtensions.coerceIn(DensityScope.ceilToIntPx(maxIntrinsicWidth), ConstraintsKt.minWidth(constraints), maxWidth);
+            maxWidth = ComposeExtensions.coerceIn(TextDelegateKt.ceilToIntPx(maxIntrinsicWidth), ConstraintsKt.minWidth(constraints), maxWidth);
         }
         int maxHeight = ConstraintsKt.maxHeight(constraints);
         // This is always 0, so the result's min width is 0. Its min height is at most 0.

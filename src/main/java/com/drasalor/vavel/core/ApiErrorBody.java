@@ -1,9 +1,10 @@
 package com.drasalor.vavel.core;
 
-import d2.M_2;
-import d2.O_2;
-import d2.Z_2;
-import d2.w_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import f2.t_2;
 
@@ -25,7 +26,7 @@ public final class ApiErrorBody {
     public final String resetAt;
 
     @u1.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -34,10 +35,10 @@ public final class ApiErrorBody {
             $stable = 8;
             // This element order fixes indices 0 to 2, which deserialize, serialize and
             // childSerializers all rely on.
-            O_2 classDescriptor = new O_2("com.drasalor.vavel.core.ApiErrorBody", INSTANCE, 3);
-            classDescriptor.m("error", false);
-            classDescriptor.m("message", true);
-            classDescriptor.m("resetAt", true);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.drasalor.vavel.core.ApiErrorBody", INSTANCE, 3);
+            classDescriptor.addElement("error", false);
+            classDescriptor.addElement("message", true);
+            classDescriptor.addElement("resetAt", true);
             descriptor = classDescriptor;
         }
 
@@ -47,7 +48,7 @@ public final class ApiErrorBody {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer nullableString = J1.a_2.D();
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order must follow the descriptor. Only resetAt, index 2, is nullable.
             return new KSerializer[]{stringSerializer, stringSerializer, nullableString};
         }
@@ -59,7 +60,7 @@ public final class ApiErrorBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -120,7 +121,7 @@ public final class ApiErrorBody {
             String resetAt = value.resetAt;
             // The same rule applies to resetAt, whose default is null.
             if (encodeResetAt || resetAt != null) {
-                Z_2 stringSerializer = Z_2.a;
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 output.r(descriptor, 2, stringSerializer, resetAt);
             }
             output.u(descriptor);
@@ -133,10 +134,10 @@ public final class ApiErrorBody {
     }
 
     public ApiErrorBody(int seen, String error, String message, String resetAt) {
-        // Without error the constructor never completes, because throw null raises even if M_2.e
+        // Without error the constructor never completes, because throw null raises even if throwMissingFieldException
         // returns.
         if ((seen & 1) == 0) {
-            M_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.error = error;

@@ -1,9 +1,11 @@
 package com.drasalor.vavel.core;
 
-import d2.M_2;
-import d2.O_2;
-import d2.Z_2;
-import d2.w_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import f2.t_2;
 
@@ -25,14 +27,14 @@ public final class Language {
     public final boolean rtl;
 
     @u1.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -43,12 +45,12 @@ public final class Language {
             // Element indices follow the order of these calls: code 0, name 1, native 2, rtl 3.
             // serialize, deserialize, childSerializers and the seenFields bits (1 << index) all
             // depend on this order.
-            O_2 pluginGeneratedSerialDescriptor = new O_2("com.drasalor.vavel.core.Language", INSTANCE, 4);
-            pluginGeneratedSerialDescriptor.m("code", false);
-            pluginGeneratedSerialDescriptor.m("name", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drasalor.vavel.core.Language", INSTANCE, 4);
+            pluginGeneratedSerialDescriptor.addElement("code", false);
+            pluginGeneratedSerialDescriptor.addElement("name", false);
             // The key is "native" even though the field is nativeName.
-            pluginGeneratedSerialDescriptor.m("native", false);
-            pluginGeneratedSerialDescriptor.m("rtl", true);
+            pluginGeneratedSerialDescriptor.addElement("native", false);
+            pluginGeneratedSerialDescriptor.addElement("rtl", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -114,8 +116,8 @@ public final class Language {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Z_2 stringSerializer = Z_2.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, d2.f_2.a};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
         }
     }
 
@@ -124,7 +126,7 @@ public final class Language {
         // Bits 1, 2 and 4 (code, name, native) must all be set. For example, seenFields 9 (code
         // and rtl) masks to 1, not 7, so construction stops here.
         if (7 != (seenFields & 7)) {
-            M_2.e(seenFields, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = code;

@@ -1,9 +1,10 @@
 package com.drasalor.vavel.core;
 
-import d2.M_2;
-import d2.O_2;
-import d2.Z_2;
-import d2.w_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import f2.t_2;
 
@@ -23,14 +24,14 @@ public final class PairRequest {
     public final String platform;
 
     @u1.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -40,10 +41,10 @@ public final class PairRequest {
             $stable = 8;
             // Indices are code 0, name 1, platform 2. The seenFields bits and the branches in
             // deserialize use the same numbering.
-            O_2 pluginGeneratedSerialDescriptor = new O_2("com.drasalor.vavel.core.PairRequest", INSTANCE, 3);
-            pluginGeneratedSerialDescriptor.m("code", false);
-            pluginGeneratedSerialDescriptor.m("name", false);
-            pluginGeneratedSerialDescriptor.m("platform", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drasalor.vavel.core.PairRequest", INSTANCE, 3);
+            pluginGeneratedSerialDescriptor.addElement("code", false);
+            pluginGeneratedSerialDescriptor.addElement("name", false);
+            pluginGeneratedSerialDescriptor.addElement("platform", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -103,7 +104,7 @@ public final class PairRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
         }
     }
@@ -122,7 +123,7 @@ public final class PairRequest {
         // Only code and name are required (mask 3). seenFields 4, meaning platform alone, masks to
         // 0 and stops construction.
         if (3 != (seenFields & 3)) {
-            M_2.e(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = code;

@@ -1,9 +1,11 @@
 package com.drasalor.vavel.core;
 
-import d2.M_2;
-import d2.O_2;
-import d2.Z_2;
-import d2.w_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import f2.t_2;
 
@@ -25,14 +27,14 @@ public final class Rule {
     public final String target;
 
     @u1.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -42,11 +44,11 @@ public final class Rule {
             $stable = 8;
             // Indices are appId 0, enabled 1, target 2, mode 3. This differs from both the field
             // order and the decoding constructor's parameter order.
-            O_2 pluginGeneratedSerialDescriptor = new O_2("com.drasalor.vavel.core.Rule", INSTANCE, 4);
-            pluginGeneratedSerialDescriptor.m("appId", false);
-            pluginGeneratedSerialDescriptor.m("enabled", false);
-            pluginGeneratedSerialDescriptor.m("target", true);
-            pluginGeneratedSerialDescriptor.m("mode", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drasalor.vavel.core.Rule", INSTANCE, 4);
+            pluginGeneratedSerialDescriptor.addElement("appId", false);
+            pluginGeneratedSerialDescriptor.addElement("enabled", false);
+            pluginGeneratedSerialDescriptor.addElement("target", true);
+            pluginGeneratedSerialDescriptor.addElement("mode", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -68,7 +70,7 @@ public final class Rule {
             // target is written only when non-null or when the first check passes. An absent
             // target decodes back to null.
             if (output.v(serialDescriptor, 2) || value.target != null) {
-                output.r(serialDescriptor, 2, Z_2.a, value.target);
+                output.r(serialDescriptor, 2, StringSerializer.INSTANCE, value.target);
             }
             // A mode of "send" is omitted the same way, and the constructor restores "send".
             if (output.v(serialDescriptor, 3) || !H1.k_2.a(value.mode, "send")) {
@@ -100,7 +102,7 @@ public final class Rule {
                 } else if (index == 2) {
                     // target is the only nullable element. It matches the nullable serializer at
                     // index 2 of childSerializers.
-                    target = (String) input.g(serialDescriptor, 2, Z_2.a, target);
+                    target = (String) input.g(serialDescriptor, 2, StringSerializer.INSTANCE, target);
                     seenFields |= 4;
                 } else if (index != 3) {
                     throw new UnknownFieldException(index);
@@ -118,8 +120,8 @@ public final class Rule {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer nullable = J1.a_2.D();
-            Z_2 stringSerializer = Z_2.a;
-            return new KSerializer[]{stringSerializer, d2.f_2.a, nullable, stringSerializer};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, nullable, stringSerializer};
         }
     }
 
@@ -128,7 +130,7 @@ public final class Rule {
         // Only appId and enabled are required. seenFields 13 (appId, target, mode) masks to 1
         // rather than 3, so construction stops.
         if (3 != (seenFields & 3)) {
-            M_2.e(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.appId = appId;

@@ -1,9 +1,10 @@
 package com.drasalor.vavel.core;
 
-import d2.M_2;
-import d2.O_2;
-import d2.Z_2;
-import d2.w_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import f2.t_2;
 
@@ -22,14 +23,14 @@ public final class RuleResponse {
     public final String version;
 
     @u1.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -37,9 +38,9 @@ public final class RuleResponse {
 
         static {
             $stable = 8;
-            O_2 pluginGeneratedSerialDescriptor = new O_2("com.drasalor.vavel.core.RuleResponse", INSTANCE, 2);
-            pluginGeneratedSerialDescriptor.m("rule", false);
-            pluginGeneratedSerialDescriptor.m("version", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.drasalor.vavel.core.RuleResponse", INSTANCE, 2);
+            pluginGeneratedSerialDescriptor.addElement("rule", false);
+            pluginGeneratedSerialDescriptor.addElement("version", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -92,7 +93,7 @@ public final class RuleResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{Rule.$serializer.INSTANCE, Z_2.a};
+            return new KSerializer[]{Rule.$serializer.INSTANCE, StringSerializer.INSTANCE};
         }
     }
 
@@ -101,7 +102,7 @@ public final class RuleResponse {
         // seenFields must include bit 1 (rule) and bit 2 (version). A value of 2 alone masks to 2
         // and fails.
         if (3 != (seenFields & 3)) {
-            M_2.e(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.rule = rule;

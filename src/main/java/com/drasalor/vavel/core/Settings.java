@@ -1,9 +1,11 @@
 package com.drasalor.vavel.core;
 
-import d2.M_2;
-import d2.O_2;
-import d2.Z_2;
-import d2.w_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.List;
 
@@ -13,11 +15,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v1.t_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Every property has a default, so empty input yields defaultTarget "en", tone "match", instant
- * true and glossary t_2.d.
+ * true and glossary EmptyList.INSTANCE.
  */
 public final class Settings {
     public static final SettingsCompanion Companion = new SettingsCompanion();
@@ -30,13 +32,13 @@ public final class Settings {
     static {
         // Only slot 3, glossary, has an entry. The array is indexed by element position and both
         // childSerializers and deserialize read slot 3, so it must stay the glossary serializer.
-        fieldSerializers = new KSerializer[]{null, null, null, new d2.c_2(Z_2.a)};
+        fieldSerializers = new KSerializer[]{null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
     }
 
     // Each bit of the mask marks a property that was present; absent ones take their defaults.
     public Settings(int seen, String defaultTarget, String tone, boolean instant, List glossary) {
         // Example: seen = 5 sets bits 0 and 2, so defaultTarget and instant come from the
-        // arguments, tone becomes "match" and glossary t_2.d. Arguments for unset bits are ignored
+        // arguments, tone becomes "match" and glossary EmptyList.INSTANCE. Arguments for unset bits are ignored
         // even when non-null.
         String fallbackTarget = "en";
         this.defaultTarget = (seen & 1) == 0 ? fallbackTarget : defaultTarget;
@@ -49,7 +51,7 @@ public final class Settings {
         // decides what an absent instant becomes.
         this.instant = (seen & 4) == 0 ? true : instant;
         if ((seen & 8) == 0) {
-            this.glossary = t_2.d;
+            this.glossary = EmptyList.INSTANCE;
         } else {
             this.glossary = glossary;
         }
@@ -79,14 +81,14 @@ public final class Settings {
     }
 
     @u1.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -97,18 +99,18 @@ public final class Settings {
             INSTANCE = settingsSerializer;
             // Registration order fixes element indexes 0 to 3, the index cases in deserialize and
             // mask bits 1, 2, 4 and 8. Every flag is true, matching the four constructor defaults.
-            O_2 classDescriptor = new O_2("com.drasalor.vavel.core.Settings", settingsSerializer, 4);
-            classDescriptor.m("defaultTarget", true);
-            classDescriptor.m("tone", true);
-            classDescriptor.m("instant", true);
-            classDescriptor.m("glossary", true);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.drasalor.vavel.core.Settings", settingsSerializer, 4);
+            classDescriptor.addElement("defaultTarget", true);
+            classDescriptor.addElement("tone", true);
+            classDescriptor.addElement("instant", true);
+            classDescriptor.addElement("glossary", true);
             descriptor = classDescriptor;
         }
 
         @Override
         public KSerializer[] childSerializers() {
-            Z_2 stringSerializer = Z_2.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, d2.f_2.a, Settings.fieldSerializers[3]};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, Settings.fieldSerializers[3]};
         }
 
         @Override
@@ -173,7 +175,7 @@ public final class Settings {
             if (output.v(serialDescriptor, 2) || !settings.instant) {
                 output.o(serialDescriptor, 2, settings.instant);
             }
-            if (output.v(serialDescriptor, 3) || !H1.k_2.a(settings.glossary, t_2.d)) {
+            if (output.v(serialDescriptor, 3) || !H1.k_2.a(settings.glossary, EmptyList.INSTANCE)) {
                 output.s(serialDescriptor, 3, Settings.fieldSerializers[3], settings.glossary);
             }
             output.u(serialDescriptor);

@@ -1,9 +1,10 @@
 package com.drasalor.vavel.core;
 
-import d2.M_2;
-import d2.O_2;
-import d2.Z_2;
-import d2.w_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import f2.t_2;
 
@@ -27,7 +28,7 @@ public final class SettingsResponse {
         // construction fails. The throw null means the constructor never returns with a required
         // field missing.
         if (3 != (seen & 3)) {
-            M_2.e(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.settings = settings;
@@ -58,14 +59,14 @@ public final class SettingsResponse {
     }
 
     @u1.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -74,16 +75,16 @@ public final class SettingsResponse {
         static {
             $serializer settingsResponseSerializer = new $serializer();
             INSTANCE = settingsResponseSerializer;
-            O_2 classDescriptor = new O_2("com.drasalor.vavel.core.SettingsResponse", settingsResponseSerializer, 2);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.drasalor.vavel.core.SettingsResponse", settingsResponseSerializer, 2);
             // Both flags are false, matching the required mask 3 in the constructor.
-            classDescriptor.m("settings", false);
-            classDescriptor.m("version", false);
+            classDescriptor.addElement("settings", false);
+            classDescriptor.addElement("version", false);
             descriptor = classDescriptor;
         }
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{Settings.$serializer.INSTANCE, Z_2.a};
+            return new KSerializer[]{Settings.$serializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override

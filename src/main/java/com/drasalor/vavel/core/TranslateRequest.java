@@ -1,9 +1,10 @@
 package com.drasalor.vavel.core;
 
-import d2.M_2;
-import d2.O_2;
-import d2.Z_2;
-import d2.w_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import f2.t_2;
 
@@ -32,7 +33,7 @@ public final class TranslateRequest {
         // intent is missing and construction fails. seen = 19 passes with source "auto" and null
         // appId and tone.
         if (19 != (seen & 19)) {
-            M_2.e(seen, 19, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 19, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = text;
@@ -106,14 +107,14 @@ public final class TranslateRequest {
     }
 
     @u1.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -125,19 +126,19 @@ public final class TranslateRequest {
             // Registration order sets element indexes 0 to 5 and mask bits 1 to 32. intent is
             // element 4, after the optional source and appId, so the required mask is 19 rather
             // than 7.
-            O_2 classDescriptor = new O_2("com.drasalor.vavel.core.TranslateRequest", translateRequestSerializer, 6);
-            classDescriptor.m("text", false);
-            classDescriptor.m("target", false);
-            classDescriptor.m("source", true);
-            classDescriptor.m("appId", true);
-            classDescriptor.m("intent", false);
-            classDescriptor.m("tone", true);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.drasalor.vavel.core.TranslateRequest", translateRequestSerializer, 6);
+            classDescriptor.addElement("text", false);
+            classDescriptor.addElement("target", false);
+            classDescriptor.addElement("source", true);
+            classDescriptor.addElement("appId", true);
+            classDescriptor.addElement("intent", false);
+            classDescriptor.addElement("tone", true);
             descriptor = classDescriptor;
         }
 
         @Override
         public KSerializer[] childSerializers() {
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // appId and tone, the two properties that may hold null, get a different serializer
             // from the plain strings.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, J1.a_2.D(), stringSerializer, J1.a_2.D()};
@@ -170,7 +171,7 @@ public final class TranslateRequest {
                     source = input.m(serialDescriptor, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    Z_2 stringSerializer = Z_2.a;
+                    StringSerializer stringSerializer = StringSerializer.INSTANCE;
                     // appId is read through a different call than the plain strings, in line with
                     // its nullable serializer in childSerializers.
                     appId = (String) input.g(serialDescriptor, 3, stringSerializer, appId);
@@ -182,7 +183,7 @@ public final class TranslateRequest {
                     // Any index other than -1 or 0 to 5 throws.
                     throw new UnknownFieldException(index);
                 } else {
-                    Z_2 stringSerializer = Z_2.a;
+                    StringSerializer stringSerializer = StringSerializer.INSTANCE;
                     tone = (String) input.g(serialDescriptor, 5, stringSerializer, tone);
                     seen |= 32;
                 }
@@ -211,13 +212,13 @@ public final class TranslateRequest {
             // appId and tone are omitted when null and come back null, because the constructor
             // uses null for unset bits 8 and 32.
             if (output.v(serialDescriptor, 3) || translateRequest.appId != null) {
-                Z_2 stringSerializer = Z_2.a;
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 output.r(serialDescriptor, 3, stringSerializer, translateRequest.appId);
             }
             // intent is always written, because the constructor rejects input without it.
             output.t(serialDescriptor, 4, translateRequest.intent);
             if (output.v(serialDescriptor, 5) || translateRequest.tone != null) {
-                Z_2 stringSerializer = Z_2.a;
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 output.r(serialDescriptor, 5, stringSerializer, translateRequest.tone);
             }
             output.u(serialDescriptor);

@@ -1,10 +1,12 @@
 package com.drasalor.vavel.core;
 
-import d2.H_2;
-import d2.M_2;
-import d2.O_2;
-import d2.Z_2;
-import d2.w_2;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import f2.t_2;
 
@@ -33,7 +35,7 @@ public final class TranslateResponse {
         // construction fails. The throw null means the constructor never returns with a required
         // field missing.
         if (15 != (seen & 15)) {
-            M_2.e(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = text;
@@ -84,14 +86,14 @@ public final class TranslateResponse {
     }
 
     @u1.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -102,21 +104,21 @@ public final class TranslateResponse {
             INSTANCE = translateResponseSerializer;
             // Seven elements in order: indexes 0 to 6 match mask bits 1 to 64 and the switch cases
             // in deserialize. Only the three optional properties have a true flag.
-            O_2 classDescriptor = new O_2("com.drasalor.vavel.core.TranslateResponse", translateResponseSerializer, 7);
-            classDescriptor.m("text", false);
-            classDescriptor.m("source", false);
-            classDescriptor.m("target", false);
-            classDescriptor.m("provider", false);
-            classDescriptor.m("cached", true);
-            classDescriptor.m("skipped", true);
-            classDescriptor.m("ms", true);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.drasalor.vavel.core.TranslateResponse", translateResponseSerializer, 7);
+            classDescriptor.addElement("text", false);
+            classDescriptor.addElement("source", false);
+            classDescriptor.addElement("target", false);
+            classDescriptor.addElement("provider", false);
+            classDescriptor.addElement("cached", true);
+            classDescriptor.addElement("skipped", true);
+            classDescriptor.addElement("ms", true);
             descriptor = classDescriptor;
         }
 
         @Override
         public KSerializer[] childSerializers() {
-            Z_2 stringSerializer = Z_2.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, d2.f_2.a, d2.f_2.a, H_2.a};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override

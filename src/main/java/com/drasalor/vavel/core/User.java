@@ -1,9 +1,10 @@
 package com.drasalor.vavel.core;
 
-import d2.M_2;
-import d2.O_2;
-import d2.Z_2;
-import d2.w_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import f2.t_2;
 
@@ -36,7 +37,7 @@ public final class User {
         // Both required bits must be set. For example, seen = 5 gives 5 & 3 = 1, so username is
         // missing and the check fails.
         if (3 != (seen & 3)) {
-            M_2.e(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Makes sure the constructor never finishes when a required element is missing.
             throw null;
         }
@@ -107,7 +108,7 @@ public final class User {
     }
 
     @u1.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -116,24 +117,24 @@ public final class User {
             // Element order 0 to 4 must match the indexes in childSerializers, deserialize and
             // serialize, and the seen bits (1 << index). true marks the elements that have
             // defaults.
-            O_2 generatedDescriptor = new O_2("com.drasalor.vavel.core.User", INSTANCE, 5);
-            generatedDescriptor.m("id", false);
-            generatedDescriptor.m("username", false);
-            generatedDescriptor.m("email", true);
-            generatedDescriptor.m("role", true);
-            generatedDescriptor.m("createdAt", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.drasalor.vavel.core.User", INSTANCE, 5);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("username", false);
+            generatedDescriptor.addElement("email", true);
+            generatedDescriptor.addElement("role", true);
+            generatedDescriptor.addElement("createdAt", true);
             descriptor = generatedDescriptor;
         }
 
         private $serializer() {}
 
-        @Override  // d2.w_2
+        @Override  // GeneratedSerializer
         public KSerializer[] childSerializers() {
             KSerializer nullableString = J1.a_2.D();
             // Slot order follows the descriptor indexes. Only slot 2 (email) uses a serializer
             // different from the other slots.
             KSerializer[] serializers = new KSerializer[5];
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
                  serializers[0] = stringSerializer;
                  serializers[1] = stringSerializer;
                  serializers[2] = nullableString;
@@ -172,7 +173,7 @@ public final class User {
                         seen |= 2;
                         break;
                     case 2: {
-                        Z_2 stringSerializer = Z_2.a;
+                        StringSerializer stringSerializer = StringSerializer.INSTANCE;
                         email = (String) input.g(serialDesc, 2, stringSerializer, email);
                         seen |= 4;
                         break;
@@ -211,7 +212,7 @@ public final class User {
             // the constructor default. An omitted value therefore decodes back to the same
             // default.
             if (output.v(serialDesc, 2) || value.email != null) {
-                Z_2 stringSerializer = Z_2.a;
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 output.r(serialDesc, 2, stringSerializer, value.email);
             }
             if (output.v(serialDesc, 3) || !k_2.a(value.role, "user")) {
@@ -229,9 +230,9 @@ public final class User {
             serialize(encoder, (User) value);
         }
 
-        @Override  // d2.w_2
+        @Override  // GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }
