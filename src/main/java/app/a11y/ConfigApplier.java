@@ -1,6 +1,6 @@
 package app.a11y;
 
-import Q1.Y_2;
+import Q1.BoundFunctionReference;
 
 import android.accessibilityservice.AccessibilityServiceInfo;
 
@@ -57,11 +57,11 @@ public final class ConfigApplier implements T1.f_2, H1.g_2 {
             AppCatalog catalog = repository.getCurrentCatalog();
             List rules = config.rules;
             M1.o_2 listSeq = new M1.o_2(1, rules);
-            M1.p_2 isEnabled = new M1.p_2(8);
+            M1.OneArgumentLambda isEnabled = new M1.OneArgumentLambda(8);
             M1.g_2 enabledRules = new M1.g_2(listSeq, true, isEnabled);
-            b2.e_2 packagesOf = new b2.e_2(4, catalog);
+            b2.CapturingOneArgumentLambda packagesOf = new b2.CapturingOneArgumentLambda(4, catalog);
             M1.h_2 rulePackages = new M1.h_2(enabledRules, packagesOf);
-            Y_2 validator = new Y_2(1, packageValidator, PackageValidator.class, "isValidPackage", "isValidPackage(Ljava/lang/String;)Z", 0, 1);
+            BoundFunctionReference validator = new BoundFunctionReference(1, packageValidator, PackageValidator.class, "isValidPackage", "isValidPackage(Ljava/lang/String;)Z", 0, 1);
             M1.g_2 validPackages = new M1.g_2(rulePackages, true, validator);
             M1.f_2 it = new M1.f_2(validPackages);
             // When no app survives, the default set EmptySet.INSTANCE stays in use.

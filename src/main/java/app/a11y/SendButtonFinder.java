@@ -50,7 +50,7 @@ public abstract class SendButtonFinder {
                 "\ubcf4\ub0b4\uae30", "\uc804\uc1a1", "\u0e2a\u0e48\u0e07", "\u1015\u102d\u102f\u1037"});
         // The LinkedHashSet drops duplicate words and keeps list order in the alternation.
         Set set = new LinkedHashSet(patternWords);
-        String joined = v1.l_2.D(kotlin.collections.CollectionsKt.toList(set), "|", null, null, new M1.p_2(5), 30);
+        String joined = v1.l_2.D(kotlin.collections.CollectionsKt.toList(set), "|", null, null, new M1.OneArgumentLambda(5), 30);
         // Combining marks count as word characters, so a word followed directly by a mark does not
         // match.
         SEND_PATTERN = new N1.i_2("(^|[^\\p{L}\\p{M}])(" + joined + ")([^\\p{L}\\p{M}]|$)");
@@ -111,7 +111,7 @@ public abstract class SendButtonFinder {
         if (profile != null) {
             for (String id : (List<String>) profile.sendIds) {
                 List candidates = root.findByViewId(id);
-                M1.g_2 filtered = M1.l_2.W(new M1.g_2(new M1.o_2(1, candidates), true, new M1.p_2(6)), new b2.e_2(3, anchor));
+                M1.g_2 filtered = M1.l_2.W(new M1.g_2(new M1.o_2(1, candidates), true, new M1.OneArgumentLambda(6)), new b2.CapturingOneArgumentLambda(3, anchor));
                 NearAnchorFilter nearAnchor = new NearAnchorFilter(anchor, maxDistance);
                 M1.f_2 nearby = new M1.f_2(new M1.g_2(filtered, true, nearAnchor));
                 NodeWrapper best_candidate = null;

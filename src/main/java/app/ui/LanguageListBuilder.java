@@ -42,7 +42,7 @@ public final class LanguageListBuilder implements c_2 {
         int size = this.languages.size();
         // Keys and item types both come from the same list, so a row follows its language rather
         // than its index when the list is filtered.
-        n_2 itemsContent = new n_2(new S_2(new M1.p_2(15), 7, this.languages), new ItemContentType(2, this.languages), new P.a_2(-632812321, new LanguageItemsRenderer(this.languages, selected, callback), true));
+        n_2 itemsContent = new n_2(new S_2(new M1.OneArgumentLambda(15), 7, this.languages), new ItemContentType(2, this.languages), new P.a_2(-632812321, new LanguageItemsRenderer(this.languages, selected, callback), true));
         // An empty list adds no rows, which can leave the header as the only entry.
         listScope.a.a(size, itemsContent);
         return Unit.INSTANCE;

@@ -76,7 +76,7 @@ public final class LazyListContent implements G1.c_2 {
                 OutlinedButtonContent outlinedButtonContent = new OutlinedButtonContent(str, 1);
                 r.f_2.a(lazyListScope, new P.a_2(1832713276, outlinedButtonContent, true));
             }
-            M1.p_2 keyOf = new M1.p_2(13);
+            M1.OneArgumentLambda keyOf = new M1.OneArgumentLambda(13);
             int size = filtered.size();
             s0.S_2 itemKeys = new s0.S_2(keyOf, 5, filtered);
             ItemContentType contentType = new ItemContentType(0, filtered);
@@ -89,7 +89,7 @@ public final class LazyListContent implements G1.c_2 {
             intervals.a(size, interval);
             r.f_2.a(lazyListScope, AppsScreenLambdas.otherAppsHeaderLambda);
             List otherFiltered = ScreenComposables.filterByQuery(this.otherApps, str);
-            M1.p_2 otherKeyOf = new M1.p_2(14);
+            M1.OneArgumentLambda otherKeyOf = new M1.OneArgumentLambda(14);
             int otherSize = otherFiltered.size();
             s0.S_2 otherItemKeys = new s0.S_2(otherKeyOf, 6, otherFiltered);
             ItemContentType otherContentType = new ItemContentType(1, otherFiltered);

@@ -340,7 +340,7 @@ abstract class Onboarding {
         // The keyboard action wraps submitFn. It is rebuilt only when submitFn itself is a new
         // object, so it never holds an outdated submit.
         if (keyboardSubmitChanged || onKeyboardDone == empty) {
-          onKeyboardDone = b2.e_2(5, submitFn)
+          onKeyboardDone = b2.CapturingOneArgumentLambda(5, submitFn)
           composer.Z(onKeyboardDone)
         }
         val onKeyboardDoneFn = onKeyboardDone as (Any?) -> Unit

@@ -14,11 +14,11 @@ import java.util.Collections;
  * The app's one-argument lambdas that capture a value, merged into one class; the id picks the
  * lambda.
  */
-public final class e_2 implements G1.c_2 {
+public final class CapturingOneArgumentLambda implements G1.c_2 {
     public final int id;
     public final Object captured;
 
-    public e_2(int id, Object captured) {
+    public CapturingOneArgumentLambda(int id, Object captured) {
         this.id = id;
         this.captured = captured;
     }

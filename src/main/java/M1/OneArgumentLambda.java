@@ -10,10 +10,10 @@ import com.drasalor.vavel.core.Rule;
 /**
  * The app's one-argument lambdas, merged into one class; the id picks the lambda.
  */
-public final class p_2 implements G1.c_2 {
+public final class OneArgumentLambda implements G1.c_2 {
     public final int id;
 
-    public p_2(int id) {
+    public OneArgumentLambda(int id) {
         this.id = id;
     }
 
