@@ -18,6 +18,8 @@ import translation.PackageValidator;
 import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pushes a new Config into the service; equality and hash depend only on the reference returned by
  * b().
@@ -51,7 +53,7 @@ public final class ConfigApplier implements T1.f_2, H1.g_2 {
             SessionRepository repository = service.repo;
             // A missing repository ends the call with an exception.
             if (repository == null) {
-                H1.k_2.i("repo");
+                Intrinsics.throwUninitializedPropertyAccessException("repo");
                 throw null;
             }
             AppCatalog catalog = repository.getCurrentCatalog();
@@ -93,7 +95,7 @@ public final class ConfigApplier implements T1.f_2, H1.g_2 {
         int seenSelf = 0;
         for (Object item : packages) {
             boolean keep = true;
-            if (seenSelf == 0 && H1.k_2.a(item, selfPackage)) {
+            if (seenSelf == 0 && Intrinsics.areEqual(item, selfPackage)) {
                 seenSelf = 1;
                 keep = false;
             }

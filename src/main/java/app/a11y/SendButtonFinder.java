@@ -11,6 +11,8 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Locates the control that sends what was typed in a composer field: first by profile view ids,
  * then by scanning nearby nodes for send-like labels.
@@ -151,9 +153,9 @@ public abstract class SendButtonFinder {
             NodeWrapper best = null;
             while (!queue.isEmpty() && budget-- > 0) {
                 NodeWrapper current = (NodeWrapper) queue.removeLast();
-                // A node for which H1.k_2.a(current, composer) holds is neither scored nor
+                // A node for which Intrinsics.areEqual(current, composer) holds is neither scored nor
                 // expanded.
-                if (!H1.k_2.a(current, composer)) {
+                if (!Intrinsics.areEqual(current, composer)) {
                     // Breaking out of this block skips scoring but still queues the node's
                     // children.
                     candidate:

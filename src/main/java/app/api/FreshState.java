@@ -1,6 +1,7 @@
 package app.api;
 
 import com.drasalor.vavel.core.Config;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Config result that pairs the config with its ETag. The ETag may be null.
@@ -10,7 +11,7 @@ public final class FreshState implements ConfigResult {
     public final String etag;
 
     public FreshState(Config config, String etag) {
-        H1.k_2.e(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         this.config = config;
         this.etag = etag;
     }
@@ -24,7 +25,7 @@ public final class FreshState implements ConfigResult {
             return false;
         }
         FreshState freshState = (FreshState) o;
-        return H1.k_2.a(this.config, freshState.config) && H1.k_2.a(this.etag, freshState.etag);
+        return Intrinsics.areEqual(this.config, freshState.config) && Intrinsics.areEqual(this.etag, freshState.etag);
     }
 
     @Override

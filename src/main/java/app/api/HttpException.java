@@ -1,6 +1,7 @@
 package app.api;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An IOException that also carries the response status and a short code token, such as too_large.
@@ -12,8 +13,8 @@ public final class HttpException extends IOException {
     public HttpException(int status, String code, String message) {
         super(message);
         // Only code and message are checked; status takes any int.
-        H1.k_2.e(code, "code");
-        H1.k_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.status = status;
         this.code = code;
     }

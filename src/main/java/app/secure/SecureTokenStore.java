@@ -20,6 +20,8 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps one token encrypted in the "vavel_secure" preferences and caches the decrypted value in
  * memory.
@@ -54,7 +56,7 @@ public final class SecureTokenStore {
                     List parts = k_2.A0(stored, new char[]{':'});
                     // Any other part count or prefix is malformed and falls into the same null
                     // path as a decryption failure.
-                    if (parts.size() != 3 || !H1.k_2.a(parts.get(0), "v1")) {
+                    if (parts.size() != 3 || !Intrinsics.areEqual(parts.get(0), "v1")) {
                         throw new IllegalArgumentException();
                     }
                     Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
@@ -80,7 +82,7 @@ public final class SecureTokenStore {
 
     /** Encrypts the token with a fresh IV and keeps it as "v1:<iv>:<ciphertext>". */
     public final void save(String token) {
-        H1.k_2.e(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         if (!TOKEN_REGEX.matches(token)) {
             throw new IllegalArgumentException("Malformed token");
         }

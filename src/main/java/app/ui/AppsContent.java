@@ -7,6 +7,8 @@ import E.t1_2;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two unrelated bodies share this class, picked by variant. Each constructor packs different types
  * into the shared fields, so f only works with the variant that constructor set; any other mix
@@ -54,7 +56,7 @@ public final class AppsContent implements G1.f_2 {
                     j1_2 rowScope = (j1_2) receiver;
                     H.p_2 $composer = (H.p_2) composer;
                     int $changed = ((Number) changed).intValue();
-                    H1.k_2.e(rowScope, "$this$SingleChoiceSegmentedButtonRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                     // Bits 0x6 still clear means the caller left the receiver's state open, so it
                     // is filled in here.
                     if (($changed & 6) == 0) {
@@ -120,7 +122,7 @@ public final class AppsContent implements G1.f_2 {
                     app.compose.layout.N_2 padding = (app.compose.layout.N_2) receiver;
                     H.p_2 $composer = (H.p_2) composer;
                     int $changed = ((Number) changed).intValue();
-                    H1.k_2.e(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     if (((($changed & 6) == 0 ? $changed | ($composer.f(padding) ? 4 : 2) : $changed) & 0x13) == 18 && $composer.x()) {
                         $composer.L();
                     } else {

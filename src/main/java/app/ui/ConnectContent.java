@@ -3,6 +3,7 @@ package app.ui;
 import E.B0_2;
 import E.I0_2;
 import E.P1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * $state holds a String in variant 0 and a Boolean in variant 1. Passing the wrong kind fails the
@@ -25,7 +26,7 @@ public final class ConnectContent implements G1.f_2 {
                     r.c_2 itemScope = (r.c_2) receiver;
                     H.p_2 $composer = (H.p_2) composer;
                     int intValue = ((Number) changed).intValue();
-                    H1.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 17) != 16 || !$composer.x()) {
                         H.c0_2 value = this.$state;
                         String str = (String) value.getValue();
@@ -55,7 +56,7 @@ public final class ConnectContent implements G1.f_2 {
                     app.compose.layout.X_2 $this$Button = (app.compose.layout.X_2) receiver;
                     H.p_2 $composer = (H.p_2) composer;
                     int intValue = ((Number) changed).intValue();
-                    H1.k_2.e($this$Button, "$this$Button");
+                    Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                     if ((intValue & 17) != 16 || !$composer.x()) {
                         // While the flag is true, the button shows an 18-unit progress indicator
                         // in place of "Connect".

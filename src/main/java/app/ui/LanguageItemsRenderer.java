@@ -15,6 +15,7 @@ import actions.LanguageClickAction;
 import components.ListItem;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LanguageItemsRenderer extends l_2 implements g_2 {
     public final List languages;
@@ -54,7 +55,7 @@ public final class LanguageItemsRenderer extends l_2 implements g_2 {
             Language language = (Language) this.languages.get(index);
             composer.Q(-1461261697);
             String title = language.name;
-            boolean selected = H1.k_2.a(this.selectedCode, language.code);
+            boolean selected = Intrinsics.areEqual(this.selectedCode, language.code);
             composer.Q(-1986798295);
             c_2 callback = this.onSelect;
             // The non-short-circuit | makes both f calls run every time, so each input is checked

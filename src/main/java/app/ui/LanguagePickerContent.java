@@ -18,6 +18,7 @@ import G1.c_2;
 import G1.a_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves as two dialog layers, chosen by mode. Any mode other than 0 draws the surface
@@ -77,7 +78,7 @@ public final class LanguagePickerContent implements e_2 {
                     r0.h_2 setLocals = r0.j_2.e;
                     H.d_2.O(setLocals, composer, columnLocals);
                     r0.h_2 setHash = r0.j_2.g;
-                    if (composer.O || !H1.k_2.a(composer.G(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                         A.m_2.m(columnHash, composer, columnHash, setHash);
                     }
                     r0.h_2 setModifier = r0.j_2.d;
@@ -148,7 +149,7 @@ public final class LanguagePickerContent implements e_2 {
                     }
                     H.d_2.O(setPolicy, composer, rowPolicy);
                     H.d_2.O(setLocals, composer, rowLocals);
-                    if (composer.O || !H1.k_2.a(composer.G(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                         A.m_2.m(rowHash, composer, rowHash, setHash);
                     }
                     H.d_2.O(setModifier, composer, rowContentModifier);

@@ -10,6 +10,8 @@ import android.graphics.drawable.Drawable;
 import java.util.ArrayList;
 import java.util.HashSet;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LaunchableAppsLoader extends A1.j_2 implements G1.e_2 {
     public final Context $context;
 
@@ -35,10 +37,10 @@ public final class LaunchableAppsLoader extends A1.j_2 implements G1.e_2 {
         Context context = this.$context;
         PackageManager packageManager = context.getPackageManager();
         Intent queryIntent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
-        H1.k_2.d(queryIntent, "addCategory(...)");
+        Intrinsics.checkNotNullExpressionValue(queryIntent, "addCategory(...)");
         // Only activities declaring both MAIN and the LAUNCHER category are returned.
         Iterable launchers = packageManager.queryIntentActivities(queryIntent, 0);
-        H1.k_2.d(launchers, "queryIntentActivities(...)");
+        Intrinsics.checkNotNullExpressionValue(launchers, "queryIntentActivities(...)");
         // One entry per package
         HashSet seenPackages = new HashSet<>();
         ArrayList firstPerPackage = new ArrayList<>();
@@ -53,7 +55,7 @@ public final class LaunchableAppsLoader extends A1.j_2 implements G1.e_2 {
         ArrayList otherPackages = new ArrayList<>();
         for (Object info : firstPerPackage) {
             // Compares against this app's own package name; entries that match are removed.
-            if (!H1.k_2.a(((ResolveInfo) info).activityInfo.packageName, context.getPackageName())) {
+            if (!Intrinsics.areEqual(((ResolveInfo) info).activityInfo.packageName, context.getPackageName())) {
                 otherPackages.add(info);
             }
         }
@@ -62,7 +64,7 @@ public final class LaunchableAppsLoader extends A1.j_2 implements G1.e_2 {
             Object iconResult;
             try {
                 Drawable drawable = info.loadIcon(packageManager);
-                H1.k_2.d(drawable, "loadIcon(...)");
+                Intrinsics.checkNotNullExpressionValue(drawable, "loadIcon(...)");
                 Bitmap bitmap = j0.c_2.c0(drawable);
                 iconResult = new a0.g_2(bitmap);
             } catch (Throwable th) {
@@ -74,7 +76,7 @@ public final class LaunchableAppsLoader extends A1.j_2 implements G1.e_2 {
             }
             a0.g_2 icon = (a0.g_2) iconResult;
             String packageName = info.activityInfo.packageName;
-            H1.k_2.d(packageName, "packageName");
+            Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
             String label = info.loadLabel(packageManager).toString();
             apps.add(new InstalledApp(packageName, label, icon));
         }

@@ -8,6 +8,8 @@ import app.rules.ui.ScreenComposables;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the rows in a fixed order: intro, optional status card, connect row, then either a
  * placeholder or the two filtered app sections.
@@ -50,7 +52,7 @@ public final class LazyListContent implements G1.c_2 {
     @Override
     public final Object h(Object obj1) {
         r.f_2 lazyListScope = (r.f_2) obj1;
-        H1.k_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         r.f_2.a(lazyListScope, AppsScreenLambdas.appsIntroLambda);
         if (!this.statusCardHidden) {
             StatusCardContent statusCardContent = new StatusCardContent(this.onStatusAction, 0);

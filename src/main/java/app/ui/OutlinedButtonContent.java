@@ -3,6 +3,7 @@ package app.ui;
 import E.P1_2;
 import E.V1_2;
 import E.W1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 renders the text inside an OutlinedButton row. Any other variant renders an empty-list
@@ -24,7 +25,7 @@ public final class OutlinedButtonContent implements G1.f_2 {
                 app.compose.layout.X_2 rowScope = (app.compose.layout.X_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                H1.k_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // 0x11 is 17, so only masks with 16 set and 1 clear qualify, e.g. 16 or 18.
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
@@ -38,7 +39,7 @@ public final class OutlinedButtonContent implements G1.f_2 {
                 r.c_2 itemScope = (r.c_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                H1.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RuleChangeNotifier implements G1.a_2 {
     public final String currentMode;
     public final String mode;
@@ -17,9 +19,9 @@ public final class RuleChangeNotifier implements G1.a_2 {
 
     @Override
     public final Object a() {
-        // Reports nothing when H1.k_2.a(currentMode, mode) is true. Otherwise it sends
+        // Reports nothing when Intrinsics.areEqual(currentMode, mode) is true. Otherwise it sends
         // mode with the captured target, with enabled always TRUE.
-        if (!H1.k_2.a(this.currentMode, this.mode)) {
+        if (!Intrinsics.areEqual(this.currentMode, this.mode)) {
             this.onRuleChange.d(this.app.appId, Boolean.TRUE, this.target, this.mode);
         }
         return kotlin.Unit.INSTANCE;

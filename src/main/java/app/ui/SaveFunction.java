@@ -1,6 +1,7 @@
 package app.ui;
 
 import E.t1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The 4 passed to super matches the four parameters taken by d.
@@ -32,8 +33,8 @@ public final class SaveFunction extends H1.i_2 implements G1.g_2 {
                     // p2 is not checked like p0 and p3, so a null passes through to save.
                     String target = (String) p2;
                     String mode = (String) p3;
-                    H1.k_2.e(appId, "p0");
-                    H1.k_2.e(mode, "p3");
+                    Intrinsics.checkNotNullParameter(appId, "p0");
+                    Intrinsics.checkNotNullParameter(mode, "p3");
                     V1.c_2 scope = this.scope;
                     app.rules.ui.ScreenComposables.launchIfNew(pendingIds, scope, repository, snackbarState, appId, enabled, target, mode);
                     return kotlin.Unit.INSTANCE;
@@ -44,8 +45,8 @@ public final class SaveFunction extends H1.i_2 implements G1.g_2 {
                     boolean enabled = ((Boolean) p1).booleanValue();
                     String target = (String) p2;
                     String mode = (String) p3;
-                    H1.k_2.e(appId, "p0");
-                    H1.k_2.e(mode, "p3");
+                    Intrinsics.checkNotNullParameter(appId, "p0");
+                    Intrinsics.checkNotNullParameter(mode, "p3");
                     V1.c_2 scope = this.scope;
                     app.rules.ui.ScreenComposables.launchIfNew(pendingIds, scope, repository, snackbarState, appId, enabled, target, mode);
                     return kotlin.Unit.INSTANCE;

@@ -11,6 +11,8 @@ import com.drasalor.vavel.core.Settings;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Emits one segment per entry of ToneOptions.toneNames, in list order. The index and list size
  * pick each segment's shape.
@@ -35,7 +37,7 @@ public final class SegmentedButtonRow implements G1.f_2 {
         j1_2 rowScope = (j1_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        H1.k_2.e(rowScope, "$this$SingleChoiceSegmentedButtonRow");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
         // Bits 2 and 4 are filled in only when neither is already set. For example, 0 becomes 4
         // when composer.f(rowScope) is true, otherwise 2.
         int dirty = (intValue & 6) == 0 ? intValue | (composer.f(rowScope) ? 4 : 2) : intValue;
@@ -59,7 +61,7 @@ public final class SegmentedButtonRow implements G1.f_2 {
                     // With null settings savedTone stays null and every segment is disabled.
                     savedTone = settings.tone;
                 }
-                boolean selected = H1.k_2.a(savedTone, tone);
+                boolean selected = Intrinsics.areEqual(savedTone, tone);
                 H.c0_2 savingState = this.savingState;
                 // All segments are disabled while savingState holds true.
                 boolean enabled = settings != null && !(Boolean) savingState.getValue();

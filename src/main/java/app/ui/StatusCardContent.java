@@ -8,6 +8,8 @@ import E.W1;
 import H.S0;
 import H.U0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variant 0 is a list item that only shows ServiceOffCard; any other variant draws the card body.
  */
@@ -29,7 +31,7 @@ public final class StatusCardContent implements G1.f_2 {
                     r.c_2 $this$item = (r.c_2) receiver;
                     H.p_2 $composer = (H.p_2) composer;
                     int $changed = ((Number) changed).intValue();
-                    H1.k_2.e($this$item, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     // 0x11 keeps bits 1 and 16. Equal to 16 means bit 16 is set and bit 1 is
                     // clear; only then may the body be skipped.
                     if (($changed & 0x11) == 16 && $composer.x()) {
@@ -44,7 +46,7 @@ public final class StatusCardContent implements G1.f_2 {
                     q.w_2 $this$Card = (q.w_2) receiver;
                     H.p_2 $composer = (H.p_2) composer;
                     int $changed = ((Number) changed).intValue();
-                    H1.k_2.e($this$Card, "$this$Card");
+                    Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
@@ -74,7 +76,7 @@ public final class StatusCardContent implements G1.f_2 {
                         r0.h_2 hashSetter = r0.j_2.g;
                         // The key hash is written only on insertion or when the stored value
                         // differs, which avoids a write on every pass.
-                        if ($composer.O || !H1.k_2.a($composer.G(), columnKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.G(), columnKeyHash)) {
                             A.m_2.m(columnKeyHash, $composer, columnKeyHash, hashSetter);
                         }
                         r0.h_2 modifierSetter = r0.j_2.d;
@@ -93,7 +95,7 @@ public final class StatusCardContent implements G1.f_2 {
                         }
                         H.d_2.O(policySetter, $composer, rowPolicy);
                         H.d_2.O(localsSetter, $composer, rowLocals);
-                        if ($composer.O || !H1.k_2.a($composer.G(), rowKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.G(), rowKeyHash)) {
                             A.m_2.m(rowKeyHash, $composer, rowKeyHash, hashSetter);
                         }
                         H.d_2.O(modifierSetter, $composer, rowModifier);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextLimitHandler implements G1.c_2 {
     public final int variant;
     public final H.c0_2 $state;
@@ -19,19 +21,19 @@ public final class TextLimitHandler implements G1.c_2 {
         switch (variant) {
             case 0:
                 {
-                    H1.k_2.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     $state.setValue(kotlin.text.StringsKt.take(it, 60));
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    H1.k_2.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     $state.setValue(kotlin.text.StringsKt.take(it, 40));
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    H1.k_2.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     $state.setValue(kotlin.text.StringsKt.take(it, 4000));
                     return kotlin.Unit.INSTANCE;
                 }

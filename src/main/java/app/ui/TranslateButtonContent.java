@@ -2,6 +2,7 @@ package app.ui;
 
 import E.I0_2;
 import E.P1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TranslateButtonContent implements G1.f_2 {
     public final String $text;
@@ -17,7 +18,7 @@ public final class TranslateButtonContent implements G1.f_2 {
         app.compose.layout.X_2 $this$Button = (app.compose.layout.X_2) receiver;
         H.p_2 $composer = (H.p_2) composer;
         int $changed = ((Number) changed).intValue();
-        H1.k_2.e($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if (($changed & 17) != 16 || !$composer.x()) {
             // Progress indicator while busy, label otherwise
             if (((Boolean) $translating.getValue()).booleanValue()) {

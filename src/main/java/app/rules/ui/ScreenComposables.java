@@ -32,6 +32,8 @@ import app.compose.layout.V_2;
 import app.compose.layout.W_2;
 import app.compose.layout.Y_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ScreenComposables {
     public static final void AppIconOrInitial(app.ui.AppIdentity identity, H.p_2 composer, int changed) {
         composer.R(1401486174);
@@ -82,13 +84,13 @@ public abstract class ScreenComposables {
                 H.d_2.O(r0.j_2.f, composer, measurePolicy);
                 H.d_2.O(r0.j_2.e, composer, locals);
                 r0.h_2 setKeyHash = r0.j_2.g;
-                if (composer.O || !H1.k_2.a(composer.G(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                     A.m_2.m(keyHash, composer, keyHash, setKeyHash);
                 }
                 H.d_2.O(r0.j_2.d, composer, materialized);
                 // No icon: show the first letter of the app name instead
                 String initial = kotlin.text.StringsKt.take(identity.name, 1).toUpperCase(Locale.ROOT);
-                H1.k_2.d(initial, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                 P1_2.b(initial, null, ((E.A_2) composer.k(colorSchemeLocal)).d, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.p(true);
@@ -175,7 +177,7 @@ public abstract class ScreenComposables {
             r0.h_2 setLocals = r0.j_2.e;
             H.d_2.O(setLocals, composer, columnLocals);
             r0.h_2 setKeyHash = r0.j_2.g;
-            if (composer.O || !H1.k_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 A.m_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -213,7 +215,7 @@ public abstract class ScreenComposables {
             }
             H.d_2.O(setMeasurePolicy, composer, rowPolicy);
             H.d_2.O(setLocals, composer, rowLocals);
-            if (composer.O || !H1.k_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 A.m_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             H.d_2.O(setModifier, composer, rowMaterialized);
@@ -234,7 +236,7 @@ public abstract class ScreenComposables {
             }
             H.d_2.O(setMeasurePolicy, composer, textColumnPolicy);
             H.d_2.O(setLocals, composer, textColumnLocals);
-            if (composer.O || !H1.k_2.a(composer.G(), textColumnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), textColumnKeyHash)) {
                 A.m_2.m(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
             H.d_2.O(setModifier, composer, textColumnMaterialized);
@@ -272,7 +274,7 @@ public abstract class ScreenComposables {
                 }
                 H.d_2.O(setMeasurePolicy, composer, optionsPolicy);
                 H.d_2.O(setLocals, composer, optionsLocals);
-                if (composer.O || !H1.k_2.a(composer.G(), optionsKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), optionsKeyHash)) {
                     A.m_2.m(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
                 }
                 H.d_2.O(setModifier, composer, optionsMaterialized);
@@ -297,9 +299,9 @@ public abstract class ScreenComposables {
 
     public static final void AppPickerScreen(app.device.sync.SessionRepository repo, boolean accessibilityEnabled, G1.a_2 openAccessibility,
             t1_2 snackbar, T.o_2 modifier, H.p_2 composer, int changed) {
-        H1.k_2.e(repo, "repo");
-        H1.k_2.e(openAccessibility, "openAccessibility");
-        H1.k_2.e(snackbar, "snackbar");
+        Intrinsics.checkNotNullParameter(repo, "repo");
+        Intrinsics.checkNotNullParameter(openAccessibility, "openAccessibility");
+        Intrinsics.checkNotNullParameter(snackbar, "snackbar");
         composer.R(-1345772651);
         int dirty;
         if ((changed & 6) == 0) {
@@ -481,7 +483,7 @@ public abstract class ScreenComposables {
             // The query is lowercased with Locale.ROOT so matching does not depend on the device
             // locale.
             String query = kotlin.text.StringsKt.trim((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
-            H1.k_2.d(query, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(query, "toLowerCase(...)");
             T.o_2 listModifier = modifier.d(androidx.compose.foundation.layout.c_2.b);
             composer.Q(-554186017);
             boolean invalid = (dirtyAll & 0x70) == 32 | (dirtyAll & 0x380) == 256 | composer.f(queryState)
@@ -554,7 +556,7 @@ public abstract class ScreenComposables {
             while (iterator.hasNext()) {
                 Object element = iterator.next();
                 String lowerCase = ((app.ui.AppIdentity) element).name.toLowerCase(Locale.ROOT);
-                H1.k_2.d(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 if (N1.k_2.p0(lowerCase, query)) {
                     matches.add(element);
                 }
@@ -612,7 +614,7 @@ public abstract class ScreenComposables {
     }
 
     public static final void AccessibilityBanner(G1.a_2 openAccessibility, H.p_2 composer, int changed) {
-        H1.k_2.e(openAccessibility, "openAccessibility");
+        Intrinsics.checkNotNullParameter(openAccessibility, "openAccessibility");
         composer.R(131704974);
         if ((((changed & 6) == 0 ? (composer.h(openAccessibility) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.x()) {
@@ -639,7 +641,7 @@ public abstract class ScreenComposables {
             return false;
         }
         for (int i = 0; i < length; i++) {
-            if (!H1.k_2.a(array[rangeOffset + i], list.get(i))) {
+            if (!Intrinsics.areEqual(array[rangeOffset + i], list.get(i))) {
                 return false;
             }
         }
@@ -665,7 +667,7 @@ public abstract class ScreenComposables {
             }
         }
         String string = stringBuilder.append("]").toString();
-        H1.k_2.d(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
@@ -718,7 +720,7 @@ public abstract class ScreenComposables {
         // Single-slot cache. Reuse needs the same direction and font resolver by identity (==), an
         // equal style, and a matching b() value. fontScale is read only when a new instance is
         // built.
-        if (current != null && layoutDirection == current.a_3 && H1.k_2.a(textStyle, current.b)
+        if (current != null && layoutDirection == current.a_3 && Intrinsics.areEqual(textStyle, current.b)
                 && density.b() == current.c.d && fontFamilyResolver == current.d) {
             return current;
         }
@@ -726,7 +728,7 @@ public abstract class ScreenComposables {
         // current can still reuse the last layout.
         z.b_2 sharedTextHandler = z.b_2.h;
         if (sharedTextHandler != null && layoutDirection == sharedTextHandler.a_3
-                && H1.k_2.a(textStyle, sharedTextHandler.b) && density.b() == sharedTextHandler.c.d
+                && Intrinsics.areEqual(textStyle, sharedTextHandler.b) && density.b() == sharedTextHandler.c.d
                 && fontFamilyResolver == sharedTextHandler.d) {
             return sharedTextHandler;
         }
@@ -744,7 +746,7 @@ public abstract class ScreenComposables {
      * is written.
      */
     public static final void clearRange(Object[] array, int start, int end) {
-        H1.k_2.e(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         while (start < end) {
             array[start] = null;
             start++;

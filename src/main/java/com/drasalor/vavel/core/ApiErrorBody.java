@@ -1,5 +1,7 @@
 package com.drasalor.vavel.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -65,7 +67,7 @@ public final class ApiErrorBody {
 
         @Override
         public final ApiErrorBody deserialize(Decoder decoder) {
-            H1.k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             SerialElementReader reader = c2.a_2.a(decoder, descriptor);
             String error = null;
@@ -106,15 +108,15 @@ public final class ApiErrorBody {
         }
 
         public final void serialize(Encoder encoder, ApiErrorBody value) {
-            H1.k_2.e(encoder, "encoder");
-            H1.k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             t_2 output = t_2.a(encoder, descriptor);
             output.t(descriptor, 0, value.error);
             boolean encodeMessage = output.v(descriptor, 1);
             String message = value.message;
             // message is skipped when it equals its "" default, unless v returns true.
-            if (encodeMessage || !H1.k_2.a(message, "")) {
+            if (encodeMessage || !Intrinsics.areEqual(message, "")) {
                 output.t(descriptor, 1, message);
             }
             boolean encodeResetAt = output.v(descriptor, 2);
@@ -164,11 +166,11 @@ public final class ApiErrorBody {
         } else {
             ApiErrorBody that = (ApiErrorBody) other;
             String error = that.error;
-            if (!H1.k_2.a(this.error, error)) {
+            if (!Intrinsics.areEqual(this.error, error)) {
                 return false;
-            } else if (!H1.k_2.a(this.message, that.message)) {
+            } else if (!Intrinsics.areEqual(this.message, that.message)) {
                 return false;
-            } else if (!H1.k_2.a(this.resetAt, that.resetAt)) {
+            } else if (!Intrinsics.areEqual(this.resetAt, that.resetAt)) {
                 return false;
             } else {
                 return true;

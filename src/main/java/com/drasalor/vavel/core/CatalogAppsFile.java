@@ -1,5 +1,7 @@
 package com.drasalor.vavel.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -64,7 +66,7 @@ public final class CatalogAppsFile {
 
         @Override
         public final CatalogAppsFile deserialize(Decoder decoder) {
-            H1.k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             SerialElementReader reader = c2.a_2.a(decoder, descriptor);
             KSerializer[] serializers = CatalogAppsFile.serializers;
@@ -89,8 +91,8 @@ public final class CatalogAppsFile {
         }
 
         public final void serialize(Encoder encoder, CatalogAppsFile value) {
-            H1.k_2.e(encoder, "encoder");
-            H1.k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             t_2 output = t_2.a(encoder, descriptor);
             // apps has no default, so it is always written.
@@ -124,7 +126,7 @@ public final class CatalogAppsFile {
         } else {
             CatalogAppsFile that = (CatalogAppsFile) other;
             List apps = that.apps;
-            if (!H1.k_2.a(this.apps, apps)) {
+            if (!Intrinsics.areEqual(this.apps, apps)) {
                 return false;
             } else {
                 return true;

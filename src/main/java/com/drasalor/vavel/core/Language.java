@@ -1,5 +1,7 @@
 package com.drasalor.vavel.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -160,6 +162,6 @@ public final class Language {
             return false;
         }
         Language language = (Language) obj;
-        return H1.k_2.a(this.code, language.code) && H1.k_2.a(this.name, language.name) && H1.k_2.a(this.nativeName, language.nativeName) && this.rtl == language.rtl;
+        return Intrinsics.areEqual(this.code, language.code) && Intrinsics.areEqual(this.name, language.name) && Intrinsics.areEqual(this.nativeName, language.nativeName) && this.rtl == language.rtl;
     }
 }

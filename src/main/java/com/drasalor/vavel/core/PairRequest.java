@@ -1,5 +1,7 @@
 package com.drasalor.vavel.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -65,7 +67,7 @@ public final class PairRequest {
             output.t(serialDescriptor, 1, value.name);
             // "android" is left out unless the first check passes, because the decoding
             // constructor puts "android" back when bit 4 is absent.
-            if (output.v(serialDescriptor, 2) || !H1.k_2.a(value.platform, "android")) {
+            if (output.v(serialDescriptor, 2) || !Intrinsics.areEqual(value.platform, "android")) {
                 output.t(serialDescriptor, 2, value.platform);
             }
             output.u(serialDescriptor);
@@ -155,6 +157,6 @@ public final class PairRequest {
             return false;
         }
         PairRequest pairRequest = (PairRequest) obj;
-        return H1.k_2.a(this.code, pairRequest.code) && H1.k_2.a(this.name, pairRequest.name) && H1.k_2.a(this.platform, pairRequest.platform);
+        return Intrinsics.areEqual(this.code, pairRequest.code) && Intrinsics.areEqual(this.name, pairRequest.name) && Intrinsics.areEqual(this.platform, pairRequest.platform);
     }
 }

@@ -1,5 +1,7 @@
 package com.drasalor.vavel.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -133,6 +135,6 @@ public final class PairResponse {
             return false;
         }
         PairResponse pairResponse = (PairResponse) obj;
-        return H1.k_2.a(this.token, pairResponse.token) && H1.k_2.a(this.device, pairResponse.device);
+        return Intrinsics.areEqual(this.token, pairResponse.token) && Intrinsics.areEqual(this.device, pairResponse.device);
     }
 }

@@ -1,5 +1,7 @@
 package com.drasalor.vavel.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -73,7 +75,7 @@ public final class Rule {
                 output.r(serialDescriptor, 2, StringSerializer.INSTANCE, value.target);
             }
             // A mode of "send" is omitted the same way, and the constructor restores "send".
-            if (output.v(serialDescriptor, 3) || !H1.k_2.a(value.mode, "send")) {
+            if (output.v(serialDescriptor, 3) || !Intrinsics.areEqual(value.mode, "send")) {
                 output.t(serialDescriptor, 3, value.mode);
             }
             output.u(serialDescriptor);
@@ -169,6 +171,6 @@ public final class Rule {
             return false;
         }
         Rule rule = (Rule) obj;
-        return H1.k_2.a(this.appId, rule.appId) && this.enabled == rule.enabled && H1.k_2.a(this.target, rule.target) && H1.k_2.a(this.mode, rule.mode);
+        return Intrinsics.areEqual(this.appId, rule.appId) && this.enabled == rule.enabled && Intrinsics.areEqual(this.target, rule.target) && Intrinsics.areEqual(this.mode, rule.mode);
     }
 }

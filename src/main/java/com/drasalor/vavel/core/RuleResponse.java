@@ -1,5 +1,7 @@
 package com.drasalor.vavel.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -129,6 +131,6 @@ public final class RuleResponse {
             return false;
         }
         RuleResponse ruleResponse = (RuleResponse) obj;
-        return H1.k_2.a(this.rule, ruleResponse.rule) && H1.k_2.a(this.version, ruleResponse.version);
+        return Intrinsics.areEqual(this.rule, ruleResponse.rule) && Intrinsics.areEqual(this.version, ruleResponse.version);
     }
 }

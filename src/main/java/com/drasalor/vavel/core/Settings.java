@@ -16,6 +16,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every property has a default, so empty input yields defaultTarget "en", tone "match", instant
@@ -63,7 +64,7 @@ public final class Settings {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Settings) || !H1.k_2.a(this.defaultTarget, (settings = (Settings) obj).defaultTarget) || !H1.k_2.a(this.tone, settings.tone) || this.instant != settings.instant || !H1.k_2.a(this.glossary, settings.glossary)) {
+        if (!(obj instanceof Settings) || !Intrinsics.areEqual(this.defaultTarget, (settings = (Settings) obj).defaultTarget) || !Intrinsics.areEqual(this.tone, settings.tone) || this.instant != settings.instant || !Intrinsics.areEqual(this.glossary, settings.glossary)) {
             return false;
         }
         return true;
@@ -115,7 +116,7 @@ public final class Settings {
 
         @Override
         public Settings deserialize(Decoder decoder) {
-            H1.k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             c2.a_2 input = c2.a_2.a(decoder, serialDescriptor);
             KSerializer[] serializers = Settings.fieldSerializers;
@@ -159,15 +160,15 @@ public final class Settings {
         }
 
         public void serialize(Encoder encoder, Settings settings) {
-            H1.k_2.e(encoder, "encoder");
-            H1.k_2.e(settings, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(settings, "value");
             SerialDescriptor serialDescriptor = descriptor;
             f2.t_2 output = f2.t_2.a(encoder, serialDescriptor);
             // Properties equal to their defaults are written only when the format asks for defaults.
-            if (output.v(serialDescriptor, 0) || !H1.k_2.a(settings.defaultTarget, "en")) {
+            if (output.v(serialDescriptor, 0) || !Intrinsics.areEqual(settings.defaultTarget, "en")) {
                 output.t(serialDescriptor, 0, settings.defaultTarget);
             }
-            if (output.v(serialDescriptor, 1) || !H1.k_2.a(settings.tone, "match")) {
+            if (output.v(serialDescriptor, 1) || !Intrinsics.areEqual(settings.tone, "match")) {
                 output.t(serialDescriptor, 1, settings.tone);
             }
             // instant is compared with true, its constructor default. These compared defaults must
@@ -175,7 +176,7 @@ public final class Settings {
             if (output.v(serialDescriptor, 2) || !settings.instant) {
                 output.o(serialDescriptor, 2, settings.instant);
             }
-            if (output.v(serialDescriptor, 3) || !H1.k_2.a(settings.glossary, EmptyList.INSTANCE)) {
+            if (output.v(serialDescriptor, 3) || !Intrinsics.areEqual(settings.glossary, EmptyList.INSTANCE)) {
                 output.s(serialDescriptor, 3, Settings.fieldSerializers[3], settings.glossary);
             }
             output.u(serialDescriptor);

@@ -1,5 +1,7 @@
 package com.drasalor.vavel.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -41,7 +43,7 @@ public final class SettingsResponse {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof SettingsResponse) || !H1.k_2.a(this.settings, (response = (SettingsResponse) obj).settings) || !H1.k_2.a(this.version, response.version)) {
+        if (!(obj instanceof SettingsResponse) || !Intrinsics.areEqual(this.settings, (response = (SettingsResponse) obj).settings) || !Intrinsics.areEqual(this.version, response.version)) {
             return false;
         }
         return true;
@@ -89,7 +91,7 @@ public final class SettingsResponse {
 
         @Override
         public SettingsResponse deserialize(Decoder decoder) {
-            H1.k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             c2.a_2 input = c2.a_2.a(decoder, serialDescriptor);
             String version = null;
@@ -123,8 +125,8 @@ public final class SettingsResponse {
         }
 
         public void serialize(Encoder encoder, SettingsResponse settingsResponse) {
-            H1.k_2.e(encoder, "encoder");
-            H1.k_2.e(settingsResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(settingsResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             t_2 output = t_2.a(encoder, serialDescriptor);
             // Both elements are always written, since the reader requires both and neither has a

@@ -1,5 +1,7 @@
 package com.drasalor.vavel.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -62,9 +64,9 @@ public final class TranslateRequest {
      * non-null appId.
      */
     public TranslateRequest(String text, String target, String appId, String intent) {
-        H1.k_2.e(text, "text");
-        H1.k_2.e(target, "target");
-        H1.k_2.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(target, "target");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         this.text = text;
         this.target = target;
         this.source = "auto";
@@ -79,13 +81,13 @@ public final class TranslateRequest {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof TranslateRequest) || !H1.k_2.a(this.text, (request = (TranslateRequest) obj).text) || !H1.k_2.a(this.target, request.target) || !H1.k_2.a(this.source, request.source) || !H1.k_2.a(this.appId, request.appId)) {
+        if (!(obj instanceof TranslateRequest) || !Intrinsics.areEqual(this.text, (request = (TranslateRequest) obj).text) || !Intrinsics.areEqual(this.target, request.target) || !Intrinsics.areEqual(this.source, request.source) || !Intrinsics.areEqual(this.appId, request.appId)) {
             return false;
         }
-        if (!H1.k_2.a(this.intent, request.intent)) {
+        if (!Intrinsics.areEqual(this.intent, request.intent)) {
             return false;
         }
-        if (!H1.k_2.a(this.tone, request.tone)) {
+        if (!Intrinsics.areEqual(this.tone, request.tone)) {
             return false;
         }
         return true;
@@ -146,7 +148,7 @@ public final class TranslateRequest {
 
         @Override
         public TranslateRequest deserialize(Decoder decoder) {
-            H1.k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             c2.a_2 input = c2.a_2.a(decoder, serialDescriptor);
             boolean running = true;
@@ -198,15 +200,15 @@ public final class TranslateRequest {
         }
 
         public void serialize(Encoder encoder, TranslateRequest translateRequest) {
-            H1.k_2.e(encoder, "encoder");
-            H1.k_2.e(translateRequest, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(translateRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
             t_2 output = t_2.a(encoder, serialDescriptor);
             output.t(serialDescriptor, 0, translateRequest.text);
             output.t(serialDescriptor, 1, translateRequest.target);
             // source is left out only when it equals "auto", the value the constructor restores
             // for bit 4, so a round trip keeps it. Change both together.
-            if (output.v(serialDescriptor, 2) || !H1.k_2.a(translateRequest.source, "auto")) {
+            if (output.v(serialDescriptor, 2) || !Intrinsics.areEqual(translateRequest.source, "auto")) {
                 output.t(serialDescriptor, 2, translateRequest.source);
             }
             // appId and tone are omitted when null and come back null, because the constructor

@@ -1,5 +1,7 @@
 package com.drasalor.vavel.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -67,7 +69,7 @@ public final class TranslateResponse {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof TranslateResponse) || !H1.k_2.a(this.text, (translateResponse = (TranslateResponse) obj).text) || !H1.k_2.a(this.source, translateResponse.source) || !H1.k_2.a(this.target, translateResponse.target) || !H1.k_2.a(this.provider, translateResponse.provider) || this.cached != translateResponse.cached || this.skipped != translateResponse.skipped || this.ms != translateResponse.ms) {
+        if (!(obj instanceof TranslateResponse) || !Intrinsics.areEqual(this.text, (translateResponse = (TranslateResponse) obj).text) || !Intrinsics.areEqual(this.source, translateResponse.source) || !Intrinsics.areEqual(this.target, translateResponse.target) || !Intrinsics.areEqual(this.provider, translateResponse.provider) || this.cached != translateResponse.cached || this.skipped != translateResponse.skipped || this.ms != translateResponse.ms) {
             return false;
         }
         return true;
@@ -123,7 +125,7 @@ public final class TranslateResponse {
 
         @Override
         public TranslateResponse deserialize(Decoder decoder) {
-            H1.k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             c2.a_2 input = c2.a_2.a(decoder, serialDescriptor);
             int seen = 0;
@@ -185,8 +187,8 @@ public final class TranslateResponse {
         }
 
         public void serialize(Encoder encoder, TranslateResponse translateResponse) {
-            H1.k_2.e(encoder, "encoder");
-            H1.k_2.e(translateResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(translateResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             t_2 output = t_2.a(encoder, serialDescriptor);
             // The four required strings are always written, because the reader rejects input that

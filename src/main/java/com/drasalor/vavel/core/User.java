@@ -1,5 +1,7 @@
 package com.drasalor.vavel.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -7,8 +9,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import f2.t_2;
-
-import H1.k_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -75,19 +75,19 @@ public final class User {
         }
         User user = (User) o;
         String otherId = user.id;
-        if (!k_2.a(this.id, otherId)) {
+        if (!Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
-        if (!k_2.a(username, user.username)) {
+        if (!Intrinsics.areEqual(username, user.username)) {
             return false;
         }
-        if (!k_2.a(email, user.email)) {
+        if (!Intrinsics.areEqual(email, user.email)) {
             return false;
         }
-        if (!k_2.a(role, user.role)) {
+        if (!Intrinsics.areEqual(role, user.role)) {
             return false;
         }
-        if (!k_2.a(createdAt, user.createdAt)) {
+        if (!Intrinsics.areEqual(createdAt, user.createdAt)) {
             return false;
         }
         return true;
@@ -145,7 +145,7 @@ public final class User {
 
         @Override  // kotlinx.serialization.KSerializer
         public User deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = $serializer.descriptor;
             c2.a_2 input = c2.a_2.a(decoder, serialDesc);
             // Bit flags of the elements that were present in the input
@@ -202,8 +202,8 @@ public final class User {
         }
 
         public void serialize(Encoder encoder, User value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = $serializer.descriptor;
             t_2 output = t_2.a(encoder, serialDesc);
             output.t(serialDesc, 0, value.id);
@@ -215,10 +215,10 @@ public final class User {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 output.r(serialDesc, 2, stringSerializer, value.email);
             }
-            if (output.v(serialDesc, 3) || !k_2.a(value.role, "user")) {
+            if (output.v(serialDesc, 3) || !Intrinsics.areEqual(value.role, "user")) {
                 output.t(serialDesc, 3, value.role);
             }
-            if (output.v(serialDesc, 4) || !k_2.a(value.createdAt, "")) {
+            if (output.v(serialDesc, 4) || !Intrinsics.areEqual(value.createdAt, "")) {
                 output.t(serialDesc, 4, value.createdAt);
             }
             output.u(serialDesc);

@@ -6,8 +6,6 @@ import H.W_2;
 import H.d_2;
 import H.j0_2;
 
-import H1.k_2;
-
 import P.a_2;
 
 import Q1.l0_2;
@@ -40,6 +38,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import s0.i0_2;
 
 import screen.MainContent;
@@ -64,12 +64,12 @@ public final class MainActivity extends m_2 {
         int darkScrim = n_2.b;
         C navigationBarStyle = new C(lightScrim, darkScrim, detectDarkMode);
         View decorView = getWindow().getDecorView();
-        k_2.d(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        k_2.d(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         boolean statusBarDark = (Boolean) detectDarkMode.h(resources);
         Resources navigationResources = decorView.getResources();
-        k_2.d(navigationResources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(navigationResources, "view.resources");
         boolean navigationBarDark = (Boolean) detectDarkMode.h(navigationResources);
         // Pick the edge-to-edge implementation for the running API level
         int sdk = Build.VERSION.SDK_INT;
@@ -86,7 +86,7 @@ public final class MainActivity extends m_2 {
             edgeToEdge = new o_2();
         }
         Window window = getWindow();
-        k_2.d(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         // Window styling is applied before super.onCreate and before any content is set.
         edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
         edgeToEdge.a(window);
@@ -149,7 +149,7 @@ public final class MainActivity extends m_2 {
                             if (!iterator.hasNext()) {
                                 break notFound;
                             }
-                        } while (!k_2.a(ComponentName.unflattenFromString((String) iterator.next()), componentName));
+                        } while (!Intrinsics.areEqual(ComponentName.unflattenFromString((String) iterator.next()), componentName));
                         break found;
                     }
                 }
@@ -161,7 +161,7 @@ public final class MainActivity extends m_2 {
         // front.
         accessibilityEnabled.setValue(enabled);
         w_2 lifecycle = this.d;
-        k_2.e(lifecycle, "<this>");
+        Intrinsics.checkNotNullParameter(lifecycle, "<this>");
         // Get or atomically create the coroutine scope bound to the lifecycle
         androidx.lifecycle.p_2 scope;
         // Get or create: an existing scope is reused. Otherwise a new one is published with
