@@ -1,30 +1,14 @@
-// Name shims for foundation-layout under the "layout." names: Arrangement (Arrangements, Horizontal/Vertical,
-// SpacedArrangement), Column/Row policies and scopes, window-insets padding (InsetPadding), and PaddingKt/SizeKt
+// Name shims for foundation-layout under the "layout." names: Arrangement.spacedBy (SpacedArrangement), Column/Row
+// measure policies, window-insets padding (InsetPadding), and PaddingKt/SizeKt
 // (the app's short forms of padding/fillMaxWidth/fillMaxSize, which the real classes only have under mangled names).
 package layout
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.MeasurePolicy
-
-interface HorizontalArrangement : Arrangement.Horizontal
-interface VerticalArrangement : Arrangement.Vertical
 
 open class SpacedArrangement(space: Float) : q.j_2(space)
-
-object Arrangements {
-    @JvmField val start: q.e_2 = q.m_2.a
-    @JvmField val top: q.g_2 = q.m_2.c
-}
-
-interface ColumnPolicy : MeasurePolicy
-interface RowPolicy : MeasurePolicy
-interface ColumnContent : ColumnScope
-interface RowContent : RowScope
 
 object ColumnPolicies {
     @JvmStatic

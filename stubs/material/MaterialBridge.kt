@@ -157,7 +157,7 @@ fun card(modifier: Modifier?, shape: Any?, colors: CardColors?, elevation: CardE
     Card(
         modifier ?: Modifier, shapeOf(shape) ?: CardDefaults.shape, colors ?: CardDefaults.cardColors(),
         elevation ?: CardDefaults.cardElevation(), border,
-    ) { content(q.ColumnScopeShim(this)) }
+    ) { content(this) }
 }
 
 @Composable

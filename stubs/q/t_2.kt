@@ -9,6 +9,3 @@ object t_2 {
     fun a(arrangement: Arrangement.Vertical, composer: Composer, changed: Int): p0.MeasurePolicyShim =
         p0.MeasurePolicyShim(LayoutInternals.column(arrangement.real(), composer))
 }
-
-/** MeasurePolicy of Column */
-interface v_2 : layout.ColumnPolicy, app.compose.layout.ColumnPolicy

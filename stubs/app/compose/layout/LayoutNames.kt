@@ -1,6 +1,6 @@
 // Name shims for foundation-layout under the app.compose.layout names: rowMeasurePolicy (V_2, RowLayout),
-// MeasurePolicy names (W_2, ColumnPolicy, RowPolicy), RowScope (X_2, ButtonScope), weight (Y_2, WeightScope),
-// PaddingValues (N_2), Arrangement (Arrangement, Horizontal/VerticalArrangement, SpacedBy), column/box policies.
+// RowScope (X_2, ButtonScope), weight (Y_2, WeightScope), PaddingValues (N_2), Arrangement.spacedBy (SpacedBy),
+// column/box policies.
 package app.compose.layout
 
 import androidx.compose.foundation.layout.Arrangement as RealArrangement
@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.MeasurePolicy
 import q.real
 import T.real
 
@@ -36,13 +35,8 @@ object BoxPolicies {
     fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean) = q.q_2.e(alignment, propagateMinConstraints)
 }
 
-/** MeasurePolicy of Row */
-interface W_2 : MeasurePolicy
-interface ColumnPolicy : MeasurePolicy
-interface RowPolicy : MeasurePolicy
-
 /** RowScope ($this$Button receivers) */
-interface X_2 : ButtonScope, layout.RowContent {
+interface X_2 : ButtonScope {
     /** weight(1f, fill) */
     fun a(modifier: Modifier, fill: Boolean): T.o_2 = Y_2.a.a(modifier, fill)
 }
@@ -74,12 +68,4 @@ interface N_2 : PaddingValues
 
 class PaddingValuesShim(@JvmField val real: PaddingValues) : N_2, PaddingValues by real
 
-interface HorizontalArrangement : RealArrangement.Horizontal
-interface VerticalArrangement : RealArrangement.Vertical
-
 open class SpacedBy(space: Float) : q.j_2(space)
-
-object Arrangement {
-    @JvmField val Start: q.e_2 = q.m_2.a
-    @JvmField val Top: q.g_2 = q.m_2.c
-}

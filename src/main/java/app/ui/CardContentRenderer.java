@@ -14,13 +14,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangements;
-import layout.ColumnContent;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.RowContent;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
 import layout.RowPolicies;
-import layout.RowPolicy;
 import layout.SpacedArrangement;
 
 import material.NavigationItems;
@@ -67,14 +66,14 @@ public final class CardContentRenderer implements Function3 {
     public final Object invoke(Object scope, Object composable, Object changed) {
         // Any kind other than 0 or 1 falls through to the translation card.
         return switch (kind) {
-            case 0 -> labeledRowsCard((ColumnContent) scope, (SlotComposer) composable, ((Number) changed).intValue());
-            case 1 -> navigationBarItems((RowContent) scope, (SlotComposer) composable, ((Number) changed).intValue());
-            default -> translationCard((ColumnContent) scope, (SlotComposer) composable, ((Number) changed).intValue());
+            case 0 -> labeledRowsCard((ColumnScope) scope, (SlotComposer) composable, ((Number) changed).intValue());
+            case 1 -> navigationBarItems((RowScope) scope, (SlotComposer) composable, ((Number) changed).intValue());
+            default -> translationCard((ColumnScope) scope, (SlotComposer) composable, ((Number) changed).intValue());
         };
     }
 
     // Card listing key/value rows
-    private Unit labeledRowsCard(ColumnContent $this$Card, SlotComposer composer, int changed) {
+    private Unit labeledRowsCard(ColumnScope $this$Card, SlotComposer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Skips the whole body when the caller reports no relevant change and the composer allows
         // skipping.
@@ -85,7 +84,7 @@ public final class CardContentRenderer implements Function3 {
         // Column node with 16 padding and 12 spacing between rows. Its setters run only after the
         // node has been created or reused.
         ModifierChain paddedModifier = PaddingKt.padding(BaseModifier.INSTANCE, 16);
-        ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12), composer, 6);
+        MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12), composer, 6);
         int keyHash = composer.compoundKeyHash;
         LocalMap localMap = composer.currentLocalMap();
         ModifierChain materializedModifier = ModifierOps.materialize(composer, paddedModifier);
@@ -114,7 +113,7 @@ public final class CardContentRenderer implements Function3 {
         for (Pair element : (Pair[]) data) {
             String key = (String) element.getFirst();
             String value = (String) element.getSecond();
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.rowAlignment, composer, 0);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), Alignments.rowAlignment, composer, 0);
             int rowHash = composer.compoundKeyHash;
             LocalMap rowLocals = composer.currentLocalMap();
             ModifierChain rowModifier = ModifierOps.materialize(composer, BaseModifier.INSTANCE);
@@ -135,7 +134,7 @@ public final class CardContentRenderer implements Function3 {
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
             ComposeHelpers.applySetter(setModifier, composer, rowModifier);
-            ColumnPolicy innerMeasure = ColumnPolicies.columnPolicy(Arrangements.top, composer, 0);
+            MeasurePolicy innerMeasure = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), composer, 0);
             int innerHash = composer.compoundKeyHash;
             LocalMap innerMap = composer.currentLocalMap();
             ModifierChain innerModifier = ModifierOps.materialize(composer, BaseModifier.INSTANCE);
@@ -173,7 +172,7 @@ public final class CardContentRenderer implements Function3 {
     }
 
     // Navigation bar with two items bound to the step state
-    private Unit navigationBarItems(RowContent $this$NavigationBar, SlotComposer composer, int changed) {
+    private Unit navigationBarItems(RowScope $this$NavigationBar, SlotComposer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$NavigationBar, "$this$NavigationBar");
         // If the caller supplied no change bits for the receiver, they are computed here with
         // composer.changed.
@@ -225,7 +224,7 @@ public final class CardContentRenderer implements Function3 {
     }
 
     // Card showing a translation result and its status line
-    private Unit translationCard(ColumnContent $this$Card, SlotComposer composer, int changed) {
+    private Unit translationCard(ColumnScope $this$Card, SlotComposer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -233,7 +232,7 @@ public final class CardContentRenderer implements Function3 {
         }
         // Same node setup as the key/value card, but with 6 spacing.
         ModifierChain paddedModifier = PaddingKt.padding(BaseModifier.INSTANCE, 16);
-        ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(6), composer, 6);
+        MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(6), composer, 6);
         int keyHash = composer.compoundKeyHash;
         LocalMap localMap = composer.currentLocalMap();
         ModifierChain materializedModifier = ModifierOps.materialize(composer, paddedModifier);

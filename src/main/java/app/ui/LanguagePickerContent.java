@@ -58,7 +58,7 @@ public final class LanguagePickerContent implements e_2 {
                 } else {
                     T.l_2 modifier = T.l_2.a;
                     T.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 16, 1);
-                    q.v_2 columnPolicy = q.t_2.a(q.m_2.c, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = q.t_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer, 0);
                     int columnHash = composer.P_3;
                     H.n0_2 columnLocals = composer.m();
                     T.o_2 columnModifier = T.a_2.d(composer, paddedModifier);
@@ -137,7 +137,7 @@ public final class LanguagePickerContent implements e_2 {
                             1.0F), verticalPadding, 0.0F, 2);
                     // The row repeats the column's open, set and close steps with its own policy,
                     // locals and modifier.
-                    app.compose.layout.W_2 rowPolicy = app.compose.layout.V_2.a(q.m_2.b, T.b_2.m, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = app.compose.layout.V_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd(), T.b_2.m, composer, 6);
                     int rowHash = composer.P_3;
                     H.n0_2 rowLocals = composer.m();
                     T.o_2 rowContentModifier = T.a_2.d(composer, rowModifier);

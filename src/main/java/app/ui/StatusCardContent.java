@@ -43,7 +43,7 @@ public final class StatusCardContent implements G1.f_2 {
                 }
             default:
                 {
-                    q.w_2 $this$Card = (q.w_2) receiver;
+                    androidx.compose.foundation.layout.ColumnScope $this$Card = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     H.p_2 $composer = (H.p_2) composer;
                     int $changed = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
@@ -52,10 +52,10 @@ public final class StatusCardContent implements G1.f_2 {
                     } else {
                         T.l_2 baseModifier = T.l_2.a;
                         T.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(baseModifier, 16);
-                        q.e_2 arrangement = q.m_2.a;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         // One gap value is shared by the column and the nested row.
                         float spacing = 8;
-                        q.v_2 columnPolicy = q.t_2.a(new q.j_2(spacing), $composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = q.t_2.a(new q.j_2(spacing), $composer, 6);
                         int columnKeyHash = $composer.P_3;
                         H.n0_2 columnLocals = $composer.m();
                         T.o_2 columnModifier = T.a_2.d($composer, paddedModifier);
@@ -83,7 +83,7 @@ public final class StatusCardContent implements G1.f_2 {
                         H.d_2.O(modifierSetter, $composer, columnModifier);
                         T.f_2 rowAlignment = T.b_2.n;
                         // The row sits inside the column. It holds only the icon and the title.
-                        app.compose.layout.W_2 rowPolicy = app.compose.layout.V_2.a(new q.j_2(spacing), rowAlignment, $composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = app.compose.layout.V_2.a(new q.j_2(spacing), rowAlignment, $composer, 54);
                         int rowKeyHash = $composer.P_3;
                         H.n0_2 rowLocals = $composer.m();
                         T.o_2 rowModifier = T.a_2.d($composer, baseModifier);

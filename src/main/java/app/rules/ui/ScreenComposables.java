@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.compose.layout.V_2;
-import app.compose.layout.W_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.layout.Y_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -69,7 +69,7 @@ public abstract class ScreenComposables {
                 U0_2 colorSchemeLocal = E.C.a;
                 T.o_2 background = androidx.compose.foundation.a_2.a(boxModifier,
                         ((E.A_2) composer.k(colorSchemeLocal)).c, a0.K_2.a);
-                p0.F_2 measurePolicy = q.q_2.e(alignment, false);
+                MeasurePolicy measurePolicy = q.q_2.e(alignment, false);
                 int keyHash = composer.P_3;
                 n0_2 locals = composer.m();
                 T.o_2 materialized = T.a_2.d(composer, background);
@@ -159,8 +159,8 @@ public abstract class ScreenComposables {
             }
             T.l_2 modifier = T.l_2.a;
             T.o_2 columnModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-            q.g_2 verticalArrangement = q.m_2.c;
-            q.v_2 columnPolicy = q.t_2.a(verticalArrangement, composer, 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = q.t_2.a(verticalArrangement, composer, 0);
             int columnKeyHash = composer.P_3;
             n0_2 columnLocals = composer.m();
             T.o_2 columnMaterialized = T.a_2.d(composer, columnModifier);
@@ -203,7 +203,7 @@ public abstract class ScreenComposables {
             float horizontalPadding = 20;
             T.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(toggleable, horizontalPadding, 10);
             T.f_2 centerVertically = T.b_2.n;
-            W_2 rowPolicy = V_2.a(new q.j_2(14), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = V_2.a(new q.j_2(14), centerVertically, composer, 54);
             int rowKeyHash = composer.P_3;
             n0_2 rowLocals = composer.m();
             T.o_2 rowMaterialized = T.a_2.d(composer, rowModifier);
@@ -224,7 +224,7 @@ public abstract class ScreenComposables {
             // the icon can skip when identity is unchanged.
             AppIconOrInitial(identity, composer, dirtyAll & 0xe);
             T.o_2 textColumnModifier = rowScope.a(modifier, true);
-            q.v_2 textColumnPolicy = q.t_2.a(verticalArrangement, composer, 0);
+            MeasurePolicy textColumnPolicy = q.t_2.a(verticalArrangement, composer, 0);
             int textColumnKeyHash = composer.P_3;
             n0_2 textColumnLocals = composer.m();
             T.o_2 textColumnMaterialized = T.a_2.d(composer, textColumnModifier);
@@ -262,7 +262,7 @@ public abstract class ScreenComposables {
                 // Target and mode controls, shown only while the rule is on
                 T.o_2 optionsModifier = androidx.compose.foundation.layout.a_2.k(
                         androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 74, 0.0F, horizontalPadding, 12, 2);
-                W_2 optionsPolicy = V_2.a(new q.j_2(8), centerVertically, composer, 54);
+                MeasurePolicy optionsPolicy = V_2.a(new q.j_2(8), centerVertically, composer, 54);
                 int optionsKeyHash = composer.P_3;
                 n0_2 optionsLocals = composer.m();
                 T.o_2 optionsMaterialized = T.a_2.d(composer, optionsModifier);

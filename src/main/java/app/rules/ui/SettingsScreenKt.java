@@ -9,14 +9,11 @@ import layout.PaddingKt;
 import layout.SizeKt;
 import androidx.compose.foundation.relocation.BringIntoViewRequesterKt;
 
-import app.compose.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.compose.layout.ColumnLayout;
-import app.compose.layout.ColumnPolicy;
-import app.compose.layout.HorizontalArrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.layout.RowLayout;
-import app.compose.layout.RowPolicy;
 import app.compose.layout.SpacedBy;
-import app.compose.layout.VerticalArrangement;
 import app.compose.layout.WeightScope;
 
 import app.device.sync.SessionRepository;
@@ -227,8 +224,8 @@ public abstract class SettingsScreenKt {
             composer.endGroup(false);
             // The screen fills the width first, then window insets are applied.
             Modifier screenModifier = ImeSupport.applyWindowInsets(modifier.then(SizeKt.FillWholeMaxWidth), ImeSupport.rememberDensity(composer));
-            VerticalArrangement top = Arrangement.Top;
-            ColumnPolicy screenPolicy = ColumnLayout.measureColumn(top, composer, 0);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy screenPolicy = ColumnLayout.measureColumn(top, composer, 0);
             int screenKeyHash = composer.compoundKeyHash;
             CompositionLocalMap screenLocals = composer.currentCompositionLocalMap();
             Modifier screenMaterialized = ComposedKt.materialize(composer, screenModifier);
@@ -284,8 +281,8 @@ public abstract class SettingsScreenKt {
             float rowPadding = 12;
             Modifier languageRowModifier = PaddingKt.h(clickableRow, sidePadding, rowPadding);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
-            HorizontalArrangement start = Arrangement.Start;
-            RowPolicy languageRowPolicy = RowLayout.measureRow(start, centerVertically, composer, 48);
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            MeasurePolicy languageRowPolicy = RowLayout.measureRow(start, centerVertically, composer, 48);
             int languageRowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap languageRowLocals = composer.currentCompositionLocalMap();
             Modifier languageRowMaterialized = ComposedKt.materialize(composer, languageRowModifier);
@@ -303,7 +300,7 @@ public abstract class SettingsScreenKt {
             ComposeKt.updateNode(setModifier, composer, languageRowMaterialized);
             WeightScope weightScope = WeightScope.instance;
             Modifier languageTextsModifier = weightScope.fillWidth(companion, true);
-            ColumnPolicy languageTextsPolicy = ColumnLayout.measureColumn(top, composer, 0);
+            MeasurePolicy languageTextsPolicy = ColumnLayout.measureColumn(top, composer, 0);
             int languageTextsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap languageTextsLocals = composer.currentCompositionLocalMap();
             Modifier languageTextsMaterialized = ComposedKt.materialize(composer, languageTextsModifier);
@@ -340,7 +337,7 @@ public abstract class SettingsScreenKt {
             composer.endGroup(true);
             float spacing = 8;
             Modifier toneModifier = PaddingKt.h(companion, sidePadding, spacing);
-            ColumnPolicy tonePolicy = ColumnLayout.measureColumn(new SpacedBy(spacing), composer, 6);
+            MeasurePolicy tonePolicy = ColumnLayout.measureColumn(new SpacedBy(spacing), composer, 6);
             int toneKeyHash = composer.compoundKeyHash;
             CompositionLocalMap toneLocals = composer.currentCompositionLocalMap();
             Modifier toneMaterialized = ComposedKt.materialize(composer, toneModifier);
@@ -395,7 +392,7 @@ public abstract class SettingsScreenKt {
             // The whole row carries switch semantics with the current value, the enabled state and
             // onToggle, so it acts as one control.
             Modifier instantRowModifier = PaddingKt.h(ComposedKt.semanticsWith(instantWidth, new SemanticsModifierData(instantOn, instantEnabled, switchRole, onToggle)), sidePadding, rowPadding);
-            RowPolicy instantRowPolicy = RowLayout.measureRow(start, centerVertically, composer, 48);
+            MeasurePolicy instantRowPolicy = RowLayout.measureRow(start, centerVertically, composer, 48);
             int instantRowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap instantRowLocals = composer.currentCompositionLocalMap();
             Modifier instantRowMaterialized = ComposedKt.materialize(composer, instantRowModifier);
@@ -412,7 +409,7 @@ public abstract class SettingsScreenKt {
             }
             ComposeKt.updateNode(setModifier, composer, instantRowMaterialized);
             Modifier instantTextsModifier = weightScope.fillWidth(companion, true);
-            ColumnPolicy instantTextsPolicy = ColumnLayout.measureColumn(top, composer, 0);
+            MeasurePolicy instantTextsPolicy = ColumnLayout.measureColumn(top, composer, 0);
             int instantTextsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap instantTextsLocals = composer.currentCompositionLocalMap();
             Modifier instantTextsMaterialized = ComposedKt.materialize(composer, instantTextsModifier);
@@ -452,7 +449,7 @@ public abstract class SettingsScreenKt {
             TranslationPreview(repository, targetLanguage, catalog.resolveLanguageCode(displayLanguage), composer, flags & 14);
             SettingsComponents.sectionHeader("Vavel service", null, composer, 6);
             Modifier serviceModifier = PaddingKt.i(companion, sidePadding, 0.0F, 2);
-            ColumnPolicy servicePolicy = ColumnLayout.measureColumn(new SpacedBy(spacing), composer, 6);
+            MeasurePolicy servicePolicy = ColumnLayout.measureColumn(new SpacedBy(spacing), composer, 6);
             int serviceKeyHash = composer.compoundKeyHash;
             CompositionLocalMap serviceLocals = composer.currentCompositionLocalMap();
             Modifier serviceMaterialized = ComposedKt.materialize(composer, serviceModifier);
@@ -478,7 +475,7 @@ public abstract class SettingsScreenKt {
             composer.endGroup(true);
             SettingsComponents.sectionHeader("Account", null, composer, 6);
             Modifier accountModifier = PaddingKt.i(companion, sidePadding, 0.0F, 2);
-            ColumnPolicy accountPolicy = ColumnLayout.measureColumn(new SpacedBy(spacing), composer, 6);
+            MeasurePolicy accountPolicy = ColumnLayout.measureColumn(new SpacedBy(spacing), composer, 6);
             int accountKeyHash = composer.compoundKeyHash;
             CompositionLocalMap accountLocals = composer.currentCompositionLocalMap();
             Modifier accountMaterialized = ComposedKt.materialize(composer, accountModifier);
@@ -675,8 +672,8 @@ public abstract class SettingsScreenKt {
             ComposeKt.LaunchedEffect(translateResponse, errorMessage, effectBlock, composer);
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier columnModifier = PaddingKt.i(companion, 20, 0.0F, 2);
-            HorizontalArrangement start = Arrangement.Start;
-            ColumnPolicy columnPolicy = ColumnLayout.measureColumn(new SpacedBy(8), composer, 6);
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            MeasurePolicy columnPolicy = ColumnLayout.measureColumn(new SpacedBy(8), composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedKt.materialize(composer, columnModifier);
