@@ -1,18 +1,9 @@
-// Name shim: androidx.compose.ui.Modifier.Node (p0 = shouldAutoInvalidate; f = kindSet, g = aggregateChildKindSet, i = child, d = node).
+// Name shim: androidx.compose.ui.Modifier.Node (f = kindSet, g = aggregateChildKindSet, i = child, d = node).
 package T;
 
 import androidx.compose.ui.Modifier;
 
-public abstract class n_2 extends Modifier.Node implements r0.m_2 {
-    public boolean p0() {
-        return true;
-    }
-
-    @Override
-    public boolean getShouldAutoInvalidate() {
-        return p0();
-    }
-
+public abstract class n_2 extends Modifier.Node {
     public int getF() {
         return getKindSet$ui_release();
     }

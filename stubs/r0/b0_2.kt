@@ -7,7 +7,7 @@ import androidx.compose.ui.util.packFloats
 import androidx.compose.ui.util.unpackFloat1
 import androidx.compose.ui.util.unpackFloat2
 
-open class b0_2(@JvmField val real: LayoutCoordinates) : p0.p_2, LayoutCoordinates by real {
+open class b0_2(@JvmField val real: LayoutCoordinates) : LayoutCoordinates by real {
     fun t(other: b0_2, clipBounds: Boolean): Z.d_2 = Z.d_2(real.localBoundingBoxOf(other.real, clipBounds))
 
     fun R(relativeToLocal: Long): Long =

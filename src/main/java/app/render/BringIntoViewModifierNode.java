@@ -4,11 +4,11 @@ import T.n_2;
 
 import Z.d_2;
 
-import p0.p_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import r0.b0_2;
-import r0.r0_2;
-import r0.v_2;
+import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.ui.node.LayoutAwareModifierNode;
 
 import Q1.y_2;
 
@@ -18,9 +18,9 @@ import G1.a_2;
 
 import A1.c_2;
 
-public final class BringIntoViewModifierNode extends n_2 implements BringIntoViewHandler, v_2, r0_2 {
+public final class BringIntoViewModifierNode extends n_2 implements BringIntoViewHandler, LayoutAwareModifierNode, TraversableNode {
     public static final F0.a_2 KEY = new F0.a_2(26);
-    public o.k_2 requester;
+    public androidx.compose.foundation.relocation.BringIntoViewResponder requester;
     public boolean placed;
 
     /**
@@ -63,18 +63,18 @@ public final class BringIntoViewModifierNode extends n_2 implements BringIntoVie
     }
 
     @Override
-    public final Object u() {
+    public final Object getTraverseKey() {
         return KEY;
     }
 
     @Override
-    public final void w(p_2 coordinates) {
+    public final void onPlaced(LayoutCoordinates coordinates) {
         // Set on the first placement and never cleared, so findRect returns null until then.
         this.placed = true;
     }
 
     @Override
-    public final boolean p0() {
+    public final boolean getShouldAutoInvalidate() {
         return false;
     }
 }

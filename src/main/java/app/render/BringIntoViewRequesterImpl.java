@@ -6,7 +6,7 @@ import android.view.View;
 import Z.d_2;
 
 import r0.b0_2;
-import r0.m_2;
+import androidx.compose.ui.node.DelegatableNode;
 
 import kotlin.Unit;
 
@@ -15,9 +15,9 @@ import G1.a_2;
 import A1.c_2;
 
 public final class BringIntoViewRequesterImpl implements BringIntoViewHandler {
-    public final m_2 node;
+    public final DelegatableNode node;
 
-    public BringIntoViewRequesterImpl(m_2 node) {
+    public BringIntoViewRequesterImpl(DelegatableNode node) {
         this.node = node;
     }
 
