@@ -3,7 +3,7 @@ package scopes;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class RememberedScope implements Q1.w_2 {
+public class RememberedScope implements kotlinx.coroutines.CoroutineScope {
     public final CoroutineContext context;
 
     public RememberedScope(kotlinx.coroutines.CoroutineScope real) { this.context = real.getCoroutineContext(); }

@@ -3,7 +3,7 @@ package androidx.lifecycle;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class p_2 implements Q1.w_2 {
+public final class p_2 implements kotlinx.coroutines.CoroutineScope {
     public final LifecycleCoroutineScopeImpl real;
 
     public p_2(w_2 lifecycle, Object context) {

@@ -2,7 +2,7 @@ package app.render;
 
 import H1.l_2;
 
-import Q1.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import Q1.y_2;
 
 import r0.b0_2;
@@ -38,7 +38,7 @@ public final class BringIntoViewSuspend extends j_2 implements e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // Builds a fresh instance bound to the scope, then runs it at once.
-        return ((BringIntoViewSuspend) i((w_2) obj, (c_2) obj2)).k(Unit.INSTANCE);
+        return ((BringIntoViewSuspend) i((CoroutineScope) obj, (c_2) obj2)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class BringIntoViewSuspend extends j_2 implements e_2 {
     @Override
     public final Object k(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        w_2 coroutineScope = (w_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         l_2 provider = this.rectProvider;
         b0_2 coords = this.coordinates;
         BringIntoViewModifierNode bringIntoViewModifierNode = this.node;

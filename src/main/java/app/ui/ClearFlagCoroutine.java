@@ -17,7 +17,7 @@ public final class ClearFlagCoroutine extends A1.j_2 implements G1.e_2 {
     public final Object g(Object obj1, Object obj2) {
         // Each call builds a fresh instance through i and runs it with unit, so every run starts
         // from a new object.
-        ClearFlagCoroutine coroutine = (ClearFlagCoroutine) i((Q1.w_2) obj1, (y1.c_2) obj2);
+        ClearFlagCoroutine coroutine = (ClearFlagCoroutine) i((kotlinx.coroutines.CoroutineScope) obj1, (y1.c_2) obj2);
         Object unit = kotlin.Unit.INSTANCE;
         coroutine.k(unit);
         return unit;

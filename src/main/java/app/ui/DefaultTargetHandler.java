@@ -9,12 +9,12 @@ import com.drasalor.vavel.core.Settings;
 public final class DefaultTargetHandler implements G1.c_2 {
     public final Settings settings;
     public final H.c0_2 expandedState;
-    public final Q1.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final H.c0_2 savingState;
     public final SessionRepository repository;
     public final t1_2 snackbarHost;
 
-    public DefaultTargetHandler(Settings settings, H.c0_2 expandedState, Q1.w_2 scope, H.c0_2 savingState, SessionRepository repository, t1_2 snackbarHost) {
+    public DefaultTargetHandler(Settings settings, H.c0_2 expandedState, kotlinx.coroutines.CoroutineScope scope, H.c0_2 savingState, SessionRepository repository, t1_2 snackbarHost) {
         this.settings = settings;
         this.expandedState = expandedState;
         this.scope = scope;

@@ -23,7 +23,7 @@ public final class LaunchableAppsLoader extends A1.j_2 implements G1.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // Each run goes through a fresh instance built from the same context.
-        return ((LaunchableAppsLoader) i((Q1.w_2) obj, (y1.c_2) obj2)).k(kotlin.Unit.INSTANCE);
+        return ((LaunchableAppsLoader) i((kotlinx.coroutines.CoroutineScope) obj, (y1.c_2) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -19,12 +19,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SegmentedButtonRow implements G1.f_2 {
     public final Settings settings;
-    public final Q1.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SessionRepository repository;
     public final t1_2 snackbarHost;
     public final H.c0_2 savingState;
 
-    public SegmentedButtonRow(Settings settings, Q1.w_2 scope, SessionRepository repository, t1_2 snackbarHost, H.c0_2 savingState) {
+    public SegmentedButtonRow(Settings settings, kotlinx.coroutines.CoroutineScope scope, SessionRepository repository, t1_2 snackbarHost, H.c0_2 savingState) {
         this.settings = settings;
         this.scope = scope;
         this.repository = repository;
@@ -70,7 +70,7 @@ public final class SegmentedButtonRow implements G1.f_2 {
                 // The click action is rebuilt when settings, tone, scope, repository or
                 // snackbarHost changes. savingState is not compared.
                 boolean changed = composer.h(settings) | composer.f(tone);
-                Q1.w_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 boolean changed2 = changed | composer.h(scope);
                 SessionRepository repository = this.repository;
                 boolean changed3 = changed2 | composer.h(repository);

@@ -3,11 +3,11 @@ package app.ui;
 import app.device.sync.SessionRepository;
 
 public final class SignOutAction implements G1.a_2 {
-    public final Q1.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final H.c0_2 dialogState;
     public final SessionRepository repository;
 
-    public SignOutAction(H.c0_2 dialogState, Q1.w_2 scope, SessionRepository repository) {
+    public SignOutAction(H.c0_2 dialogState, kotlinx.coroutines.CoroutineScope scope, SessionRepository repository) {
         this.scope = scope;
         this.dialogState = dialogState;
         this.repository = repository;

@@ -8,11 +8,11 @@ import app.device.sync.SessionRepository;
  * job.
  */
 public final class SignOutButton implements G1.e_2 {
-    public final Q1.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SessionRepository repository;
     public final H.c0_2 dialogState;
 
-    public SignOutButton(H.c0_2 dialogState, Q1.w_2 scope, SessionRepository repository) {
+    public SignOutButton(H.c0_2 dialogState, kotlinx.coroutines.CoroutineScope scope, SessionRepository repository) {
         this.scope = scope;
         this.repository = repository;
         this.dialogState = dialogState;
@@ -26,7 +26,7 @@ public final class SignOutButton implements G1.e_2 {
         } else {
             // Q(174477132) is matched by p(false) below. Keep both around the remembered lookup.
             composer.Q(174477132);
-            Q1.w_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.h(scope);
             SessionRepository repository = this.repository;
             boolean changed = scopeChanged | composer.h(repository);
