@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class j0_2 implements c0_2 {
+public final class j0_2 implements androidx.compose.runtime.MutableState {
     public final State real;
 
     public j0_2(State real) { this.real = real; }

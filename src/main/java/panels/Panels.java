@@ -45,7 +45,7 @@ public final class Panels {
                 composer.Z(doneInit);
             }
             composer.p(false);
-            H.c0_2 done = (H.c0_2) j0.c_2.Y(new Object[0], null, null, (Function0) doneInit, composer, 0, 6);
+            androidx.compose.runtime.MutableState done = (androidx.compose.runtime.MutableState) j0.c_2.Y(new Object[0], null, null, (Function0) doneInit, composer, 0, 6);
             boolean paired = (Boolean) onboarded.getValue();
             // A session that ends clears the finished flag.
             composer.Q(-1024706410);

@@ -4,10 +4,10 @@ package app.ui;
  * Clears flagState on resume, unless activeState is true at that moment.
  */
 public final class ClearFlagCoroutine extends A1.j_2 implements G1.e_2 {
-    public final H.c0_2 activeState;
-    public final H.c0_2 flagState;
+    public final androidx.compose.runtime.MutableState activeState;
+    public final androidx.compose.runtime.MutableState flagState;
 
-    public ClearFlagCoroutine(H.c0_2 activeState, H.c0_2 flagState, y1.c_2 continuation) {
+    public ClearFlagCoroutine(androidx.compose.runtime.MutableState activeState, androidx.compose.runtime.MutableState flagState, y1.c_2 continuation) {
         super(2, continuation);
         this.activeState = activeState;
         this.flagState = flagState;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import material.MessageHostState;
 
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
 
 import settings.SettingsPatch;
 import settings.SettingsPatches;
@@ -35,12 +35,12 @@ public final class CodeSubmitAction implements Function0 {
     // kind 0: error message state; kind 1: coroutine scope
     public final Object extra;
     // kind 0: submitting flag; kind 1: saving flag
-    public final ValueState state;
+    public final MutableState state;
     public final SessionRepository repository;
     // kind 0: called once paired; kind 1: message host
     public final Object handler;
 
-    public CodeSubmitAction(String code, CoroutineScope scope, ValueState submitting, ValueState error, SessionRepository repository, Function0 onPaired) {
+    public CodeSubmitAction(String code, CoroutineScope scope, MutableState submitting, MutableState error, SessionRepository repository, Function0 onPaired) {
         kind = 0;
         this.input = code;
         this.subject = scope;
@@ -50,7 +50,7 @@ public final class CodeSubmitAction implements Function0 {
         this.handler = onPaired;
     }
 
-    public CodeSubmitAction(Settings settings, String tone, CoroutineScope scope, ValueState saving, SessionRepository repository, MessageHostState snackbarHost) {
+    public CodeSubmitAction(Settings settings, String tone, CoroutineScope scope, MutableState saving, SessionRepository repository, MessageHostState snackbarHost) {
         kind = 1;
         this.subject = settings;
         this.input = tone;
@@ -83,12 +83,12 @@ public final class CodeSubmitAction implements Function0 {
             int index = 0;
             while (true) {
                 if (index >= code.length()) {
-                    ValueState submitting = this.state;
+                    MutableState submitting = this.state;
                     // The submitting flag blocks a second launch while it stays true; it is set
                     // and the error cleared before the coroutine starts.
                     if (!(Boolean) submitting.getValue()) {
                         submitting.setValue(Boolean.TRUE);
-                        ValueState error = (ValueState) this.extra;
+                        MutableState error = (MutableState) this.extra;
                         error.setValue(null);
                         PairingCoroutine pairing = new PairingCoroutine(this.repository, code, (Function0) this.handler, error, submitting, null);
                         CoroutineLaunch.launch((CoroutineScope) this.subject, null, null, pairing, 3);

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ConnectContent implements G1.f_2 {
     public final int variant;
-    public final H.c0_2 $state;
+    public final androidx.compose.runtime.MutableState $state;
 
-    public ConnectContent(H.c0_2 state, int variant) {
+    public ConnectContent(androidx.compose.runtime.MutableState state, int variant) {
         this.variant = variant;
         this.$state = state;
     }
@@ -28,7 +28,7 @@ public final class ConnectContent implements G1.f_2 {
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 17) != 16 || !$composer.x()) {
-                        H.c0_2 value = this.$state;
+                        androidx.compose.runtime.MutableState value = this.$state;
                         String str = (String) value.getValue();
                         T.l_2 baseModifier = T.l_2.a;
                         T.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), 20, 8);

@@ -8,13 +8,13 @@ import com.drasalor.vavel.core.Settings;
 
 public final class DefaultTargetHandler implements G1.c_2 {
     public final Settings settings;
-    public final H.c0_2 expandedState;
+    public final androidx.compose.runtime.MutableState expandedState;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final H.c0_2 savingState;
+    public final androidx.compose.runtime.MutableState savingState;
     public final SessionRepository repository;
     public final t1_2 snackbarHost;
 
-    public DefaultTargetHandler(Settings settings, H.c0_2 expandedState, kotlinx.coroutines.CoroutineScope scope, H.c0_2 savingState, SessionRepository repository, t1_2 snackbarHost) {
+    public DefaultTargetHandler(Settings settings, androidx.compose.runtime.MutableState expandedState, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState savingState, SessionRepository repository, t1_2 snackbarHost) {
         this.settings = settings;
         this.expandedState = expandedState;
         this.scope = scope;

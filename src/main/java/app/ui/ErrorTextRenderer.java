@@ -9,7 +9,7 @@ import material.Texts;
 
 import runtime.SlotComposer;
 import runtime.SlotMarkers;
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two renderers in one class: kind 0 shows the error text, and any other kind shows a text button
@@ -17,9 +17,9 @@ import runtime.ValueState;
  */
 public final class ErrorTextRenderer implements Function2 {
     public final int kind;
-    public final ValueState errorState;
+    public final MutableState errorState;
 
-    public ErrorTextRenderer(ValueState errorState, int kind) {
+    public ErrorTextRenderer(MutableState errorState, int kind) {
         super();
         this.kind = kind;
         this.errorState = errorState;
@@ -38,7 +38,7 @@ public final class ErrorTextRenderer implements Function2 {
                 // Created on first composition only; unlike the step handlers, there is no change
                 // check on errorState.
                 if (p == SlotMarkers.EMPTY) {
-                    p = new StateSetter((H.c0_2) errorState, 5);
+                    p = new StateSetter((MutableState) errorState, 5);
                     composer.updateRememberedValue(p);
                 }
                 Function0 onClick = (Function0) p;

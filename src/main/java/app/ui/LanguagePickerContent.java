@@ -31,10 +31,10 @@ public final class LanguagePickerContent implements e_2 {
     public final String selectedCode;
     public final c_2 onSelect;
     public final List languages;
-    public final H.c0_2 searchText;
+    public final androidx.compose.runtime.MutableState searchText;
     public final a_2 onDismiss;
 
-    public LanguagePickerContent(String defaultLabel, String query, String selectedCode, c_2 onSelect, List languages, H.c0_2 searchText, a_2 onDismiss, int mode) {
+    public LanguagePickerContent(String defaultLabel, String query, String selectedCode, c_2 onSelect, List languages, androidx.compose.runtime.MutableState searchText, a_2 onDismiss, int mode) {
         this.mode = mode;
         this.defaultLabel = defaultLabel;
         this.query = query;
@@ -87,7 +87,7 @@ public final class LanguagePickerContent implements e_2 {
                     float horizontalPadding = 20;
                     P1_2.b("Choose a language", androidx.compose.foundation.layout.a_2.i(modifier, horizontalPadding, 0.0F, 2), 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65532);
-                    H.c0_2 textState = this.searchText;
+                    androidx.compose.runtime.MutableState textState = this.searchText;
                     String value = (String) textState.getValue();
                     T.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                     float verticalPadding = 12;
@@ -176,7 +176,7 @@ public final class LanguagePickerContent implements e_2 {
                     T.o_2 surfaceModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(T.l_2.a,
                             0.92F), 0.0F, 620, 1);
                     String currentQuery = this.query;
-                    H.c0_2 textState = this.searchText;
+                    androidx.compose.runtime.MutableState textState = this.searchText;
                     a_2 dismiss = this.onDismiss;
                     H1_2.a(surfaceModifier, shape, color, 0L, 0.0F, 0.0F, null,
                             P.f_2.b(416297200, new LanguagePickerContent(this.defaultLabel, currentQuery, this.selectedCode, this.onSelect, this.languages, textState, dismiss, 0), composer), composer, 12582918, 120);

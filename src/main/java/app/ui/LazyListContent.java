@@ -19,8 +19,8 @@ public final class LazyListContent implements G1.c_2 {
     public final List supportedApps;
     public final List otherApps;
     public final G1.a_2 onStatusAction;
-    public final H.c0_2 queryState;
-    public final H.c0_2 appsState;
+    public final androidx.compose.runtime.MutableState queryState;
+    public final androidx.compose.runtime.MutableState appsState;
     public final String query;
     public final LinkedHashMap rules;
     public final String defaultLanguage;
@@ -29,9 +29,9 @@ public final class LazyListContent implements G1.c_2 {
     public final V1.c_2 scope;
     public final SessionRepository repository;
     public final t1_2 snackbarHost;
-    public final H.c0_2 editingAppState;
+    public final androidx.compose.runtime.MutableState editingAppState;
 
-    public LazyListContent(boolean statusCardHidden, List supportedApps, List otherApps, G1.a_2 onStatusAction, H.c0_2 queryState, H.c0_2 appsState, String query, LinkedHashMap rules, String defaultLanguage, AppCatalog catalog, R.r_2 pendingIds, V1.c_2 scope, SessionRepository repository, t1_2 snackbarHost, H.c0_2 editingAppState) {
+    public LazyListContent(boolean statusCardHidden, List supportedApps, List otherApps, G1.a_2 onStatusAction, androidx.compose.runtime.MutableState queryState, androidx.compose.runtime.MutableState appsState, String query, LinkedHashMap rules, String defaultLanguage, AppCatalog catalog, R.r_2 pendingIds, V1.c_2 scope, SessionRepository repository, t1_2 snackbarHost, androidx.compose.runtime.MutableState editingAppState) {
         this.statusCardHidden = statusCardHidden;
         this.supportedApps = supportedApps;
         this.otherApps = otherApps;

@@ -25,10 +25,10 @@ public final class ListContent implements G1.g_2 {
     public final V1.c_2 scope;
     public final SessionRepository repository;
     public final t1_2 snackbarHost;
-    public final H.c0_2 editingAppState;
+    public final androidx.compose.runtime.MutableState editingAppState;
     public final int variant;
 
-    public ListContent(List apps, LinkedHashMap rules, String defaultLanguage, AppCatalog catalog, R.r_2 pendingIds, V1.c_2 scope, SessionRepository repository, t1_2 snackbarHost, H.c0_2 editingAppState, int variant) {
+    public ListContent(List apps, LinkedHashMap rules, String defaultLanguage, AppCatalog catalog, R.r_2 pendingIds, V1.c_2 scope, SessionRepository repository, t1_2 snackbarHost, androidx.compose.runtime.MutableState editingAppState, int variant) {
         this.apps = apps;
         this.rules = rules;
         this.defaultLanguage = defaultLanguage;

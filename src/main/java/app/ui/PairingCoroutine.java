@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Pairs this phone with the typed code. Success calls onPaired; a failure puts the server's
@@ -25,11 +25,11 @@ public final class PairingCoroutine extends SuspendLambda implements Function2<O
     public final SessionRepository repository;
     public final String code;
     public final Function0 onPaired;
-    public final ValueState error;
-    public final ValueState submitting;
+    public final MutableState error;
+    public final MutableState submitting;
     private int label;
 
-    public PairingCoroutine(SessionRepository repository, String code, Function0 onPaired, ValueState error, ValueState submitting, Continuation completion) {
+    public PairingCoroutine(SessionRepository repository, String code, Function0 onPaired, MutableState error, MutableState submitting, Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.code = code;

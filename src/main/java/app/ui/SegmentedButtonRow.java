@@ -22,9 +22,9 @@ public final class SegmentedButtonRow implements G1.f_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final SessionRepository repository;
     public final t1_2 snackbarHost;
-    public final H.c0_2 savingState;
+    public final androidx.compose.runtime.MutableState savingState;
 
-    public SegmentedButtonRow(Settings settings, kotlinx.coroutines.CoroutineScope scope, SessionRepository repository, t1_2 snackbarHost, H.c0_2 savingState) {
+    public SegmentedButtonRow(Settings settings, kotlinx.coroutines.CoroutineScope scope, SessionRepository repository, t1_2 snackbarHost, androidx.compose.runtime.MutableState savingState) {
         this.settings = settings;
         this.scope = scope;
         this.repository = repository;
@@ -62,7 +62,7 @@ public final class SegmentedButtonRow implements G1.f_2 {
                     savedTone = settings.tone;
                 }
                 boolean selected = Intrinsics.areEqual(savedTone, tone);
-                H.c0_2 savingState = this.savingState;
+                androidx.compose.runtime.MutableState savingState = this.savingState;
                 // All segments are disabled while savingState holds true.
                 boolean enabled = settings != null && !(Boolean) savingState.getValue();
                 a0.O_2 shape = Y0_2.c(index, ToneOptions.toneNames.size(), composer);

@@ -9,13 +9,13 @@ import com.drasalor.vavel.core.Rule;
 public final class SendRuleHandler implements G1.c_2 {
     public final String appId;
     public final Rule rule;
-    public final H.c0_2 editingAppState;
+    public final androidx.compose.runtime.MutableState editingAppState;
     public final R.r_2 pendingIds;
     public final V1.c_2 scope;
     public final SessionRepository repository;
     public final t1_2 snackbarHost;
 
-    public SendRuleHandler(String appId, Rule rule, H.c0_2 editingAppState, R.r_2 pendingIds, V1.c_2 scope, SessionRepository repository, t1_2 snackbarHost) {
+    public SendRuleHandler(String appId, Rule rule, androidx.compose.runtime.MutableState editingAppState, R.r_2 pendingIds, V1.c_2 scope, SessionRepository repository, t1_2 snackbarHost) {
         this.appId = appId;
         this.rule = rule;
         this.editingAppState = editingAppState;

@@ -3,9 +3,9 @@ package app.ui;
 public final class SetValueAction implements G1.a_2 {
     public final int variant;
     public final AppIdentity $app;
-    public final H.c0_2 $output;
+    public final androidx.compose.runtime.MutableState $output;
 
-    public SetValueAction(AppIdentity appIdentity, H.c0_2 output, int variant) {
+    public SetValueAction(AppIdentity appIdentity, androidx.compose.runtime.MutableState output, int variant) {
         this.variant = variant;
         this.$app = appIdentity;
         this.$output = output;

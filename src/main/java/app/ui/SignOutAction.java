@@ -4,10 +4,10 @@ import app.device.sync.SessionRepository;
 
 public final class SignOutAction implements G1.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final H.c0_2 dialogState;
+    public final androidx.compose.runtime.MutableState dialogState;
     public final SessionRepository repository;
 
-    public SignOutAction(H.c0_2 dialogState, kotlinx.coroutines.CoroutineScope scope, SessionRepository repository) {
+    public SignOutAction(androidx.compose.runtime.MutableState dialogState, kotlinx.coroutines.CoroutineScope scope, SessionRepository repository) {
         this.scope = scope;
         this.dialogState = dialogState;
         this.repository = repository;

@@ -10,9 +10,9 @@ import app.device.sync.SessionRepository;
 public final class SignOutButton implements G1.e_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final SessionRepository repository;
-    public final H.c0_2 dialogState;
+    public final androidx.compose.runtime.MutableState dialogState;
 
-    public SignOutButton(H.c0_2 dialogState, kotlinx.coroutines.CoroutineScope scope, SessionRepository repository) {
+    public SignOutButton(androidx.compose.runtime.MutableState dialogState, kotlinx.coroutines.CoroutineScope scope, SessionRepository repository) {
         this.scope = scope;
         this.repository = repository;
         this.dialogState = dialogState;

@@ -6,9 +6,9 @@ package app.ui;
  */
 public final class StateSetter implements G1.a_2 {
     public final int variant;
-    public final H.c0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateSetter(H.c0_2 state, int variant) {
+    public StateSetter(androidx.compose.runtime.MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }

@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class TextLimitHandler implements G1.c_2 {
     public final int variant;
-    public final H.c0_2 $state;
+    public final androidx.compose.runtime.MutableState $state;
 
-    public TextLimitHandler(H.c0_2 state, int variant) {
+    public TextLimitHandler(androidx.compose.runtime.MutableState state, int variant) {
         this.variant = variant;
         this.$state = state;
     }

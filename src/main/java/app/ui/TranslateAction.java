@@ -9,14 +9,14 @@ import app.device.sync.SessionRepository;
 public final class TranslateAction implements G1.a_2 {
     public final Y.h_2 focusManager;
     public final V1.c_2 scope;
-    public final H.c0_2 translatingState;
-    public final H.c0_2 errorState;
+    public final androidx.compose.runtime.MutableState translatingState;
+    public final androidx.compose.runtime.MutableState errorState;
     public final SessionRepository repository;
     public final String target;
-    public final H.c0_2 inputState;
-    public final H.c0_2 responseState;
+    public final androidx.compose.runtime.MutableState inputState;
+    public final androidx.compose.runtime.MutableState responseState;
 
-    public TranslateAction(Y.h_2 focusManager, V1.c_2 scope, H.c0_2 translatingState, H.c0_2 errorState, SessionRepository repository, String target, H.c0_2 inputState, H.c0_2 responseState) {
+    public TranslateAction(Y.h_2 focusManager, V1.c_2 scope, androidx.compose.runtime.MutableState translatingState, androidx.compose.runtime.MutableState errorState, SessionRepository repository, String target, androidx.compose.runtime.MutableState inputState, androidx.compose.runtime.MutableState responseState) {
         this.focusManager = focusManager;
         this.scope = scope;
         this.translatingState = translatingState;

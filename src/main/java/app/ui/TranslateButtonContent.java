@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class TranslateButtonContent implements G1.f_2 {
     public final String $text;
-    public final H.c0_2 $translating;
+    public final androidx.compose.runtime.MutableState $translating;
 
-    public TranslateButtonContent(String text, H.c0_2 translating) {
+    public TranslateButtonContent(String text, androidx.compose.runtime.MutableState translating) {
         this.$text = text;
         this.$translating = translating;
     }

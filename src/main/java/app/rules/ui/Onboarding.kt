@@ -7,10 +7,10 @@ import E.K0_2
 import E.P1_2
 import E.V1_2
 import E.W1
-import H.T0_2
+import androidx.compose.runtime.State
 import H.U0_2
 import H.W_2
-import H.c0_2
+import androidx.compose.runtime.MutableState
 import H.g0_2
 import H.s0_2
 import app.device.sync.SessionRepository
@@ -279,13 +279,13 @@ abstract class Onboarding {
           codeInit = e2.StateInitializer(6)
           composer.Z(codeInit)
         }
-        val codeInitFn = codeInit as () -> c0_2
+        val codeInitFn = codeInit as () -> MutableState<Any?>
         composer.p(false)
         val codeKeysCopy = Arrays.copyOf(codeKeys, 0)
         val saveCode = A0.a_2(6, valueSaver)
         val restoreCode = h0_2(8, valueSaver)
         Q.o_2.a
-        val code: T0_2 = j0.c_2.Y(codeKeysCopy, y.t_2(saveCode, 7, restoreCode), null, codeInitFn, composer, 3072, 0)
+        val code: State<Any?> = j0.c_2.Y(codeKeysCopy, y.t_2(saveCode, 7, restoreCode), null, codeInitFn, composer, 3072, 0)
         val submittingKeys = arrayOfNulls<Any>(0)
         composer.Q(-2074639509)
         var submittingInit = composer.G()
@@ -293,9 +293,9 @@ abstract class Onboarding {
           submittingInit = e2.StateInitializer(7)
           composer.Z(submittingInit)
         }
-        val submittingInitFn = submittingInit as () -> c0_2
+        val submittingInitFn = submittingInit as () -> MutableState<Any?>
         composer.p(false)
-        val submitting: c0_2 = j0.c_2.Y(submittingKeys, null, null, submittingInitFn, composer, 3072, 6)
+        val submitting: MutableState<Any?> = j0.c_2.Y(submittingKeys, null, null, submittingInitFn, composer, 3072, 6)
         val errorKeys = arrayOfNulls<Any>(0)
         composer.Q(-2074637581)
         var errorInit = composer.G()
@@ -303,9 +303,9 @@ abstract class Onboarding {
           errorInit = e2.StateInitializer(8)
           composer.Z(errorInit)
         }
-        val errorInitFn = errorInit as () -> c0_2
+        val errorInitFn = errorInit as () -> MutableState<Any?>
         composer.p(false)
-        val error: c0_2 = j0.c_2.Y(errorKeys, null, null, errorInitFn, composer, 3072, 6)
+        val error: MutableState<Any?> = j0.c_2.Y(errorKeys, null, null, errorInitFn, composer, 3072, 6)
         val enteredCode: String = p2.l_2.J((code.value as G0.A_2).a.a)
         composer.Q(-2074634329)
         // submit captures enteredCode, submitting, error, coroutineScope, repo and onDone. It is

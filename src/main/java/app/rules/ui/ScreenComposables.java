@@ -7,9 +7,9 @@ import E.W1;
 import E.f1_2;
 import E.t1_2;
 
-import H.T0_2;
+import androidx.compose.runtime.State;
 import H.U0_2;
-import H.c0_2;
+import androidx.compose.runtime.MutableState;
 import H.n0_2;
 import H.s0_2;
 
@@ -334,7 +334,7 @@ public abstract class ScreenComposables {
                 scopeHolder = wrapper;
             }
             V1.c_2 coroutineScope = ((H.y_2) scopeHolder).d;
-            T0_2 configState = p2.l_2.Q(repo.getConfigFlow(), composer);
+            State configState = p2.l_2.Q(repo.getConfigFlow(), composer);
             composer.Q(-554222020);
             boolean contextChanged = composer.h(context);
             Object loader = composer.G();
@@ -344,7 +344,7 @@ public abstract class ScreenComposables {
             }
             G1.e_2 loadInstalledApps = (G1.e_2) loader;
             composer.p(false);
-            c0_2 installedAppsState = H.d_2.H(loadInstalledApps, composer, null);
+            MutableState installedAppsState = H.d_2.H(loadInstalledApps, composer, null);
             Object[] saveableInputs = new Object[0];
             composer.Q(-554218336);
             Object queryInit = composer.G();
@@ -354,14 +354,14 @@ public abstract class ScreenComposables {
             }
             G1.a_2 initialQuery = (G1.a_2) queryInit;
             composer.p(false);
-            c0_2 queryState = (c0_2) j0.c_2.Y(saveableInputs, null, null, initialQuery, composer, 3072, 6);
+            MutableState queryState = (MutableState) j0.c_2.Y(saveableInputs, null, null, initialQuery, composer, 3072, 6);
             composer.Q(-554216972);
             Object editingHolder = composer.G();
             if (editingHolder == empty) {
                 editingHolder = H.d_2.G(null, H.W_2.i);
                 composer.Z(editingHolder);
             }
-            c0_2 editingAppState = (c0_2) editingHolder;
+            MutableState editingAppState = (MutableState) editingHolder;
             composer.p(false);
             composer.Q(-554214197);
             // This set is created once and kept across recompositions. The list content and the
@@ -602,7 +602,7 @@ public abstract class ScreenComposables {
                 && composer.x()) {
             composer.L();
         } else {
-            c0_2 rememberedItemProvider = H.d_2.K(itemProvider, composer);
+            MutableState rememberedItemProvider = H.d_2.K(itemProvider, composer);
             m_2.d(P.f_2.b(-1488997347,
                     new androidx.compose.foundation.lazy.layout.b_2(prefetchState, modifier, measurePolicy, rememberedItemProvider),
                     composer), composer, 6);

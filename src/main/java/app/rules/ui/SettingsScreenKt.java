@@ -104,11 +104,11 @@ import runtime.Composer;
 import runtime.ComposeKt;
 import runtime.ComposerConstants;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.MutationPolicy;
 import runtime.ScopeHolder;
 import runtime.ScopeUpdate;
-import runtime.StateHolder;
+import androidx.compose.runtime.State;
 
 import scopes.RememberedScope;
 
@@ -186,7 +186,7 @@ public abstract class SettingsScreenKt {
                 rememberedScope = scopeHolder;
             }
             RememberedScope coroutineScope = ((ScopeHolder) rememberedScope).scope;
-            StateHolder configState = ComposeExtensions.collectAsState(repository.getConfigFlow(), composer);
+            State configState = ComposeExtensions.collectAsState(repository.getConfigFlow(), composer);
             Config config = (Config) configState.getValue();
             Settings settings;
             if (config != null) {
@@ -204,7 +204,7 @@ public abstract class SettingsScreenKt {
                 pickerValue = ComposeKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(pickerValue);
             }
-            H.c0_2 languagePickerOpen = (H.c0_2) pickerValue;
+            MutableState languagePickerOpen = (MutableState) pickerValue;
             composer.endGroup(false);
             composer.startReplaceableGroup(-1133320003);
             Object savingValue = composer.rememberedValue();
@@ -212,7 +212,7 @@ public abstract class SettingsScreenKt {
                 savingValue = ComposeKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(savingValue);
             }
-            H.c0_2 saving = (H.c0_2) savingValue;
+            MutableState saving = (MutableState) savingValue;
             composer.endGroup(false);
             composer.startReplaceableGroup(-1133318051);
             Object dialogValue = composer.rememberedValue();
@@ -220,7 +220,7 @@ public abstract class SettingsScreenKt {
                 dialogValue = ComposeKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(dialogValue);
             }
-            H.c0_2 confirmDialogOpen = (H.c0_2) dialogValue;
+            MutableState confirmDialogOpen = (MutableState) dialogValue;
             composer.endGroup(false);
             // The screen fills the width first, then window insets are applied.
             Modifier screenModifier = ImeSupport.applyWindowInsets(modifier.then(SizeKt.FillWholeMaxWidth), ImeSupport.rememberDensity(composer));
@@ -574,7 +574,7 @@ public abstract class SettingsScreenKt {
      * meantime returns without launching. This function never clears running. It hands running to
      * the launched block together with the text.
      */
-    public static final void launchTranslationOnce(kotlinx.coroutines.CoroutineScope coroutineScope, runtime.ValueState running, SessionRepository repository, material.MessageHostState snackbar, String text, Translator translator) {
+    public static final void launchTranslationOnce(kotlinx.coroutines.CoroutineScope coroutineScope, MutableState running, SessionRepository repository, material.MessageHostState snackbar, String text, Translator translator) {
         if ((Boolean) running.getValue()) {
             return;
         }
@@ -630,7 +630,7 @@ public abstract class SettingsScreenKt {
             Function0 initializer = (Function0) initializerValue;
             composer.endGroup(false);
             // There are no inputs, so no key change ever resets the saved text.
-            H.c0_2 inputText = (H.c0_2) ComposeSupport.rememberSaveable(saveInputs, null, null, initializer, composer, 3072, 6);
+            MutableState inputText = (MutableState) ComposeSupport.rememberSaveable(saveInputs, null, null, initializer, composer, 3072, 6);
             composer.startReplaceableGroup(1100811900);
             Object translatingValue = composer.rememberedValue();
             MutationPolicy policy = MutationPolicy.DEFAULT;
@@ -638,7 +638,7 @@ public abstract class SettingsScreenKt {
                 translatingValue = ComposeKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(translatingValue);
             }
-            H.c0_2 translating = (H.c0_2) translatingValue;
+            MutableState translating = (MutableState) translatingValue;
             composer.endGroup(false);
             composer.startReplaceableGroup(1100813615);
             Object responseValue = composer.rememberedValue();
@@ -646,7 +646,7 @@ public abstract class SettingsScreenKt {
                 responseValue = ComposeKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(responseValue);
             }
-            H.c0_2 responseState = (H.c0_2) responseValue;
+            MutableState responseState = (MutableState) responseValue;
             composer.endGroup(false);
             composer.startReplaceableGroup(1100815876);
             Object errorValue = composer.rememberedValue();
@@ -654,7 +654,7 @@ public abstract class SettingsScreenKt {
                 errorValue = ComposeKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(errorValue);
             }
-            H.c0_2 errorState = (H.c0_2) errorValue;
+            MutableState errorState = (MutableState) errorValue;
             composer.endGroup(false);
             TranslateResponse translateResponse = (TranslateResponse) responseState.getValue();
             String errorMessage = (String) errorState.getValue();
