@@ -1,13 +1,16 @@
 // Name shim for compose-ui: ComposeUiNode.Companion's constructor and setters under the node.NodeSetters name (= r0.j_2).
 package node;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class NodeSetters {
     private NodeSetters() {
     }
 
-    public static final r0.i_2 constructor = r0.j_2.b;
-    public static final r0.h_2 setMeasurePolicy = r0.j_2.f;
-    public static final r0.h_2 setLocalMap = r0.j_2.e;
-    public static final r0.h_2 setCompositeKeyHash = r0.j_2.g;
-    public static final r0.h_2 setModifier = r0.j_2.d;
+    public static final Function0 constructor = r0.j_2.b;
+    public static final Function2 setMeasurePolicy = r0.j_2.f;
+    public static final Function2 setLocalMap = r0.j_2.e;
+    public static final Function2 setCompositeKeyHash = r0.j_2.g;
+    public static final Function2 setModifier = r0.j_2.d;
 }

@@ -8,20 +8,21 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class j_2 {
     private j_2() {
     }
 
-    public static final i_2 b = () -> ComposeUiNode.Companion.getConstructor().invoke();
-    public static final h_2 d = setter(ComposeUiNode.Companion.getSetModifier());
-    public static final h_2 e = setter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    public static final h_2 f = setter(ComposeUiNode.Companion.getSetMeasurePolicy());
-    public static final h_2 g = setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final Function0 b = () -> ComposeUiNode.Companion.getConstructor().invoke();
+    public static final Function2 d = setter(ComposeUiNode.Companion.getSetModifier());
+    public static final Function2 e = setter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final Function2 f = setter(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final Function2 g = setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static h_2 setter(Function2 real) {
+    private static Function2 setter(Function2 real) {
         return (node, value) -> {
             Object v = value instanceof Modifier ? T.ModifierShim.unwrap((Modifier) value) : value;
             real.invoke(node, v);

@@ -29,8 +29,7 @@ import material.Texts;
 import material.TypeStyleLocals;
 import material.TypeStyles;
 
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.UiNodeOps;
 
 import runtime.ComposeHelpers;
@@ -88,7 +87,7 @@ public final class CardContentRenderer implements Function3 {
         int keyHash = composer.compoundKeyHash;
         LocalMap localMap = composer.currentLocalMap();
         ModifierChain materializedModifier = ModifierOps.materialize(composer, paddedModifier);
-        NodeFactory constructor = UiNodeOps.factory;
+        Function0 constructor = UiNodeOps.factory;
         composer.startReusableNode();
         // Inserting creates a new node; otherwise the existing node at this position is reused.
         if (composer.inserting) {
@@ -98,7 +97,7 @@ public final class CardContentRenderer implements Function3 {
         }
         ComposeHelpers.applySetter(UiNodeOps.setMeasurePolicy, composer, measurePolicy);
         ComposeHelpers.applySetter(UiNodeOps.setLocalMap, composer, localMap);
-        NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
+        Function2 setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
         // The key hash is written only on first insert or when it differs from the remembered one.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             NodeUpdates.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
@@ -117,22 +116,22 @@ public final class CardContentRenderer implements Function3 {
             int rowHash = composer.compoundKeyHash;
             LocalMap rowLocals = composer.currentLocalMap();
             ModifierChain rowModifier = ModifierOps.materialize(composer, BaseModifier.INSTANCE);
-            NodeFactory nodeFactory = UiNodeOps.factory;
+            Function0 nodeFactory = UiNodeOps.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             ComposeHelpers.applySetter(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = UiNodeOps.setLocalMap;
+            Function2 setLocalMap = UiNodeOps.setLocalMap;
             ComposeHelpers.applySetter(setLocalMap, composer, rowLocals);
-            NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+            Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 NodeUpdates.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = UiNodeOps.setModifier;
             ComposeHelpers.applySetter(setModifier, composer, rowModifier);
             MeasurePolicy innerMeasure = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), composer, 0);
             int innerHash = composer.compoundKeyHash;
@@ -236,7 +235,7 @@ public final class CardContentRenderer implements Function3 {
         int keyHash = composer.compoundKeyHash;
         LocalMap localMap = composer.currentLocalMap();
         ModifierChain materializedModifier = ModifierOps.materialize(composer, paddedModifier);
-        NodeFactory constructor = UiNodeOps.factory;
+        Function0 constructor = UiNodeOps.factory;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -245,7 +244,7 @@ public final class CardContentRenderer implements Function3 {
         }
         ComposeHelpers.applySetter(UiNodeOps.setMeasurePolicy, composer, measurePolicy);
         ComposeHelpers.applySetter(UiNodeOps.setLocalMap, composer, localMap);
-        NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
+        Function2 setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             NodeUpdates.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
         }

@@ -62,7 +62,7 @@ public final class LanguagePickerContent implements e_2 {
                     int columnHash = composer.P_3;
                     H.n0_2 columnLocals = composer.m();
                     T.o_2 columnModifier = T.a_2.d(composer, paddedModifier);
-                    r0.i_2 factory = r0.j_2.b;
+                    kotlin.jvm.functions.Function0 factory = r0.j_2.b;
                     // When O is set, a new column node is created through factory; otherwise the
                     // existing node is reused.
                     composer.T();
@@ -71,17 +71,17 @@ public final class LanguagePickerContent implements e_2 {
                     } else {
                         composer.c0();
                     }
-                    r0.h_2 setPolicy = r0.j_2.f;
+                    kotlin.jvm.functions.Function2 setPolicy = r0.j_2.f;
                     // Policy, locals, hash and modifier are written to the node in this order. The
                     // hash is written only for a new node or when it differs from the stored one.
                     H.d_2.O(setPolicy, composer, columnPolicy);
-                    r0.h_2 setLocals = r0.j_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = r0.j_2.e;
                     H.d_2.O(setLocals, composer, columnLocals);
-                    r0.h_2 setHash = r0.j_2.g;
+                    kotlin.jvm.functions.Function2 setHash = r0.j_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                         A.m_2.m(columnHash, composer, columnHash, setHash);
                     }
-                    r0.h_2 setModifier = r0.j_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = r0.j_2.d;
                     H.d_2.O(setModifier, composer, columnModifier);
                     A0.K_2 titleStyle = ((V1_2) composer.k(W1.a)).g;
                     float horizontalPadding = 20;

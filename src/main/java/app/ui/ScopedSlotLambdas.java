@@ -17,9 +17,9 @@ import material.ThemeLocals;
 import material.TypeScale;
 import material.TypeScaleLocals;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.ComposeUiNodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.ComposeUiNodeSetters;
-import node.SetCompositeKeyHash;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposerState;
 import runtime.LocalValues;
 import runtime.NodeUpdater;
@@ -105,7 +105,7 @@ public final class ScopedSlotLambdas implements Function3 {
                     int i = composer2.compoundKeyHash;
                     LocalValues currentCompositionLocalMap = composer2.currentCompositionLocalMap();
                     ModifierChain materialize = ModifierMaterializer.materialize(composer2, boxModifier);
-                    ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeSetters.constructor;
+                    Function0 composeUiNodeFactory = ComposeUiNodeSetters.constructor;
                     // A new layout node is created only while the composer is inserting. On
                     // recomposition the existing node is reused, so the setters below always act
                     // on the node opened here.
@@ -119,7 +119,7 @@ public final class ScopedSlotLambdas implements Function3 {
                     // because they apply to the node that is currently open.
                     NodeUpdater.set(ComposeUiNodeSetters.setMeasurePolicy, composer2, boxMeasurePolicy);
                     NodeUpdater.set(ComposeUiNodeSetters.setResolvedCompositionLocals, composer2, currentCompositionLocalMap);
-                    SetCompositeKeyHash setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                     // The key hash is written only for a new node or when the remembered value
                     // differs from the current hash, so an unchanged hash causes no write.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i)) {

@@ -61,25 +61,25 @@ public final class StatusCardContent implements G1.f_2 {
                         T.o_2 columnModifier = T.a_2.d($composer, paddedModifier);
                         // The column and the row below go through the same node steps in the same
                         // order: policy, locals, key hash, then modifier.
-                        r0.k_2.c.getClass();
-                        r0.i_2 nodeFactory = r0.j_2.b;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = r0.j_2.b;
                         $composer.T();
                         if ($composer.O) {
                             $composer.l(nodeFactory);
                         } else {
                             $composer.c0();
                         }
-                        r0.h_2 policySetter = r0.j_2.f;
+                        kotlin.jvm.functions.Function2 policySetter = r0.j_2.f;
                         H.d_2.O(policySetter, $composer, columnPolicy);
-                        r0.h_2 localsSetter = r0.j_2.e;
+                        kotlin.jvm.functions.Function2 localsSetter = r0.j_2.e;
                         H.d_2.O(localsSetter, $composer, columnLocals);
-                        r0.h_2 hashSetter = r0.j_2.g;
+                        kotlin.jvm.functions.Function2 hashSetter = r0.j_2.g;
                         // The key hash is written only on insertion or when the stored value
                         // differs, which avoids a write on every pass.
                         if ($composer.O || !Intrinsics.areEqual($composer.G(), columnKeyHash)) {
                             A.m_2.m(columnKeyHash, $composer, columnKeyHash, hashSetter);
                         }
-                        r0.h_2 modifierSetter = r0.j_2.d;
+                        kotlin.jvm.functions.Function2 modifierSetter = r0.j_2.d;
                         H.d_2.O(modifierSetter, $composer, columnModifier);
                         T.f_2 rowAlignment = T.b_2.n;
                         // The row sits inside the column. It holds only the icon and the title.

@@ -24,8 +24,6 @@ import material.Texts;
 import material.TypeStyleLocals;
 import material.TypeStyles;
 
-import node.NodeFactory;
-import node.NodeSetter;
 import node.UiNodeOps;
 
 import runtime.ComposeHelpers;
@@ -77,7 +75,7 @@ public final class StepContentRenderer implements Function2 {
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
             ModifierChain materializedModifier = ModifierOps.materialize(composer, modifier);
-            NodeFactory constructor = UiNodeOps.factory;
+            Function0 constructor = UiNodeOps.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -86,7 +84,7 @@ public final class StepContentRenderer implements Function2 {
             }
             ComposeHelpers.applySetter(UiNodeOps.setMeasurePolicy, composer, measurePolicy);
             ComposeHelpers.applySetter(UiNodeOps.setLocalMap, composer, localMap);
-            NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeUpdates.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }

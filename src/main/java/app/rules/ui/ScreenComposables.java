@@ -73,8 +73,8 @@ public abstract class ScreenComposables {
                 int keyHash = composer.P_3;
                 n0_2 locals = composer.m();
                 T.o_2 materialized = T.a_2.d(composer, background);
-                r0.k_2.c.getClass();
-                r0.i_2 factory = r0.j_2.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 factory = r0.j_2.b;
                 composer.T();
                 if (composer.O) {
                     composer.l(factory);
@@ -83,7 +83,7 @@ public abstract class ScreenComposables {
                 }
                 H.d_2.O(r0.j_2.f, composer, measurePolicy);
                 H.d_2.O(r0.j_2.e, composer, locals);
-                r0.h_2 setKeyHash = r0.j_2.g;
+                kotlin.jvm.functions.Function2 setKeyHash = r0.j_2.g;
                 if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                     A.m_2.m(keyHash, composer, keyHash, setKeyHash);
                 }
@@ -164,23 +164,23 @@ public abstract class ScreenComposables {
             int columnKeyHash = composer.P_3;
             n0_2 columnLocals = composer.m();
             T.o_2 columnMaterialized = T.a_2.d(composer, columnModifier);
-            r0.k_2.c.getClass();
-            r0.i_2 factory = r0.j_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = r0.j_2.b;
             composer.T();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.c0();
             }
-            r0.h_2 setMeasurePolicy = r0.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = r0.j_2.f;
             H.d_2.O(setMeasurePolicy, composer, columnPolicy);
-            r0.h_2 setLocals = r0.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = r0.j_2.e;
             H.d_2.O(setLocals, composer, columnLocals);
-            r0.h_2 setKeyHash = r0.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = r0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 A.m_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            r0.h_2 setModifier = r0.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = r0.j_2.d;
             H.d_2.O(setModifier, composer, columnMaterialized);
             T.o_2 rowBase = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             boolean enabled = !saving;

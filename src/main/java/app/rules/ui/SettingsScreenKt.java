@@ -91,9 +91,7 @@ import material.TextInputKt;
 import net.galtanor.ComposeExtensions;
 import net.galtanor.ImeSupport;
 
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeSetters;
 
 import platform.CompositionLocals;
@@ -230,23 +228,23 @@ public abstract class SettingsScreenKt {
             CompositionLocalMap screenLocals = composer.currentCompositionLocalMap();
             Modifier screenMaterialized = ComposedKt.materialize(composer, screenModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = NodeSetters.constructor;
+            Function0 constructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ComposeKt.updateNode(setMeasurePolicy, composer, screenPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             ComposeKt.updateNode(setLocalMap, composer, screenLocals);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only when the node is inserted or the stored hash differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), screenKeyHash)) {
                 ComposeHelper.setCompositeKeyHash(screenKeyHash, composer, screenKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             ComposeKt.updateNode(setModifier, composer, screenMaterialized);
             TextStyle headlineStyle = AppThemeKt.typography(composer).headline;
             ModifierCompanion companion = ModifierCompanion.instance;
@@ -678,7 +676,7 @@ public abstract class SettingsScreenKt {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedKt.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = NodeSetters.constructor;
+            Function0 constructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -687,7 +685,7 @@ public abstract class SettingsScreenKt {
             }
             ComposeKt.updateNode(NodeSetters.setMeasurePolicy, composer, columnPolicy);
             ComposeKt.updateNode(NodeSetters.setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
