@@ -37,7 +37,7 @@ public final class c_2 {
             androidx.compose.ui.graphics.ColorFilter colorFilter, Object composer, int changed) {
         androidx.compose.foundation.ImageKt.Image(painter, null, T.ModifierShim.unwrap(modifier),
                 alignment instanceof T.AlignmentShim ? ((T.AlignmentShim) alignment).real : alignment,
-                contentScale instanceof p0.ContentScaleShim ? ((p0.ContentScaleShim) contentScale).real : contentScale,
+                contentScale,
                 alpha, colorFilter, runtime.ComposerState.unwrap(composer), 0, 0);
     }
 

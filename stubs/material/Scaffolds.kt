@@ -1,4 +1,4 @@
-// Helper for Java callers of material3's Scaffold (the root, written in Java, hands it the app's composable lambdas); the content gets the padding under its app name (app.compose.layout.N_2).
+// Helper for Java callers of material3's Scaffold (the root, written in Java, hands it the app's composable lambdas); the content gets the padding as an app.compose.layout.PaddingValuesShim.
 @file:JvmName("Scaffolds")
 
 package material

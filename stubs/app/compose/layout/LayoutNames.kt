@@ -1,5 +1,5 @@
 // Name shims for foundation-layout under the app.compose.layout names: rowMeasurePolicy (V_2, RowLayout),
-// RowScope (X_2, ButtonScope), weight (Y_2, WeightScope), PaddingValues (N_2), Arrangement.spacedBy (SpacedBy),
+// RowScope (X_2, ButtonScope), weight (Y_2, WeightScope), PaddingValues (PaddingValuesShim), Arrangement.spacedBy (SpacedBy),
 // column/box policies.
 package app.compose.layout
 
@@ -64,8 +64,6 @@ class WeightScope : Y_2() {
 }
 
 /** PaddingValues (Scaffold content) */
-interface N_2 : PaddingValues
-
-class PaddingValuesShim(@JvmField val real: PaddingValues) : N_2, PaddingValues by real
+class PaddingValuesShim(@JvmField val real: PaddingValues) : PaddingValues by real
 
 open class SpacedBy(space: Float) : q.j_2(space)

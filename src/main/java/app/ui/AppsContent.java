@@ -119,7 +119,7 @@ public final class AppsContent implements G1.f_2 {
                 {
                     // Variant 1 is the padded page content: the repository, the tab state and
                     // the click handler arrive through the shared fields.
-                    app.compose.layout.N_2 padding = (app.compose.layout.N_2) receiver;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) receiver;
                     H.p_2 $composer = (H.p_2) composer;
                     int $changed = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");

@@ -48,7 +48,7 @@ public abstract class ScreenComposables {
             if (icon != null) {
                 composer.Q(1577814653);
                 T.o_2 iconModifier = a.a_2.k(androidx.compose.foundation.layout.c_2.h(modifier, 40), v.e_2.a(10));
-                p0.J_2 contentScale = p0.i_2.a;
+                androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
                 // The painter is rebuilt only when the icon changes. Its size comes from the
                 // bitmap's width and height.
                 boolean iconChanged = composer.f(icon);
