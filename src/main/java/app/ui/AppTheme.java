@@ -40,7 +40,7 @@ public abstract class AppTheme {
         }
         if (($dirty & 3) != 2 || !$composer.x()) {
             // Dark scheme when the configuration is in night mode
-            E.b0_2.a((((Configuration) $composer.k(s0.P_2.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES ? darkScheme : lightScheme, null, null,
+            E.b0_2.a((((Configuration) $composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES ? darkScheme : lightScheme, null, null,
                     content, $composer, ($dirty << 9) & 7168);
         } else {
             $composer.L();

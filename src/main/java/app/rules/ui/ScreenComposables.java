@@ -324,7 +324,7 @@ public abstract class ScreenComposables {
         if ((dirtyAll & 0x2493) == 9362 && composer.x()) {
             composer.L();
         } else {
-            Context context = (Context) composer.k(s0.P_2.b);
+            Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = composer.G();
             H.W_2 empty = H.l_2.a;
             if (scopeHolder == empty) {
