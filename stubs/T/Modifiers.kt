@@ -1,4 +1,4 @@
-// Name shims for compose-ui: Modifier (T.o_2 = ui.ModifierChain = base.Modifier), Modifier.Companion
+// Name shims for compose-ui: Modifier (T.o_2 = base.Modifier), Modifier.Companion
 // (T.l_2), composed/materialize (T.a_2), Alignment (T.b_2, T.f_2, T.g_2); each hands on to the real Modifier.
 package T
 
@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 
 /** Modifier under its R8 name; every dialect's Modifier name is a supertype, so one value passes everywhere. */
-interface o_2 : ui.ModifierChain, base.Modifier {
+interface o_2 : base.Modifier {
     override fun then(other: Modifier): o_2
 
     /** then */

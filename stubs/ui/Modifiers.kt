@@ -1,12 +1,10 @@
-// Name shims for compose-ui under the "ui." names: Modifier (ModifierChain), the empty Modifier
-// (BaseModifier, EmptyModifier), materialize/composed (ModifierMaterializer, ModifierOps), Alignment (Alignments).
+// Name shims for compose-ui under the "ui." names: the empty Modifier (BaseModifier, EmptyModifier),
+// materialize/composed (ModifierMaterializer, ModifierOps), Alignment (Alignments).
 package ui
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-
-interface ModifierChain : Modifier
 
 object BaseModifier : T.l_2()
 

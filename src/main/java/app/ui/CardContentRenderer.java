@@ -44,7 +44,7 @@ import text.TextStyling;
 
 import ui.Alignments;
 import ui.BaseModifier;
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 import ui.ModifierOps;
 
 /**
@@ -82,11 +82,11 @@ public final class CardContentRenderer implements Function3 {
         }
         // Column node with 16 padding and 12 spacing between rows. Its setters run only after the
         // node has been created or reused.
-        ModifierChain paddedModifier = PaddingKt.padding(BaseModifier.INSTANCE, 16);
+        Modifier paddedModifier = PaddingKt.padding(BaseModifier.INSTANCE, 16);
         MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12), composer, 6);
         int keyHash = composer.compoundKeyHash;
         LocalMap localMap = composer.currentLocalMap();
-        ModifierChain materializedModifier = ModifierOps.materialize(composer, paddedModifier);
+        Modifier materializedModifier = ModifierOps.materialize(composer, paddedModifier);
         Function0 constructor = UiNodeOps.factory;
         composer.startReusableNode();
         // Inserting creates a new node; otherwise the existing node at this position is reused.
@@ -115,7 +115,7 @@ public final class CardContentRenderer implements Function3 {
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), Alignments.rowAlignment, composer, 0);
             int rowHash = composer.compoundKeyHash;
             LocalMap rowLocals = composer.currentLocalMap();
-            ModifierChain rowModifier = ModifierOps.materialize(composer, BaseModifier.INSTANCE);
+            Modifier rowModifier = ModifierOps.materialize(composer, BaseModifier.INSTANCE);
             Function0 nodeFactory = UiNodeOps.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -136,7 +136,7 @@ public final class CardContentRenderer implements Function3 {
             MeasurePolicy innerMeasure = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), composer, 0);
             int innerHash = composer.compoundKeyHash;
             LocalMap innerMap = composer.currentLocalMap();
-            ModifierChain innerModifier = ModifierOps.materialize(composer, BaseModifier.INSTANCE);
+            Modifier innerModifier = ModifierOps.materialize(composer, BaseModifier.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -230,11 +230,11 @@ public final class CardContentRenderer implements Function3 {
             return Unit.INSTANCE;
         }
         // Same node setup as the key/value card, but with 6 spacing.
-        ModifierChain paddedModifier = PaddingKt.padding(BaseModifier.INSTANCE, 16);
+        Modifier paddedModifier = PaddingKt.padding(BaseModifier.INSTANCE, 16);
         MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(6), composer, 6);
         int keyHash = composer.compoundKeyHash;
         LocalMap localMap = composer.currentLocalMap();
-        ModifierChain materializedModifier = ModifierOps.materialize(composer, paddedModifier);
+        Modifier materializedModifier = ModifierOps.materialize(composer, paddedModifier);
         Function0 constructor = UiNodeOps.factory;
         composer.startReusableNode();
         if (composer.inserting) {

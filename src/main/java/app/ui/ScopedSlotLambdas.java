@@ -26,7 +26,7 @@ import runtime.NodeUpdater;
 import text.TextAppearance;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 
 /**
@@ -99,12 +99,12 @@ public final class ScopedSlotLambdas implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     // Emits a box layout node that holds a divider.
-                    ModifierChain boxModifier = PaddingKt.padding(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 32);
+                    Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 32);
                     // A full-width box padded by 32, holding the divider at its top-start corner.
                     MeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.TopStart, false);
                     int i = composer2.compoundKeyHash;
                     LocalValues currentCompositionLocalMap = composer2.currentCompositionLocalMap();
-                    ModifierChain materialize = ModifierMaterializer.materialize(composer2, boxModifier);
+                    Modifier materialize = ModifierMaterializer.materialize(composer2, boxModifier);
                     Function0 composeUiNodeFactory = ComposeUiNodeSetters.constructor;
                     // A new layout node is created only while the composer is inserting. On
                     // recomposition the existing node is reused, so the setters below always act

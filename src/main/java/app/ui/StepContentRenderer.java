@@ -36,7 +36,7 @@ import scroll.Scrolling;
 
 import text.TextStyling;
 
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 import ui.ModifierOps;
 
 /**
@@ -69,12 +69,12 @@ public final class StepContentRenderer implements Function2 {
         } else {
             // Fills the screen, applies the two insets, scrolls vertically with a remembered
             // scroll state, then pads 24 inside the scroll.
-            ModifierChain modifier = PaddingKt.padding(Scrolling.scroll(ModifierOps.then(ModifierOps.then(SizeKt.FillWholeMaxSize, new InsetPadding(3, 1)), new InsetPadding(3, 0)), Scrolling.rememberState(composer)), 24);
+            Modifier modifier = PaddingKt.padding(Scrolling.scroll(ModifierOps.then(ModifierOps.then(SizeKt.FillWholeMaxSize, new InsetPadding(3, 1)), new InsetPadding(3, 0)), Scrolling.rememberState(composer)), 24);
             // Children are spaced 16 apart.
             MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(16), composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
-            ModifierChain materializedModifier = ModifierOps.materialize(composer, modifier);
+            Modifier materializedModifier = ModifierOps.materialize(composer, modifier);
             Function0 constructor = UiNodeOps.factory;
             composer.startReusableNode();
             if (composer.inserting) {
