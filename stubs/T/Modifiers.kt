@@ -1,4 +1,4 @@
-// Name shims for compose-ui: Modifier (T.o_2 = base.Modifier), Modifier.Companion
+// Name shims for compose-ui: Modifier (T.o_2), Modifier.Companion
 // (T.l_2), composed/materialize (T.a_2), Alignment (T.b_2, T.f_2, T.g_2); each hands on to the real Modifier.
 package T
 
@@ -7,8 +7,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 
-/** Modifier under its R8 name; every dialect's Modifier name is a supertype, so one value passes everywhere. */
-interface o_2 : base.Modifier {
+/** Modifier under its R8 name, a real Modifier, so one value passes everywhere. */
+interface o_2 : Modifier {
     override fun then(other: Modifier): o_2
 
     /** then */
@@ -62,7 +62,7 @@ object a_2 {
 interface g_2 : Alignment
 
 /** Alignment.Vertical */
-interface f_2 : Alignment.Vertical, base.VerticalAlignment
+interface f_2 : Alignment.Vertical
 
 class AlignmentShim(@JvmField val real: Alignment) : g_2, Alignment by real {
     override fun equals(other: Any?) = other is AlignmentShim && other.real == real

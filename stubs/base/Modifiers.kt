@@ -1,15 +1,9 @@
-// Name shims for compose-ui under the "base." names: Modifier, Modifier.Companion (ModifierCompanion),
-// materialize/composed (ComposedKt), Alignment.CenterVertically (Alignment, VerticalAlignment).
+// Name shims for compose-ui under the "base." names: Modifier.Companion (ModifierCompanion),
+// materialize/composed (ComposedKt), Alignment.CenterVertically (Alignment).
 package base
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier as RealModifier
-
-interface Modifier : RealModifier {
-    override fun then(other: RealModifier): base.Modifier
-}
-
-interface VerticalAlignment : androidx.compose.ui.Alignment.Vertical
 
 class ModifierCompanion : T.l_2() {
     companion object {

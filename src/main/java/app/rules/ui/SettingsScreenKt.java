@@ -39,9 +39,8 @@ import arrays.ObjectSparseArray;
 
 import base.Alignment;
 import base.ComposedKt;
-import base.Modifier;
+import androidx.compose.ui.Modifier;
 import base.ModifierCompanion;
-import base.VerticalAlignment;
 
 import bytes.ByteWriter;
 import bytes.TrieEntry;
@@ -278,7 +277,7 @@ public abstract class SettingsScreenKt {
             Modifier clickableRow = ClickableKt.d(languageRowWidth, pickerEnabled, null, openPicker, 6);
             float rowPadding = 12;
             Modifier languageRowModifier = PaddingKt.h(clickableRow, sidePadding, rowPadding);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CenterVertically;
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy languageRowPolicy = RowLayout.measureRow(start, centerVertically, composer, 48);
             int languageRowKeyHash = composer.compoundKeyHash;
