@@ -1,5 +1,5 @@
 // Name shims for foundation's lazy list: LazyListScope (r.f_2: field a = its intervals, static a = item(content)),
-// LazyItemScope (r.c_2), MutableIntervalList.addInterval (A.l_2.a, as items(count, ...)).
+// LazyItemScope (r.ItemScopeShim), MutableIntervalList.addInterval (A.l_2.a, as items(count, ...)).
 package r
 
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -8,9 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 
 /** LazyItemScope */
-interface c_2 : LazyItemScope
-
-class ItemScopeShim(@JvmField val real: LazyItemScope) : c_2, LazyItemScope by real
+class ItemScopeShim(@JvmField val real: LazyItemScope) : LazyItemScope by real
 
 class f_2(@JvmField val real: LazyListScope) {
     /** the intervals: a(size, interval) adds size items */

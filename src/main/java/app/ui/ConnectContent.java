@@ -23,7 +23,7 @@ public final class ConnectContent implements G1.f_2 {
         switch (this.variant) {
             case 0:
                 {
-                    r.c_2 itemScope = (r.c_2) receiver;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     H.p_2 $composer = (H.p_2) composer;
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -36,7 +36,7 @@ public final class OutlinedButtonContent implements G1.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                r.c_2 itemScope = (r.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

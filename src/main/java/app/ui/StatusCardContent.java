@@ -28,7 +28,7 @@ public final class StatusCardContent implements G1.f_2 {
         switch (this.variant) {
             case 0:
                 {
-                    r.c_2 $this$item = (r.c_2) receiver;
+                    androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     H.p_2 $composer = (H.p_2) composer;
                     int $changed = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter($this$item, "$this$item");
