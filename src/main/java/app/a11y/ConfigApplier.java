@@ -22,9 +22,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pushes a new Config into the service; equality and hash depend only on the reference returned by
- * b().
+ * getFunctionDelegate().
  */
-public final class ConfigApplier implements T1.f_2, H1.g_2 {
+public final class ConfigApplier implements T1.f_2, kotlin.jvm.internal.FunctionAdapter {
     public final VavelAccessibilityService service;
 
     public ConfigApplier(VavelAccessibilityService service) {
@@ -32,7 +32,7 @@ public final class ConfigApplier implements T1.f_2, H1.g_2 {
     }
 
     @Override
-    public final kotlin.Function b() {
+    public final kotlin.Function getFunctionDelegate() {
         return new H1.a_2(2, 4, VavelAccessibilityService.class, service, "applyConfig",
                 "applyConfig(Lcom/drasalor/vavel/core/Config;)V");
     }
@@ -130,14 +130,14 @@ public final class ConfigApplier implements T1.f_2, H1.g_2 {
 
     @Override
     public final boolean equals(Object other) {
-        if (other instanceof T1.f_2 && (other instanceof H1.g_2)) {
-            return b().equals(((H1.g_2) other).b());
+        if (other instanceof T1.f_2 && (other instanceof kotlin.jvm.internal.FunctionAdapter)) {
+            return getFunctionDelegate().equals(((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return b().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 }
