@@ -2,10 +2,10 @@ package net.galtanor;
 
 import adapters.AndroidCertificateChainCleaner;
 import adapters.Api29SocketAdapter;
-import adapters.BouncyCastleSocketAdapters;
-import adapters.ConscryptSocketAdapters;
+import okhttp3.internal.platform.android.BouncyCastleSocketAdapter;
+import okhttp3.internal.platform.android.ConscryptSocketAdapter;
 import adapters.DeferredSocketAdapter;
-import adapters.PlayProviderSocketAdapters;
+import okhttp3.internal.platform.android.AndroidSocketAdapter;
 import adapters.SocketAdapter;
 
 import android.net.http.X509TrustManagerExtensions;
@@ -47,7 +47,7 @@ public final class AndroidPlatform extends BasePlatform {
         }
         // List order is lookup priority: the API 29 adapter first, then Play, Conscrypt and
         // BouncyCastle. listOfNotNull drops the API 29 slot on older releases.
-        candidates = CollectionsKt.listOfNotNull(new SocketAdapter[]{api29Adapter, new DeferredSocketAdapter(PlayProviderSocketAdapters.factory), new DeferredSocketAdapter(ConscryptSocketAdapters.factory), new DeferredSocketAdapter(BouncyCastleSocketAdapters.factory)});
+        candidates = CollectionsKt.listOfNotNull(new SocketAdapter[]{api29Adapter, new DeferredSocketAdapter(AndroidSocketAdapter.Companion.getPlayProviderFactory()), new DeferredSocketAdapter(ConscryptSocketAdapter.Companion.getFactory()), new DeferredSocketAdapter(BouncyCastleSocketAdapter.Companion.getFactory())});
         ArrayList arrayList = new ArrayList();
         // Support is checked once, here. An empty result makes configureTlsExtensions a no-op and
         // selectProtocol return null.

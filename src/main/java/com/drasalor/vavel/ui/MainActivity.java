@@ -25,7 +25,7 @@ import androidx.lifecycle.w_2;
 import b.B;
 import b.C;
 import b.m_2;
-import b.n_2;
+import androidx.activity.EdgeToEdge;
 import b.o_2;
 import b.p_2;
 import b.q_2;
@@ -60,8 +60,8 @@ public final class MainActivity extends m_2 {
     public final void onCreate(Bundle bundle) {
         c_2 detectDarkMode = B.e;
         C statusBarStyle = new C(0, 0, detectDarkMode);
-        int lightScrim = n_2.a;
-        int darkScrim = n_2.b;
+        int lightScrim = EdgeToEdge.getDefaultLightScrim();
+        int darkScrim = EdgeToEdge.getDefaultDarkScrim();
         C navigationBarStyle = new C(lightScrim, darkScrim, detectDarkMode);
         View decorView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
