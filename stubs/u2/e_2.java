@@ -1,13 +1,11 @@
-// Name shim: okio.AsyncTimeout with the queue fields R8 exposed (l = head, f = next, g = timeoutAt, i = condition, j/k = idle timeout).
+// Name shim: okio.AsyncTimeout with the queue fields R8 exposed (l = head, f = next, g = timeoutAt, j/k = idle timeout).
 package u2;
 
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.locks.Condition;
 
 import okio.AsyncTimeout;
 
 public class e_2 extends AsyncTimeout {
-    public static final Condition i = AsyncTimeout.Companion.getCondition();
     public static final long j = TimeUnit.SECONDS.toMillis(60);
     public static final long k = TimeUnit.MILLISECONDS.toNanos(j);
     public static e_2 l;

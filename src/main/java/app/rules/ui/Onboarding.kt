@@ -149,7 +149,7 @@ abstract class Onboarding {
         keys[0] = registry
         val save = L_2.e
         val restore = K_2(registry, 1)
-        Q.o_2.a
+        androidx.compose.runtime.saveable.autoSaver<Any>()
         val saver = y.t_2(save, 7, restore)
         // The holder is keyed on registry twice. It is passed in keys, and a change reported by
         // composer.h(registry) or an empty stored value rebuilds the init lambda.
@@ -284,7 +284,7 @@ abstract class Onboarding {
         val codeKeysCopy = Arrays.copyOf(codeKeys, 0)
         val saveCode = A0.a_2(6, valueSaver)
         val restoreCode = h0_2(8, valueSaver)
-        Q.o_2.a
+        androidx.compose.runtime.saveable.autoSaver<Any>()
         val code: State<Any?> = j0.c_2.Y(codeKeysCopy, y.t_2(saveCode, 7, restoreCode), null, codeInitFn, composer, 3072, 0)
         val submittingKeys = arrayOfNulls<Any>(0)
         composer.Q(-2074639509)
@@ -527,7 +527,7 @@ abstract class Onboarding {
       // await may throw InterruptedException.
       if (first == null) {
         val start = System.nanoTime()
-        u2.e_2.i.await(u2.e_2.j, TimeUnit.MILLISECONDS)
+        okio.AsyncTimeout.condition.await(u2.e_2.j, TimeUnit.MILLISECONDS)
         // Returning the head itself, not null, signals that the queue was still empty after at
         // least u2.e_2.k nanoseconds. An early wake-up or a newly added entry gives null.
         return if (u2.e_2.l!!.f == null && System.nanoTime() - start >= u2.e_2.k) u2.e_2.l else null
@@ -537,7 +537,7 @@ abstract class Onboarding {
       // ms and then returns null, so the caller must check again.
       val waitNanos = first.g - now
       if (waitNanos > 0L) {
-        u2.e_2.i.await(waitNanos, TimeUnit.NANOSECONDS)
+        okio.AsyncTimeout.condition.await(waitNanos, TimeUnit.NANOSECONDS)
         return null
       }
       // The expired entry is unlinked from the head, and its own link is cleared before it is
