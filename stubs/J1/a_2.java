@@ -1,4 +1,4 @@
-// Name shim: kotlinx.serialization.builtins.BuiltinSerializersKt (R8 name); D() = StringSerializer.nullable (argument folded by R8); merged by R8 with ViewTreeSavedStateRegistryOwner (A = get).
+// Name shim: kotlinx.serialization.builtins.BuiltinSerializersKt (R8 name); D() = StringSerializer.nullable (argument folded by R8).
 package J1;
 
 import kotlinx.serialization.KSerializer;
@@ -10,9 +10,5 @@ public final class a_2 {
 
     public static KSerializer D() {
         return BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
-    }
-
-    public static androidx.savedstate.SavedStateRegistryOwner A(android.view.View view) {
-        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
 }

@@ -1,10 +1,8 @@
-// p2.l_2: R8-merged statics; here kotlin.ranges.RangesKt (O = coerceIn(Int), m0 = until), compose-ui-geometry's Offset(x, y) packed (D) and compose-runtime's collectAsState (Q); J is app code R8 merged in here (the typed pair code without its dash).
+// p2.l_2: R8-merged statics; here kotlin.ranges.RangesKt (m0 = until) and compose-runtime's collectAsState (Q); J is app code R8 merged in here (the typed pair code without its dash).
 package p2;
 
 public class l_2 {
-    public static int O(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
     public static K1.b_2 m0(int from, int to) { return new K1.b_2(kotlin.ranges.RangesKt.until(from, to)); }
-    public static long D(float x, float y) { return androidx.compose.ui.geometry.OffsetKt.Offset(x, y); }
 
     /** collectAsState() of a StateFlow. */
     public static H.j0_2 Q(Object flow, Object composer) {
@@ -15,5 +13,4 @@ public class l_2 {
     public static String J(String text) {
         return text.replace("-", "").toUpperCase(java.util.Locale.ROOT);
     }
-    public static float L(float value, float max) { return kotlin.ranges.RangesKt.coerceAtMost(value, max); }
 }

@@ -1,6 +1,5 @@
 // Name shim (name clash with the OkHttp platform package): collectAsState (= p2.l_2.Q) and the small library
-// helpers SettingsScreenKt's copied text/geometry code calls: offsetOf = Offset(x, y), hasLineLimit = TextOverflow
-// equality, coerceIn = kotlin.ranges coerceIn.
+// helper SettingsScreenKt's copied text code calls: hasLineLimit = TextOverflow equality.
 package net.galtanor;
 
 public final class ComposeExtensions {
@@ -10,15 +9,7 @@ public final class ComposeExtensions {
         return p2.l_2.Q(flow, composer);
     }
 
-    public static long offsetOf(float x, float y) {
-        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
-    }
-
     public static boolean hasLineLimit(int overflow, int other) {
         return overflow == other;
-    }
-
-    public static int coerceIn(int value, int minimum, int maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

@@ -165,7 +165,7 @@ public final class TranslateOverlay {
         // Aligns the bubble's right edge with the anchor's. Example: anchor.right 1000 and bw 300
         // give 700. The outer Math.max keeps the upper limit at 0 or more when bw exceeds the
         // screen width.
-        int x = p2.l_2.O(
+        int x = kotlin.ranges.RangesKt.coerceIn(
                 anchor.right - bw,
                 0,
                 Math.max(0, screenW - bw));

@@ -43,7 +43,7 @@ public final class BringIntoViewModifierNode extends n_2 implements BringIntoVie
                 d_2 bounds = nodeCoordinates.t(childCoordinates, false);
                 // The first two values of the child's bounds, measured against this node, become
                 // the offset added to the rect.
-                offset = p2.l_2.D(bounds.a, bounds.b);
+                offset = androidx.compose.ui.geometry.OffsetKt.Offset(bounds.a, bounds.b);
                 rect = rect.h(offset);
             }
         }

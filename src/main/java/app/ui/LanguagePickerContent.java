@@ -112,7 +112,7 @@ public final class LanguagePickerContent implements e_2 {
                     // Weight 1 gives the list the space left over after the title, the search
                     // field and the button row, so the cancel row stays on screen even with a long
                     // list.
-                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(p2.l_2.L(1.0F, Float.MAX_VALUE), false);
+                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false);
                     composer.Q(1058480831);
                     String label = this.defaultLabel;
                     // The list builder is rebuilt when the label, query, selection, callback or

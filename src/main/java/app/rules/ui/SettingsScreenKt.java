@@ -900,7 +900,7 @@ public abstract class SettingsScreenKt {
                 Object current = nodes.get(index);
                 SemanticsNode currentNode = (SemanticsNode) current;
                 SemanticsNode previousNode = (SemanticsNode) previous;
-                long delta = ComposeExtensions.offsetOf(Math.abs(Offset.getX(previousNode.getBoundsInWindow().getCenter()) - Offset.getX(currentNode.getBoundsInWindow().getCenter())),
+                long delta = androidx.compose.ui.geometry.OffsetKt.Offset(Math.abs(Offset.getX(previousNode.getBoundsInWindow().getCenter()) - Offset.getX(currentNode.getBoundsInWindow().getCenter())),
                         Math.abs(Offset.getY(previousNode.getBoundsInWindow().getCenter()) - Offset.getY(currentNode.getBoundsInWindow().getCenter())));
                 pairDeltas.add(new Offset(delta));
                 previous = current;
@@ -961,7 +961,7 @@ public abstract class SettingsScreenKt {
         // [minWidth, maxWidth]. An unbounded maxWidth therefore survives only when minWidth is
         // also unbounded. For example, min 0, max 1000 and intrinsic 640.4 give 641.
         if (ConstraintsKt.minWidth(constraints) != maxWidth) {
-            maxWidth = ComposeExtensions.coerceIn(TextDelegateKt.ceilToIntPx(maxIntrinsicWidth), ConstraintsKt.minWidth(constraints), maxWidth);
+            maxWidth = kotlin.ranges.RangesKt.coerceIn(TextDelegateKt.ceilToIntPx(maxIntrinsicWidth), ConstraintsKt.minWidth(constraints), maxWidth);
         }
         int maxHeight = ConstraintsKt.maxHeight(constraints);
         // This is always 0, so the result's min width is 0. Its min height is at most 0.

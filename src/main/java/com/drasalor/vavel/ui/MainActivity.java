@@ -119,7 +119,7 @@ public final class MainActivity extends m_2 {
             if (androidx.lifecycle.N_2.c(rootView) == null) {
                 rootView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if (J1.a_2.A(rootView) == null) {
+            if (androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
                 rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(newComposeView, layoutParams);
