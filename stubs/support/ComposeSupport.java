@@ -1,5 +1,5 @@
-// Name shim: runtime-saveable rememberSaveable (= j0.c_2.Y) and the ui-unit Constraints helpers the text-layout
-// copy in SettingsScreenKt calls (createConstraints; clampMaxSize = the largest size the other dimension leaves).
+// Name shim: runtime-saveable rememberSaveable (= j0.c_2.Y) and the ui-unit Constraints helper the text-layout
+// copy in SettingsScreenKt calls (clampMaxSize = the largest size the other dimension leaves).
 package support;
 
 public final class ComposeSupport {
@@ -8,10 +8,6 @@ public final class ComposeSupport {
     public static Object rememberSaveable(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0 init, Object composer,
             int changed, int mask) {
         return j0.c_2.Y(inputs, saver, key, init, composer, changed, mask);
-    }
-
-    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return androidx.compose.ui.unit.ConstraintsKt.createConstraints(minWidth, maxWidth, minHeight, maxHeight);
     }
 
     public static int clampMaxSize(int size) {

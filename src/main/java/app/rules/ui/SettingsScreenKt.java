@@ -978,7 +978,7 @@ public abstract class SettingsScreenKt {
         // An unbounded incoming height stays unbounded. Otherwise the smaller of the two limits is
         // used.
         int height = maxHeight != Integer.MAX_VALUE ? Math.min(heightLimit, maxHeight) : unbounded;
-        return ComposeSupport.createConstraints(minWidth, width, Math.min(heightLimit, 0), height);
+        return androidx.compose.ui.unit.ConstraintsKt.createConstraints(minWidth, width, Math.min(heightLimit, 0), height);
     }
 
     /**
