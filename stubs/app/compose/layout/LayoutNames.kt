@@ -1,5 +1,5 @@
 // Name shims for foundation-layout under the app.compose.layout names: rowMeasurePolicy (V_2, RowLayout),
-// RowScope (X_2, ButtonScope), weight (Y_2, WeightScope), PaddingValues (PaddingValuesShim), Arrangement.spacedBy (SpacedBy),
+// RowScope (X_2), weight (Y_2, WeightScope), PaddingValues (PaddingValuesShim), Arrangement.spacedBy (SpacedBy),
 // column/box policies.
 package app.compose.layout
 
@@ -36,12 +36,10 @@ object BoxPolicies {
 }
 
 /** RowScope ($this$Button receivers) */
-interface X_2 : ButtonScope {
+interface X_2 : RowScope {
     /** weight(1f, fill) */
     fun a(modifier: Modifier, fill: Boolean): T.o_2 = Y_2.a.a(modifier, fill)
 }
-
-interface ButtonScope : RowScope
 
 class RowScopeShim(@JvmField val real: RowScope) : X_2, RowScope by real
 

@@ -3,7 +3,7 @@ package app.ui;
 import layout.PaddingKt;
 import layout.SizeKt;
 import app.compose.layout.BoxPolicies;
-import app.compose.layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.rules.ui.SectionKt;
 import keyhash.ReconcileKt;
 import kotlin.Unit;
@@ -158,9 +158,9 @@ public final class ScopedSlotLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                // Cases 4 to 13 are button contents. They receive a ButtonScope, do not use it,
+                // Cases 4 to 13 are button contents. They receive a RowScope, do not use it,
                 // and emit only a text label with default styling.
-                ButtonScope Button = (ButtonScope) obj;
+                RowScope Button = (RowScope) obj;
                 ComposerState composer5 = (ComposerState) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -171,7 +171,7 @@ public final class ScopedSlotLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ButtonScope TextButton = (ButtonScope) obj;
+                RowScope TextButton = (RowScope) obj;
                 ComposerState composer6 = (ComposerState) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -182,7 +182,7 @@ public final class ScopedSlotLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ButtonScope Button2 = (ButtonScope) obj;
+                RowScope Button2 = (RowScope) obj;
                 ComposerState composer7 = (ComposerState) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
@@ -193,7 +193,7 @@ public final class ScopedSlotLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                ButtonScope Button3 = (ButtonScope) obj;
+                RowScope Button3 = (RowScope) obj;
                 ComposerState composer8 = (ComposerState) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
@@ -204,7 +204,7 @@ public final class ScopedSlotLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                ButtonScope TextButton2 = (ButtonScope) obj;
+                RowScope TextButton2 = (RowScope) obj;
                 ComposerState composer9 = (ComposerState) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
@@ -215,7 +215,7 @@ public final class ScopedSlotLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                ButtonScope Button4 = (ButtonScope) obj;
+                RowScope Button4 = (RowScope) obj;
                 ComposerState composer10 = (ComposerState) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button4, "$this$Button");
@@ -226,7 +226,7 @@ public final class ScopedSlotLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                ButtonScope OutlinedButton = (ButtonScope) obj;
+                RowScope OutlinedButton = (RowScope) obj;
                 ComposerState composer11 = (ComposerState) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
@@ -237,7 +237,7 @@ public final class ScopedSlotLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                ButtonScope OutlinedButton2 = (ButtonScope) obj;
+                RowScope OutlinedButton2 = (RowScope) obj;
                 ComposerState composer12 = (ComposerState) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
@@ -248,7 +248,7 @@ public final class ScopedSlotLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                ButtonScope TextButton3 = (ButtonScope) obj;
+                RowScope TextButton3 = (RowScope) obj;
                 ComposerState composer13 = (ComposerState) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
@@ -261,7 +261,7 @@ public final class ScopedSlotLambdas implements Function3 {
             // Reached by index 13 (defaultTextButton) and by any index not listed above. It shows
             // the same label as case 5.
             default:
-                ButtonScope TextButton4 = (ButtonScope) obj;
+                RowScope TextButton4 = (RowScope) obj;
                 ComposerState composer14 = (ComposerState) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
