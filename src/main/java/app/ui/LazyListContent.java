@@ -60,10 +60,10 @@ public final class LazyListContent implements G1.c_2 {
         }
         ConnectContent connectContent = new ConnectContent(this.queryState, 0);
         r.f_2.a(lazyListScope, new P.a_2(-1002880864, connectContent, true));
-        // A null apps value shows only columnItemLambda. The sections themselves are built from
+        // A null apps value shows only loadingLambda. The sections themselves are built from
         // supportedApps and otherApps, not from this value.
         if (this.appsState.getValue() == null) {
-            r.f_2.a(lazyListScope, AppsScreenLambdas.columnItemLambda);
+            r.f_2.a(lazyListScope, AppsScreenLambdas.loadingLambda);
         } else {
             r.f_2.a(lazyListScope, AppsScreenLambdas.yourAppsHeaderLambda);
             String str = this.query;

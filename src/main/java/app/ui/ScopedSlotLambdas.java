@@ -36,7 +36,7 @@ import ui.ModifierMaterializer;
  */
 public final class ScopedSlotLambdas implements Function3 {
     public static final ScopedSlotLambdas appsIntroItem = new ScopedSlotLambdas(0);
-    public static final ScopedSlotLambdas columnItem = new ScopedSlotLambdas(1);
+    public static final ScopedSlotLambdas loadingItem = new ScopedSlotLambdas(1);
     public static final ScopedSlotLambdas yourAppsHeader = new ScopedSlotLambdas(2);
     public static final ScopedSlotLambdas otherInstalledAppsHeader = new ScopedSlotLambdas(3);
     public static final ScopedSlotLambdas turnItButton = new ScopedSlotLambdas(4);
@@ -64,13 +64,13 @@ public final class ScopedSlotLambdas implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composable, Object changedFlags) {
         int intValue;
         switch (this.index) {
             case 0:
-                LazyItemScope item = (LazyItemScope) obj;
-                ComposerState composer = (ComposerState) obj2;
-                intValue = ((Number) obj3).intValue();
+                LazyItemScope item = (LazyItemScope) scope;
+                ComposerState composer = (ComposerState) composable;
+                intValue = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skips only when the 16 bit of the flags is set, the 1 bit is clear and the
                 // composer allows skipping. skipToGroupEnd then keeps what this group emitted last
@@ -91,18 +91,18 @@ public final class ScopedSlotLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                LazyItemScope item2 = (LazyItemScope) obj;
-                ComposerState composer2 = (ComposerState) obj2;
-                intValue = ((Number) obj3).intValue();
+                LazyItemScope item2 = (LazyItemScope) scope;
+                ComposerState composer2 = (ComposerState) composable;
+                intValue = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    // Emits a box layout node that holds a divider.
+                    // Emits a box layout node that holds a progress indicator.
                     ModifierChain boxModifier = PaddingKt.padding(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 32);
-                    // A full-width box padded by 32, holding the divider at its top-start corner.
+                    // A full-width box padded by 32, holding the indicator at its top-start corner.
                     MeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.TopStart, false);
-                    int i = composer2.compoundKeyHash;
+                    int keyHash = composer2.compoundKeyHash;
                     LocalValues currentCompositionLocalMap = composer2.currentCompositionLocalMap();
                     ModifierChain materialize = ModifierMaterializer.materialize(composer2, boxModifier);
                     ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeSetters.constructor;
@@ -122,11 +122,11 @@ public final class ScopedSlotLambdas implements Function3 {
                     SetCompositeKeyHash setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                     // The key hash is written only for a new node or when the remembered value
                     // differs from the current hash, so an unchanged hash causes no write.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i)) {
-                        ReconcileKt.reconcile(i, composer2, i, setCompositeKeyHash);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+                        ReconcileKt.reconcile(keyHash, composer2, keyHash, setCompositeKeyHash);
                     }
                     NodeUpdater.set(ComposeUiNodeSetters.setModifier, composer2, materialize);
-                    // Emitted between opening the node and endNode, so the divider becomes the
+                    // Emitted between opening the node and endNode, so the indicator becomes the
                     // box's only child. Placed after endNode, it would sit beside the box instead.
                     ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer2, 0, 31);
                     // Closes the node opened above. Each createNode or useNode needs exactly one
@@ -135,9 +135,9 @@ public final class ScopedSlotLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                LazyItemScope item3 = (LazyItemScope) obj;
-                ComposerState composer3 = (ComposerState) obj2;
-                intValue = ((Number) obj3).intValue();
+                LazyItemScope item3 = (LazyItemScope) scope;
+                ComposerState composer3 = (ComposerState) composable;
+                intValue = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
@@ -147,9 +147,9 @@ public final class ScopedSlotLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                LazyItemScope item4 = (LazyItemScope) obj;
-                ComposerState composer4 = (ComposerState) obj2;
-                intValue = ((Number) obj3).intValue();
+                LazyItemScope item4 = (LazyItemScope) scope;
+                ComposerState composer4 = (ComposerState) composable;
+                intValue = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((intValue & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
@@ -160,9 +160,9 @@ public final class ScopedSlotLambdas implements Function3 {
             case 4:
                 // Cases 4 to 13 are button contents. They receive a ButtonScope, do not use it,
                 // and emit only a text label with default styling.
-                ButtonScope Button = (ButtonScope) obj;
-                ComposerState composer5 = (ComposerState) obj2;
-                intValue = ((Number) obj3).intValue();
+                ButtonScope Button = (ButtonScope) scope;
+                ComposerState composer5 = (ComposerState) composable;
+                intValue = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
@@ -171,9 +171,9 @@ public final class ScopedSlotLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ButtonScope TextButton = (ButtonScope) obj;
-                ComposerState composer6 = (ComposerState) obj2;
-                intValue = ((Number) obj3).intValue();
+                ButtonScope TextButton = (ButtonScope) scope;
+                ComposerState composer6 = (ComposerState) composable;
+                intValue = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
@@ -182,9 +182,9 @@ public final class ScopedSlotLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ButtonScope Button2 = (ButtonScope) obj;
-                ComposerState composer7 = (ComposerState) obj2;
-                intValue = ((Number) obj3).intValue();
+                ButtonScope Button2 = (ButtonScope) scope;
+                ComposerState composer7 = (ComposerState) composable;
+                intValue = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((intValue & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
@@ -193,9 +193,9 @@ public final class ScopedSlotLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                ButtonScope Button3 = (ButtonScope) obj;
-                ComposerState composer8 = (ComposerState) obj2;
-                intValue = ((Number) obj3).intValue();
+                ButtonScope Button3 = (ButtonScope) scope;
+                ComposerState composer8 = (ComposerState) composable;
+                intValue = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ((intValue & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
@@ -204,9 +204,9 @@ public final class ScopedSlotLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                ButtonScope TextButton2 = (ButtonScope) obj;
-                ComposerState composer9 = (ComposerState) obj2;
-                intValue = ((Number) obj3).intValue();
+                ButtonScope TextButton2 = (ButtonScope) scope;
+                ComposerState composer9 = (ComposerState) composable;
+                intValue = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
@@ -215,9 +215,9 @@ public final class ScopedSlotLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                ButtonScope Button4 = (ButtonScope) obj;
-                ComposerState composer10 = (ComposerState) obj2;
-                intValue = ((Number) obj3).intValue();
+                ButtonScope Button4 = (ButtonScope) scope;
+                ComposerState composer10 = (ComposerState) composable;
+                intValue = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(Button4, "$this$Button");
                 if ((intValue & 17) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
@@ -226,9 +226,9 @@ public final class ScopedSlotLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                ButtonScope OutlinedButton = (ButtonScope) obj;
-                ComposerState composer11 = (ComposerState) obj2;
-                intValue = ((Number) obj3).intValue();
+                ButtonScope OutlinedButton = (ButtonScope) scope;
+                ComposerState composer11 = (ComposerState) composable;
+                intValue = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
@@ -237,9 +237,9 @@ public final class ScopedSlotLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                ButtonScope OutlinedButton2 = (ButtonScope) obj;
-                ComposerState composer12 = (ComposerState) obj2;
-                intValue = ((Number) obj3).intValue();
+                ButtonScope OutlinedButton2 = (ButtonScope) scope;
+                ComposerState composer12 = (ComposerState) composable;
+                intValue = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
@@ -248,9 +248,9 @@ public final class ScopedSlotLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                ButtonScope TextButton3 = (ButtonScope) obj;
-                ComposerState composer13 = (ComposerState) obj2;
-                intValue = ((Number) obj3).intValue();
+                ButtonScope TextButton3 = (ButtonScope) scope;
+                ComposerState composer13 = (ComposerState) composable;
+                intValue = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
@@ -261,9 +261,9 @@ public final class ScopedSlotLambdas implements Function3 {
             // Reached by index 13 (defaultTextButton) and by any index not listed above. It shows
             // the same label as case 5.
             default:
-                ButtonScope TextButton4 = (ButtonScope) obj;
-                ComposerState composer14 = (ComposerState) obj2;
-                intValue = ((Number) obj3).intValue();
+                ButtonScope TextButton4 = (ButtonScope) scope;
+                ComposerState composer14 = (ComposerState) composable;
+                intValue = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();

@@ -44,13 +44,13 @@ public final class SlotLambdas implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composable, Object changedFlags) {
         Unit unit = Unit.INSTANCE;
         int intValue;
         switch (this.index) {
             case 0:
-                ComposerState composer = (ComposerState) obj;
-                intValue = ((Number) obj2).intValue();
+                ComposerState composer = (ComposerState) composable;
+                intValue = ((Number) changedFlags).intValue();
                 // Here the mask is 3: skipping needs the 2 bit set, the 1 bit clear and a composer
                 // that allows skipping.
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
@@ -60,8 +60,8 @@ public final class SlotLambdas implements Function2 {
                 }
                 return unit;
             case 1:
-                ComposerState composer2 = (ComposerState) obj;
-                intValue = ((Number) obj2).intValue();
+                ComposerState composer2 = (ComposerState) composable;
+                intValue = ((Number) changedFlags).intValue();
                 if ((intValue & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -71,16 +71,16 @@ public final class SlotLambdas implements Function2 {
                 }
                 return unit;
             case 2:
-                ComposerState composer3 = (ComposerState) obj;
-                intValue = ((Number) obj2).intValue();
+                ComposerState composer3 = (ComposerState) composable;
+                intValue = ((Number) changedFlags).intValue();
                 // Emits nothing on either path, so this instance works as an empty slot body.
                 if ((intValue & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                ComposerState composer4 = (ComposerState) obj;
-                intValue = ((Number) obj2).intValue();
+                ComposerState composer4 = (ComposerState) composable;
+                intValue = ((Number) changedFlags).intValue();
                 if ((intValue & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -88,8 +88,8 @@ public final class SlotLambdas implements Function2 {
                 }
                 return unit;
             case 4:
-                ComposerState composer5 = (ComposerState) obj;
-                intValue = ((Number) obj2).intValue();
+                ComposerState composer5 = (ComposerState) composable;
+                intValue = ((Number) changedFlags).intValue();
                 if ((intValue & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -97,8 +97,8 @@ public final class SlotLambdas implements Function2 {
                 }
                 return unit;
             case 5:
-                ComposerState composer6 = (ComposerState) obj;
-                intValue = ((Number) obj2).intValue();
+                ComposerState composer6 = (ComposerState) composable;
+                intValue = ((Number) changedFlags).intValue();
                 if ((intValue & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -106,8 +106,8 @@ public final class SlotLambdas implements Function2 {
                 }
                 return unit;
             case 6:
-                ComposerState composer7 = (ComposerState) obj;
-                intValue = ((Number) obj2).intValue();
+                ComposerState composer7 = (ComposerState) composable;
+                intValue = ((Number) changedFlags).intValue();
                 if ((intValue & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -116,8 +116,8 @@ public final class SlotLambdas implements Function2 {
                 }
                 return unit;
             case 7:
-                ComposerState composer8 = (ComposerState) obj;
-                intValue = ((Number) obj2).intValue();
+                ComposerState composer8 = (ComposerState) composable;
+                intValue = ((Number) changedFlags).intValue();
                 if ((intValue & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
@@ -182,8 +182,8 @@ public final class SlotLambdas implements Function2 {
                 }
                 return unit;
             case 8:
-                ComposerState composer9 = (ComposerState) obj;
-                intValue = ((Number) obj2).intValue();
+                ComposerState composer9 = (ComposerState) composable;
+                intValue = ((Number) changedFlags).intValue();
                 if ((intValue & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
@@ -191,8 +191,8 @@ public final class SlotLambdas implements Function2 {
                 }
                 return unit;
             case 9:
-                ComposerState composer10 = (ComposerState) obj;
-                intValue = ((Number) obj2).intValue();
+                ComposerState composer10 = (ComposerState) composable;
+                intValue = ((Number) changedFlags).intValue();
                 if ((intValue & 3) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
@@ -273,8 +273,8 @@ public final class SlotLambdas implements Function2 {
                 }
                 return unit;
             case 10:
-                ComposerState composer11 = (ComposerState) obj;
-                intValue = ((Number) obj2).intValue();
+                ComposerState composer11 = (ComposerState) composable;
+                intValue = ((Number) changedFlags).intValue();
                 if ((intValue & 3) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
@@ -282,8 +282,8 @@ public final class SlotLambdas implements Function2 {
                 }
                 return unit;
             case 11:
-                ComposerState composer12 = (ComposerState) obj;
-                intValue = ((Number) obj2).intValue();
+                ComposerState composer12 = (ComposerState) composable;
+                intValue = ((Number) changedFlags).intValue();
                 if ((intValue & 3) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
@@ -291,8 +291,8 @@ public final class SlotLambdas implements Function2 {
                 }
                 return unit;
             case 12:
-                ComposerState composer13 = (ComposerState) obj;
-                intValue = ((Number) obj2).intValue();
+                ComposerState composer13 = (ComposerState) composable;
+                intValue = ((Number) changedFlags).intValue();
                 if ((intValue & 3) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
@@ -300,8 +300,8 @@ public final class SlotLambdas implements Function2 {
                 }
                 return unit;
             default:
-                ComposerState composer14 = (ComposerState) obj;
-                intValue = ((Number) obj2).intValue();
+                ComposerState composer14 = (ComposerState) composable;
+                intValue = ((Number) changedFlags).intValue();
                 if ((intValue & 3) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
