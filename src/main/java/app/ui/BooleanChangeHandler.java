@@ -48,7 +48,7 @@ public final class BooleanChangeHandler implements G1.c_2 {
                 e2.r_2 value = new e2.r_2(bool, false);
                 SessionRepository repository = (SessionRepository) third;
                 t1_2 snackbarHost = (t1_2) fourth;
-                SettingsScreenKt.launchTranslationOnce((Q1.w_2) first, (H.c0_2) second, repository, snackbarHost, "instant", value);
+                SettingsScreenKt.saveSetting((Q1.w_2) first, (H.c0_2) second, repository, snackbarHost, "instant", value);
                 return unit;
             }
         }

@@ -71,7 +71,7 @@ public final class CodeSubmitAction implements Function0 {
             // choosing the saved tone launches nothing.
             if (!Intrinsics.areEqual(savedTone, tone)) {
                 SettingsPatch update = SettingsPatches.forTone(tone);
-                SettingsScreenKt.launchTranslationOnce((CoroutineScope) this.extra, this.state, this.repository, (MessageHostState) this.handler, "tone", update);
+                SettingsScreenKt.saveSetting((CoroutineScope) this.extra, this.state, this.repository, (MessageHostState) this.handler, "tone", update);
             }
             return Unit.INSTANCE;
         }

@@ -32,7 +32,7 @@ public final class DefaultTargetHandler implements G1.c_2 {
         // throws NullPointerException.
         if (target != null && !target.equals(this.settings.defaultTarget)) {
             e2.B value = e2.m_2.a(target);
-            SettingsScreenKt.launchTranslationOnce(this.scope, this.savingState, this.repository, this.snackbarHost, "defaultTarget", value);
+            SettingsScreenKt.saveSetting(this.scope, this.savingState, this.repository, this.snackbarHost, "defaultTarget", value);
         }
         return kotlin.Unit.INSTANCE;
     }

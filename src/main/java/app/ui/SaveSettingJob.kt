@@ -7,8 +7,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.serialization.json.JsonObject
 
 /**
- * The settings-saving job that launchTranslationOnce starts: saves the one setting key = value, clears
- * the saving flag that launchTranslationOnce set, and shows a failure as a snackbar.
+ * The settings-saving job that saveSetting starts: saves the one setting key = value, clears
+ * the saving flag that saveSetting set, and shows a failure as a snackbar.
  */
 class SaveSettingJob(
     private val repository: SessionRepository,

@@ -574,15 +574,15 @@ public abstract class SettingsScreenKt {
 
     /**
      * The flag is checked and set before the coroutine launches, so a second call made in the
-     * meantime returns without launching. This function never clears running. It hands running to
-     * the launched block together with the text.
+     * meantime returns without launching. This function never clears saving. It hands saving to
+     * the launched block together with the key.
      */
-    public static final void launchTranslationOnce(kotlinx.coroutines.CoroutineScope coroutineScope, runtime.ValueState running, SessionRepository repository, material.MessageHostState snackbar, String text, Translator translator) {
-        if ((Boolean) running.getValue()) {
+    public static final void saveSetting(kotlinx.coroutines.CoroutineScope coroutineScope, runtime.ValueState saving, SessionRepository repository, material.MessageHostState snackbar, String key, Translator value) {
+        if ((Boolean) saving.getValue()) {
             return;
         }
-        running.setValue(Boolean.TRUE);
-        Launcher.launch(coroutineScope, null, null, new SaveSettingJob(repository, text, translator, snackbar, running, null), 3);
+        saving.setValue(Boolean.TRUE);
+        Launcher.launch(coroutineScope, null, null, new SaveSettingJob(repository, key, value, snackbar, saving, null), 3);
     }
 
     /**
