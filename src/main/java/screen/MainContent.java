@@ -28,9 +28,9 @@ public final class MainContent implements G1.e_2, G1.a_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o2) {
-        H.p_2 composer = (H.p_2) o;
-        if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
+    public final Object g(Object composable, Object changedFlags) {
+        H.p_2 composer = (H.p_2) composable;
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
             composer.L();
             return kotlin.Unit.INSTANCE;
         }

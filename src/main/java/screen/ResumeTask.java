@@ -26,8 +26,8 @@ public final class ResumeTask extends SuspendLambda implements Function2<Object,
     }
 
     @Override
-    public final Object invoke(Object receiver, Object continuation) {
-        return ((ResumeTask) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object receiver, Object completion) {
+        return ((ResumeTask) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

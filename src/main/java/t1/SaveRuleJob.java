@@ -43,8 +43,8 @@ public final class SaveRuleJob extends SuspendLambda implements Function2<Object
     }
 
     @Override
-    public final Object invoke(Object receiver, Object continuation) {
-        return ((SaveRuleJob) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object receiver, Object completion) {
+        return ((SaveRuleJob) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -29,12 +29,12 @@ public final class ButtonLambda implements G1.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o2) {
+    public final Object g(Object composable, Object changedFlags) {
         switch (this.variant) {
             case 0: {
                 // A null second argument throws NullPointerException at the getClass call below.
-                H.p_2 composer = (H.p_2) o;
-                ((Integer) o2).getClass();
+                H.p_2 composer = (H.p_2) composable;
+                ((Integer) changedFlags).getClass();
                 // Bit 1 is forced on the stored mask before forwarding, e.g. a changed value of 6
                 // goes to H.d_2.R as 7.
                 int updateChangedFlags = H.d_2.R(this.changed | 1);
@@ -42,8 +42,8 @@ public final class ButtonLambda implements G1.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                H.p_2 composer = (H.p_2) o;
-                ((Integer) o2).getClass();
+                H.p_2 composer = (H.p_2) composable;
+                ((Integer) changedFlags).getClass();
                 int updateChangedFlags = H.d_2.R(this.changed | 1);
                 SettingsScreenKt.SettingsScreen(this.repository, this.accessibilityEnabled, this.openAccessibility, this.snackbarHost, this.modifier, composer, updateChangedFlags);
                 return kotlin.Unit.INSTANCE;

@@ -7,30 +7,30 @@ public final class ClearFlagCoroutine extends A1.j_2 implements G1.e_2 {
     public final H.c0_2 activeState;
     public final H.c0_2 flagState;
 
-    public ClearFlagCoroutine(H.c0_2 activeState, H.c0_2 flagState, y1.c_2 continuation) {
-        super(2, continuation);
+    public ClearFlagCoroutine(H.c0_2 activeState, H.c0_2 flagState, y1.c_2 completion) {
+        super(2, completion);
         this.activeState = activeState;
         this.flagState = flagState;
     }
 
     @Override
-    public final Object g(Object obj1, Object obj2) {
+    public final Object g(Object receiver, Object completion) {
         // Each call builds a fresh instance through i and runs it with unit, so every run starts
         // from a new object.
-        ClearFlagCoroutine coroutine = (ClearFlagCoroutine) i((Q1.w_2) obj1, (y1.c_2) obj2);
+        ClearFlagCoroutine coroutine = (ClearFlagCoroutine) i((Q1.w_2) receiver, (y1.c_2) completion);
         Object unit = kotlin.Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
 
     @Override
-    public final y1.c_2 i(Object obj, y1.c_2 continuation) {
-        return new ClearFlagCoroutine(this.activeState, this.flagState, continuation);
+    public final y1.c_2 i(Object receiver, y1.c_2 completion) {
+        return new ClearFlagCoroutine(this.activeState, this.flagState, completion);
     }
 
     @Override
-    public final Object k(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+    public final Object k(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         if (!(Boolean) this.activeState.getValue()) {
             this.flagState.setValue(Boolean.FALSE);
         }

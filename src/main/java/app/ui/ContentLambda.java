@@ -17,13 +17,13 @@ public final class ContentLambda implements G1.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o2) {
+    public final Object g(Object composable, Object changedFlags) {
         switch (this.variant) {
             case 0: {
-                H.p_2 composer = (H.p_2) o;
+                H.p_2 composer = (H.p_2) composable;
                 // Only the value 2 in the low two bits qualifies, e.g. 6 & 3 = 2. Values 0, 1 and
                 // 3 always emit the content.
-                if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     E.p0_2.a(null, 0L, 0L, 0.0F, null, P.f_2.b(380042112, new CardContentRenderer(1, (H.g0_2) this.captured), composer), composer, 196608);
@@ -31,8 +31,8 @@ public final class ContentLambda implements G1.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                H.p_2 composer = (H.p_2) o;
-                if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
+                H.p_2 composer = (H.p_2) composable;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     K0_2.h((t1_2) this.captured, null, null, composer, 6);

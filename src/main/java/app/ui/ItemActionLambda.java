@@ -21,9 +21,9 @@ public final class ItemActionLambda implements G1.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o2) {
-        H.p_2 composer = (H.p_2) o;
-        ((Integer) o2).intValue();
+    public final Object g(Object composable, Object changedFlags) {
+        H.p_2 composer = (H.p_2) composable;
+        ((Integer) changedFlags).intValue();
         int updateChangedFlags = H.d_2.R(this.changed | 1);
         SettingsScreenKt.TranslationPreview(this.repository, this.targetLanguage, this.languageName, composer, updateChangedFlags);
         return kotlin.Unit.INSTANCE;

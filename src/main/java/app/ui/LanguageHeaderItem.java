@@ -24,9 +24,9 @@ public final class LanguageHeaderItem implements f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        H.p_2 composer = (H.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object f(Object receiver, Object composable, Object changedFlags) {
+        H.p_2 composer = (H.p_2) composable;
+        int changed = ((Number) changedFlags).intValue();
         boolean isDefault = false;
         // Of bits 17, only 16 is set, meaning nothing changed. If the composer allows it, the
         // previous output is kept.

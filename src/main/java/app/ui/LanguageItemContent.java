@@ -27,8 +27,8 @@ public final class LanguageItemContent implements e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
+    public final Object g(Object composable, Object changedFlags) {
+        H.p_2 composer = (H.p_2) composable;
         // Bit 1 is set on the stored flags before R adjusts them for the nested call.
         int updatedChanged = H.d_2.R(this.changed | 1);
         ListItem.Item(this.title, this.subtitle, this.selected, this.onClick, composer, updatedChanged);

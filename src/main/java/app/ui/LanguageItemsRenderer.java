@@ -30,11 +30,11 @@ public final class LanguageItemsRenderer extends l_2 implements g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
-        r.c_2 itemScope = (r.c_2) obj;
-        int index = ((Number) obj2).intValue();
-        H.p_2 composer = (H.p_2) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object d(Object receiver, Object boxedIndex, Object composable, Object changedFlags) {
+        r.c_2 itemScope = (r.c_2) receiver;
+        int index = ((Number) boxedIndex).intValue();
+        H.p_2 composer = (H.p_2) composable;
+        int changed = ((Number) changedFlags).intValue();
         // Fills in the change bits only when the caller left them unset. For the scope, 4 means
         // changed and 2 means unchanged; 32 and 16 mean the same for the index.
         if ((changed & 6) == 0) {

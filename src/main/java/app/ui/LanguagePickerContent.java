@@ -46,14 +46,14 @@ public final class LanguagePickerContent implements e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composable, Object changedFlags) {
         switch (this.mode) {
             case 0: {
                 // Dialog body: title, search field, language list and the cancel button row.
-                H.p_2 composer = (H.p_2) obj;
+                H.p_2 composer = (H.p_2) composable;
                 // A value of 2 in the low two bits means nothing changed. If the composer allows
                 // it, the body is skipped and the previous output is kept.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     T.l_2 modifier = T.l_2.a;
@@ -165,8 +165,8 @@ public final class LanguagePickerContent implements e_2 {
             }
             default: {
                 // Dialog surface that hosts the body rendered by mode 0.
-                H.p_2 composer = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                H.p_2 composer = (H.p_2) composable;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     v.d_2 shape = ((h1_2) composer.k(i1_2.a)).e;

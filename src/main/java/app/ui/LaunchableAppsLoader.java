@@ -21,13 +21,13 @@ public final class LaunchableAppsLoader extends A1.j_2 implements G1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object receiver, Object completion) {
         // Each run goes through a fresh instance built from the same context.
-        return ((LaunchableAppsLoader) i((Q1.w_2) obj, (y1.c_2) obj2)).k(kotlin.Unit.INSTANCE);
+        return ((LaunchableAppsLoader) i((Q1.w_2) receiver, (y1.c_2) completion)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final y1.c_2 i(Object obj, y1.c_2 completion) {
+    public final y1.c_2 i(Object receiver, y1.c_2 completion) {
         return new LaunchableAppsLoader(this.$context, completion);
     }
 

@@ -42,11 +42,11 @@ public final class ListContent implements G1.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
-        r.c_2 itemScope = (r.c_2) obj;
-        int index = ((Number) obj2).intValue();
-        H.p_2 composer = (H.p_2) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object d(Object receiver, Object boxedIndex, Object composable, Object changedFlags) {
+        r.c_2 itemScope = (r.c_2) receiver;
+        int index = ((Number) boxedIndex).intValue();
+        H.p_2 composer = (H.p_2) composable;
+        int changed = ((Number) changedFlags).intValue();
         if ((changed & 6) == 0) {
             changed |= composer.f(itemScope) ? 4 : 2;
         }

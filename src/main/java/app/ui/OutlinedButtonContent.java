@@ -19,12 +19,12 @@ public final class OutlinedButtonContent implements G1.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object receiver, Object composable, Object changedFlags) {
         switch (this.variant) {
             case 0: {
-                app.compose.layout.X_2 rowScope = (app.compose.layout.X_2) obj;
-                H.p_2 composer = (H.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                app.compose.layout.X_2 rowScope = (app.compose.layout.X_2) receiver;
+                H.p_2 composer = (H.p_2) composable;
+                int changed = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // 0x11 is 17, so only masks with 16 set and 1 clear qualify, e.g. 16 or 18.
                 if ((changed & 0x11) == 16 && composer.x()) {
@@ -36,9 +36,9 @@ public final class OutlinedButtonContent implements G1.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                r.c_2 itemScope = (r.c_2) obj;
-                H.p_2 composer = (H.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                r.c_2 itemScope = (r.c_2) receiver;
+                H.p_2 composer = (H.p_2) composable;
+                int changed = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();

@@ -39,8 +39,8 @@ public final class PairingCoroutine extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invoke(Object receiver, Object continuation) {
-        return ((PairingCoroutine) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object receiver, Object completion) {
+        return ((PairingCoroutine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class SignOutButton implements G1.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o2) {
-        H.p_2 composer = (H.p_2) o;
-        if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
+    public final Object g(Object composable, Object changedFlags) {
+        H.p_2 composer = (H.p_2) composable;
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             // Q(174477132) is matched by p(false) below. Keep both around the remembered lookup.

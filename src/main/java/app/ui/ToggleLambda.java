@@ -19,10 +19,10 @@ public final class ToggleLambda implements G1.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o2) {
+    public final Object g(Object composable, Object changedFlags) {
         int variant = this.variant;
-        H.p_2 composer = (H.p_2) o;
-        ((Integer) o2).intValue();
+        H.p_2 composer = (H.p_2) composable;
+        ((Integer) changedFlags).intValue();
         switch (variant) {
             case 0: {
                 // The unboxing above throws NullPointerException on a null argument. The mask
