@@ -36,7 +36,7 @@ public final class LaunchableAppsLoader extends A1.j_2 implements G1.e_2 {
         kotlin.ResultKt.throwOnFailure($result);
         Context context = this.$context;
         PackageManager packageManager = context.getPackageManager();
-        Intent queryIntent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
+        Intent queryIntent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         Intrinsics.checkNotNullExpressionValue(queryIntent, "addCategory(...)");
         // Only activities declaring both MAIN and the LAUNCHER category are returned.
         Iterable launchers = packageManager.queryIntentActivities(queryIntent, 0);
