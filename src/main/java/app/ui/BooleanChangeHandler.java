@@ -24,28 +24,28 @@ public final class BooleanChangeHandler implements G1.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object h(Object checked) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         Object fourth = this.fourth;
         Object third = this.third;
         int variant = this.variant;
-        Boolean bool = (Boolean) obj;
+        Boolean enabled = (Boolean) checked;
         switch (variant) {
             // In variant 0, first is the callback, second the app, and third and fourth the
             // strings passed after the value.
             case 0: {
-                bool.booleanValue();
+                enabled.booleanValue();
                 String appId = ((AppIdentity) second).appId;
-                ((G1.g_2) first).d(appId, bool, (String) third, (String) fourth);
+                ((G1.g_2) first).d(appId, enabled, (String) third, (String) fourth);
                 return unit;
             }
             default: {
                 // Other variants save under "instant" with first as scope, second as saving state,
                 // then repository and snackbar host.
-                bool.getClass();
-                e2.r_2 value = new e2.r_2(bool, false);
+                enabled.getClass();
+                e2.r_2 value = new e2.r_2(enabled, false);
                 SessionRepository repository = (SessionRepository) third;
                 t1_2 snackbarHost = (t1_2) fourth;
                 SettingsScreenKt.saveSetting((Q1.w_2) first, (H.c0_2) second, repository, snackbarHost, "instant", value);

@@ -205,9 +205,9 @@ public final class CardContentRenderer implements Function3 {
         composer.end(false);
         ComposableBlock appsTabIcon = NavBarItems.appsTabIcon;
         ComposableBlock appsTabLabel = NavBarItems.appsTabLabel;
-        int unselectedAlpha = 0x180c00 | (mask & 14);
+        int itemChanged = 0x180c00 | (mask & 14);
         // appsTabIcon and appsTabLabel fill the icon and label slots of the first item.
-        NavigationItems.item($this$NavigationBar, selected, onClick1, appsTabIcon, null, false, appsTabLabel, false, null, null, composer, unselectedAlpha);
+        NavigationItems.item($this$NavigationBar, selected, onClick1, appsTabIcon, null, false, appsTabLabel, false, null, null, composer, itemChanged);
 
         boolean selected2 = state.getIntValue() == 1;
         composer.startReplaceGroup(-743343605);
@@ -220,7 +220,7 @@ public final class CardContentRenderer implements Function3 {
         }
         Function0 onClick2 = (Function0) selectedValue2;
         composer.end(false);
-        NavigationItems.item($this$NavigationBar, selected2, onClick2, NavBarItems.settingsTabIcon, null, false, NavBarItems.settingsTabLabel, false, null, null, composer, unselectedAlpha);
+        NavigationItems.item($this$NavigationBar, selected2, onClick2, NavBarItems.settingsTabIcon, null, false, NavBarItems.settingsTabLabel, false, null, null, composer, itemChanged);
         return Unit.INSTANCE;
     }
 
@@ -251,15 +251,15 @@ public final class CardContentRenderer implements Function3 {
             NodeUpdates.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         ComposeHelpers.applySetter(UiNodeOps.setModifier, composer, materializedModifier);
-        TranslateResponse tr = (TranslateResponse) data;
+        TranslateResponse response = (TranslateResponse) data;
         ProvidedLocal local = TypeStyleLocals.TYPE_STYLES;
         TextStyling bodyStyle = ((TypeStyles) composer.consume(local)).bodyStyle;
-        Texts.text(tr.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 0xfffe);
+        Texts.text(response.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 0xfffe);
         // Example: source "en", target "fr", provider "E" and 120 ms give "en to fr · E · 120
         // ms". With skipped set, it becomes "Already in fr. Sent as you wrote it."
-        String status = tr.skipped
-                ? "Already in " + tr.target + ". Sent as you wrote it."
-                : tr.source + " to " + tr.target + " · " + tr.provider + " · " + tr.ms + " ms";
+        String status = response.skipped
+                ? "Already in " + response.target + ". Sent as you wrote it."
+                : response.source + " to " + response.target + " · " + response.provider + " · " + response.ms + " ms";
         TextStyling statusStyle = ((TypeStyles) composer.consume(local)).captionStyle;
         Palette palette = (Palette) composer.consume(PaletteLocals.PALETTE);
         // The status line uses the caption style and muted palette colour, below the translation.

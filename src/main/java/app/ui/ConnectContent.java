@@ -28,22 +28,22 @@ public final class ConnectContent implements G1.f_2 {
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 17) != 16 || !$composer.x()) {
-                        H.c0_2 value = this.$state;
-                        String str = (String) value.getValue();
+                        H.c0_2 queryState = this.$state;
+                        String query = (String) queryState.getValue();
                         T.l_2 baseModifier = T.l_2.a;
                         T.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), 20, 8);
                         $composer.Q(-928558114);
-                        boolean stateChanged = $composer.f(value);
+                        boolean stateChanged = $composer.f(queryState);
                         Object remembered = $composer.G();
                         // The 60-character handler is rebuilt only when the state object changes,
                         // or on the first pass.
                         if (stateChanged || remembered == H.l_2.a) {
-                            remembered = new TextLimitHandler(value, 0);
+                            remembered = new TextLimitHandler(queryState, 0);
                             $composer.Z(remembered);
                         }
                         G1.c_2 onValueChange = (G1.c_2) remembered;
                         $composer.p(false);
-                        B0_2.b(str, onValueChange, fieldModifier, false, false, null, AppsScreenLambdas.searchAppsLambda, null,
+                        B0_2.b(query, onValueChange, fieldModifier, false, false, null, AppsScreenLambdas.searchAppsLambda, null,
                                 AppsScreenLambdas.appsSearchIconLambda, null, null, null, null, false, null, null, null, true, 0, 0,
                                 null, null, null, $composer, 102236544, 12582912, 0, 8257208);
                     } else {

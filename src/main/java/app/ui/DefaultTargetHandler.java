@@ -24,8 +24,8 @@ public final class DefaultTargetHandler implements G1.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        String target = (String) obj;
+    public final Object h(Object selection) {
+        String target = (String) selection;
         // The menu collapses on every pick, including null and a repeat of the current target.
         this.expandedState.setValue(Boolean.FALSE);
         // Saves only a real change. settings must be non-null here, or reading defaultTarget

@@ -39,8 +39,8 @@ public final class DualModeRenderer implements Function2 {
             case 0 -> {
                 // Incoming flags are ignored; changed with its lowest bit set goes through
                 // updateChangedFlags.
-                int i = ComposeHelpers.updateChangedFlags(changed | 1);
-                Panels.primaryPanel(repository, accessibilityEnabled, openAccessibility, composer, i);
+                int changed = ComposeHelpers.updateChangedFlags(this.changed | 1);
+                Panels.primaryPanel(repository, accessibilityEnabled, openAccessibility, composer, changed);
                 yield Unit.INSTANCE;
             }
             default -> {

@@ -34,14 +34,14 @@ public final class ErrorTextRenderer implements Function2 {
                 composer.skipToGroupEnd();
             } else {
                 composer.startReplaceGroup(174483540);
-                Object p = composer.rememberedValue();
+                Object cancelValue = composer.rememberedValue();
                 // Created on first composition only; unlike the step handlers, there is no change
                 // check on errorState.
-                if (p == SlotMarkers.EMPTY) {
-                    p = new StateSetter((H.c0_2) errorState, 5);
-                    composer.updateRememberedValue(p);
+                if (cancelValue == SlotMarkers.EMPTY) {
+                    cancelValue = new StateSetter((H.c0_2) errorState, 5);
+                    composer.updateRememberedValue(cancelValue);
                 }
-                Function0 onClick = (Function0) p;
+                Function0 onClick = (Function0) cancelValue;
                 composer.end(false);
                 Buttons.textButton(onClick, null, false, null, null, null, null, null, null, SettingsScreenLambdas.cancelLambda, composer, 0x30000006, 0x1fe);
             }

@@ -30,8 +30,8 @@ public final class LanguageListBuilder implements c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        r.f_2 listScope = (r.f_2) obj;
+    public final Object h(Object receiver) {
+        r.f_2 listScope = (r.f_2) receiver;
         String label = this.defaultLabel;
         String selected = this.selectedCode;
         c_2 callback = this.onSelect;

@@ -50,8 +50,8 @@ public final class LazyListContent implements G1.c_2 {
     }
 
     @Override
-    public final Object h(Object obj1) {
-        r.f_2 lazyListScope = (r.f_2) obj1;
+    public final Object h(Object receiver) {
+        r.f_2 lazyListScope = (r.f_2) receiver;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         r.f_2.a(lazyListScope, AppsScreenLambdas.appsIntroLambda);
         if (!this.statusCardHidden) {
@@ -66,16 +66,16 @@ public final class LazyListContent implements G1.c_2 {
             r.f_2.a(lazyListScope, AppsScreenLambdas.loadingLambda);
         } else {
             r.f_2.a(lazyListScope, AppsScreenLambdas.yourAppsHeaderLambda);
-            String str = this.query;
+            String query = this.query;
             // The same query filters both sections, so a query can empty the supported list while
             // other apps still match.
-            List filtered = ScreenComposables.filterByQuery(this.supportedApps, str);
+            List filtered = ScreenComposables.filterByQuery(this.supportedApps, query);
             // Only the supported section gets an empty-state row. An empty otherFiltered adds
             // nothing beyond its header.
             if (filtered.isEmpty()) {
                 // Variant 1 picks its message from the query, with "" meaning no supported app is
                 // installed.
-                OutlinedButtonContent outlinedButtonContent = new OutlinedButtonContent(str, 1);
+                OutlinedButtonContent outlinedButtonContent = new OutlinedButtonContent(query, 1);
                 r.f_2.a(lazyListScope, new P.a_2(1832713276, outlinedButtonContent, true));
             }
             M1.OneArgumentLambda keyOf = new M1.OneArgumentLambda(13);
@@ -90,7 +90,7 @@ public final class LazyListContent implements G1.c_2 {
             // from the same list.
             intervals.a(size, interval);
             r.f_2.a(lazyListScope, AppsScreenLambdas.otherAppsHeaderLambda);
-            List otherFiltered = ScreenComposables.filterByQuery(this.otherApps, str);
+            List otherFiltered = ScreenComposables.filterByQuery(this.otherApps, query);
             M1.OneArgumentLambda otherKeyOf = new M1.OneArgumentLambda(14);
             int otherSize = otherFiltered.size();
             s0.S_2 otherItemKeys = new s0.S_2(otherKeyOf, 6, otherFiltered);

@@ -31,11 +31,11 @@ public final class RuleEditorLambda implements G1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
-        ((Integer) obj2).intValue();
-        int i = H.d_2.R(this.changed | 1);
-        ScreenComposables.RuleRow(this.app, this.rule, this.defaultLanguage, this.catalog, this.saving, this.onRuleChange, this.onTargetClick, composer, i);
+    public final Object g(Object composable, Object changedFlags) {
+        H.p_2 composer = (H.p_2) composable;
+        ((Integer) changedFlags).intValue();
+        int updateChangedFlags = H.d_2.R(this.changed | 1);
+        ScreenComposables.RuleRow(this.app, this.rule, this.defaultLanguage, this.catalog, this.saving, this.onRuleChange, this.onTargetClick, composer, updateChangedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,9 +16,9 @@ public final class SegmentLabel implements G1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
-        int changed = ((Number) obj2).intValue();
+    public final Object g(Object composable, Object changedFlags) {
+        H.p_2 composer = (H.p_2) composable;
+        int changed = ((Number) changedFlags).intValue();
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {

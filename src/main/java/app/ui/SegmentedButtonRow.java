@@ -33,10 +33,10 @@ public final class SegmentedButtonRow implements G1.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        j1_2 rowScope = (j1_2) obj;
-        H.p_2 composer = (H.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object f(Object receiver, Object composable, Object changedFlags) {
+        j1_2 rowScope = (j1_2) receiver;
+        H.p_2 composer = (H.p_2) composable;
+        int intValue = ((Number) changedFlags).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
         // Bits 2 and 4 are filled in only when neither is already set. For example, 0 becomes 4
         // when composer.f(rowScope) is true, otherwise 2.

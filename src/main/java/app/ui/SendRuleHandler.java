@@ -26,8 +26,8 @@ public final class SendRuleHandler implements G1.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        String target = (String) obj;
+    public final Object h(Object selection) {
+        String target = (String) selection;
         // editingAppState is cleared before the launch, so it is empty whatever launchIfNew then
         // does.
         this.editingAppState.setValue(null);

@@ -3,12 +3,12 @@ package app.ui;
 public final class SetValueAction implements G1.a_2 {
     public final int variant;
     public final AppIdentity $app;
-    public final H.c0_2 $output;
+    public final H.c0_2 $editingAppState;
 
-    public SetValueAction(AppIdentity appIdentity, H.c0_2 output, int variant) {
+    public SetValueAction(AppIdentity app, H.c0_2 editingAppState, int variant) {
         this.variant = variant;
-        this.$app = appIdentity;
-        this.$output = output;
+        this.$app = app;
+        this.$editingAppState = editingAppState;
     }
 
     @Override
@@ -16,12 +16,12 @@ public final class SetValueAction implements G1.a_2 {
         switch (this.variant) {
             case 0:
                 {
-                    this.$output.setValue(this.$app.appId);
+                    this.$editingAppState.setValue(this.$app.appId);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    this.$output.setValue(this.$app.appId);
+                    this.$editingAppState.setValue(this.$app.appId);
                     return kotlin.Unit.INSTANCE;
                 }
         }

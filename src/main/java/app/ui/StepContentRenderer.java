@@ -102,12 +102,12 @@ public final class StepContentRenderer implements Function2 {
                     // The handler is rebuilt only when the step state object changes or the slot
                     // is empty.
                     boolean changed = composer.changed(step);
-                    Object p = composer.rememberedValue();
-                    if (changed || p == SlotMarkers.EMPTY) {
-                        p = new StepSetter(step, 0);
-                        composer.updateRememberedValue(p);
+                    Object toConnectStep = composer.rememberedValue();
+                    if (changed || toConnectStep == SlotMarkers.EMPTY) {
+                        toConnectStep = new StepSetter(step, 0);
+                        composer.updateRememberedValue(toConnectStep);
                     }
-                    Function0 onClick = (Function0) p;
+                    Function0 onClick = (Function0) toConnectStep;
                     composer.end(false);
                     OnboardingKt.typeAndSendScreen(onClick, composer, 0);
                     composer.end(false);
@@ -116,12 +116,12 @@ public final class StepContentRenderer implements Function2 {
                     composer.startReplaceGroup(827742603);
                     composer.startReplaceGroup(827743068);
                     boolean changed2 = composer.changed(step);
-                    Object p2 = composer.rememberedValue();
-                    if (changed2 || p2 == SlotMarkers.EMPTY) {
-                        p2 = new StepSetter(step, 1);
-                        composer.updateRememberedValue(p2);
+                    Object toAccessibilityStep = composer.rememberedValue();
+                    if (changed2 || toAccessibilityStep == SlotMarkers.EMPTY) {
+                        toAccessibilityStep = new StepSetter(step, 1);
+                        composer.updateRememberedValue(toAccessibilityStep);
                     }
-                    Function0 onClick2 = (Function0) p2;
+                    Function0 onClick2 = (Function0) toAccessibilityStep;
                     composer.end(false);
                     // Step 1 passes the repository through to connectDeviceScreen.
                     OnboardingKt.connectDeviceScreen(repository, onClick2, composer, 0);
@@ -131,12 +131,12 @@ public final class StepContentRenderer implements Function2 {
                     composer.startReplaceGroup(827744888);
                     composer.startReplaceGroup(827745849);
                     boolean changed3 = composer.changed(step);
-                    Object p3 = composer.rememberedValue();
-                    if (changed3 || p3 == SlotMarkers.EMPTY) {
-                        p3 = new StepSetter(step, 2);
-                        composer.updateRememberedValue(p3);
+                    Object toReadyStep = composer.rememberedValue();
+                    if (changed3 || toReadyStep == SlotMarkers.EMPTY) {
+                        toReadyStep = new StepSetter(step, 2);
+                        composer.updateRememberedValue(toReadyStep);
                     }
-                    Function0 onClick3 = (Function0) p3;
+                    Function0 onClick3 = (Function0) toReadyStep;
                     composer.end(false);
                     // openAccessibility is handed to accessibilityStepScreen alongside the
                     // advancing handler.
