@@ -108,7 +108,7 @@ public final class AppsContent implements G1.f_2 {
                             }
                             G1.a_2 onClick = (G1.a_2) remembered;
                             $composer.p(false);
-                            f1_2.a(rowScope, selected, onClick, shape, null, enabled, null, null, null, AppsScreenLambdas.emptyItemLambda,
+                            f1_2.a(rowScope, selected, onClick, shape, null, enabled, null, null, null, AppsScreenLambdas.emptyIconLambda,
                                     P.f_2.b(1715697952, new SegmentLabel(label, 0), $composer), $composer, $changed & 0xe | 0x30000000, 6, 232);
                             index = nextIndex;
                         }

@@ -103,7 +103,7 @@ public final class LanguagePickerContent implements e_2 {
                     }
                     c_2 onValueChange = (c_2) cachedOnChange;
                     composer.p(false);
-                    B0_2.b(value, onValueChange, fieldModifier, false, false, null, LanguagePickerLambdas.searchLanguagesLambda, null, LanguagePickerLambdas.placeholderIconLambda, null, null, null, null, false,
+                    B0_2.b(value, onValueChange, fieldModifier, false, false, null, LanguagePickerLambdas.searchLanguagesLambda, null, LanguagePickerLambdas.languagesSearchIconLambda, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, null, composer, 102236592, 12582912, 0, 8257208);
                     // Weight must be positive. With the constant 1.0 this check can never throw.
                     if (!(1.0F > 0.0)) {

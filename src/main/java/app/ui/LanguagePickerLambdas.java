@@ -8,6 +8,6 @@ import composable.RestartableLambda;
  */
 public abstract class LanguagePickerLambdas {
     public static final RestartableLambda searchLanguagesLambda = new RestartableLambda(-194743424, SlotLambdas.searchLanguagesText, false);
-    public static final RestartableLambda placeholderIconLambda = new RestartableLambda(187930046, SlotLambdas.placeholderIcon, false);
+    public static final RestartableLambda languagesSearchIconLambda = new RestartableLambda(187930046, SlotLambdas.languagesSearchIcon, false);
     public static final RestartableLambda cancelButtonLambda = new RestartableLambda(1665061063, ScopedSlotLambdas.cancelTextButton, false);
 }

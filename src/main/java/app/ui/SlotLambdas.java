@@ -24,10 +24,10 @@ import java.util.ArrayList;
  */
 public final class SlotLambdas implements Function2 {
     public static final SlotLambdas searchAppsText = new SlotLambdas(0);
-    public static final SlotLambdas appsIcon = new SlotLambdas(1);
-    public static final SlotLambdas emptyItem = new SlotLambdas(2);
+    public static final SlotLambdas appsSearchIcon = new SlotLambdas(1);
+    public static final SlotLambdas emptyIcon = new SlotLambdas(2);
     public static final SlotLambdas searchLanguagesText = new SlotLambdas(3);
-    public static final SlotLambdas placeholderIcon = new SlotLambdas(4);
+    public static final SlotLambdas languagesSearchIcon = new SlotLambdas(4);
     public static final SlotLambdas pairCodeText = new SlotLambdas(5);
     public static final SlotLambdas codeTemplateText = new SlotLambdas(6);
     public static final SlotLambdas listIcon = new SlotLambdas(7);

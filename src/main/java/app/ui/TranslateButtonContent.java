@@ -5,11 +5,11 @@ import E.P1_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TranslateButtonContent implements G1.f_2 {
-    public final String $text;
+    public final String $languageName;
     public final H.c0_2 $translating;
 
-    public TranslateButtonContent(String text, H.c0_2 translating) {
-        this.$text = text;
+    public TranslateButtonContent(String languageName, H.c0_2 translating) {
+        this.$languageName = languageName;
         this.$translating = translating;
     }
 
@@ -27,7 +27,7 @@ public final class TranslateButtonContent implements G1.f_2 {
                 $composer.p(false);
             } else {
                 $composer.Q(-635463719);
-                P1_2.b("Translate to ".concat($text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                P1_2.b("Translate to ".concat($languageName), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 $composer.p(false);
             }
         } else {
