@@ -74,19 +74,19 @@ public abstract class SendButtonFinder {
                 return null;
             }
             Bounds bounds = candidate.getBounds();
-            int center_x = (anchor.left + anchor.right) / 2;
-            int center_y = (anchor.top + anchor.bottom) / 2;
+            int centerX = (anchor.left + anchor.right) / 2;
+            int centerY = (anchor.top + anchor.bottom) / 2;
             // A node covering the anchor's centre is a container, not a button
-            if (center_x < bounds.right && bounds.left <= center_x && center_y < bounds.bottom && bounds.top <= center_y) {
+            if (centerX < bounds.right && bounds.left <= centerX && centerY < bounds.bottom && bounds.top <= centerY) {
                 return null;
             }
             Bounds candidateBounds = candidate.getBounds();
             // Areas are long so large bounds cannot overflow int multiplication.
-            long area_candidate = (long) (candidateBounds.right - candidateBounds.left) * (candidateBounds.bottom - candidateBounds.top);
+            long candidateArea = (long) (candidateBounds.right - candidateBounds.left) * (candidateBounds.bottom - candidateBounds.top);
             Bounds startBounds = node.getBounds();
             // The size limit comes from the starting node, not from anchor.
-            long area_start = (long) (startBounds.right - startBounds.left) * (startBounds.bottom - startBounds.top);
-            if (area_candidate > area_start * 6) {
+            long startArea = (long) (startBounds.right - startBounds.left) * (startBounds.bottom - startBounds.top);
+            if (candidateArea > startArea * 6) {
                 return null;
             }
             AccessibilityNodeInfo info = candidate.node;
@@ -116,31 +116,31 @@ public abstract class SendButtonFinder {
                 M1.g_2 filtered = M1.l_2.W(new M1.g_2(new M1.o_2(1, candidates), true, new M1.OneArgumentLambda(6)), new b2.CapturingOneArgumentLambda(3, anchor));
                 NearAnchorFilter nearAnchor = new NearAnchorFilter(anchor, maxDistance);
                 M1.f_2 nearby = new M1.f_2(new M1.g_2(filtered, true, nearAnchor));
-                NodeWrapper best_candidate = null;
+                NodeWrapper closest = null;
                 if (nearby.hasNext()) {
                     NodeWrapper next = (NodeWrapper) nearby.next();
                     if (nearby.hasNext()) {
-                        int distance_candidate = next.getBounds().distanceTo(anchor);
+                        int closestDistance = next.getBounds().distanceTo(anchor);
                         do {
                             NodeWrapper other = (NodeWrapper) nearby.next();
                             int distance = other.getBounds().distanceTo(anchor);
-                            if (distance_candidate > distance) {
+                            if (closestDistance > distance) {
                                 next = other;
-                                distance_candidate = distance;
+                                closestDistance = distance;
                             }
                         } while (nearby.hasNext());
                     }
-                    best_candidate = next;
+                    closest = next;
                 }
-                if (best_candidate != null) {
-                    return best_candidate;
+                if (closest != null) {
+                    return closest;
                 }
             }
         }
         // Fallback: scan the subtree of the composer's parent, then widen one ancestor at a time,
         // up to six levels.
-        AccessibilityNodeInfo raw_parent = composer.node.getParent();
-        NodeWrapper container = raw_parent != null ? new NodeWrapper(raw_parent) : null;
+        AccessibilityNodeInfo composerParent = composer.node.getParent();
+        NodeWrapper container = composerParent != null ? new NodeWrapper(composerParent) : null;
         // One budget is shared by all levels, and each wider level rescans nodes already seen. The
         // post-decrement leaves it at -1 once spent, which also ends the outer loop.
         int budget = 800;
@@ -149,7 +149,7 @@ public abstract class SendButtonFinder {
             queue.addLast(container);
             // The best result is kept per level, and the first level yielding any button returns
             // it. A closer button reachable only from a wider ancestor never competes.
-            int best_score = Integer.MAX_VALUE;
+            int bestScore = Integer.MAX_VALUE;
             NodeWrapper best = null;
             while (!queue.isEmpty() && budget-- > 0) {
                 NodeWrapper current = (NodeWrapper) queue.removeLast();
@@ -174,16 +174,15 @@ public abstract class SendButtonFinder {
                                     String expandedCamel = regexCamel.matcher(rawId).replaceAll("$1 $2");
                                     Pattern regexSep = Pattern.compile("[_\\-.]+");
                                     String expandedSep = regexSep.matcher(expandedCamel).replaceAll(" ");
-                                    Locale locale = Locale.ROOT;
-                                    idName = expandedSep.toLowerCase(locale);
+                                    idName = expandedSep.toLowerCase(Locale.ROOT);
                                 }
                                 CharSequence rawDesc = info.getContentDescription();
                                 String description = rawDesc != null ? rawDesc.toString() : null;
-                                CharSequence raw_tooltip;
+                                CharSequence rawTooltip;
                                 String tooltip = null;
                                 // getTooltipText exists only from API 28.
-                                if (Build.VERSION.SDK_INT >= 28 && (raw_tooltip = info.getTooltipText()) != null) {
-                                    tooltip = raw_tooltip.toString();
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && (rawTooltip = info.getTooltipText()) != null) {
+                                    tooltip = rawTooltip.toString();
                                 }
                                 CharSequence rawText = info.getText();
                                 String text = rawText != null ? rawText.toString() : null;
@@ -196,13 +195,12 @@ public abstract class SendButtonFinder {
                                 List textSources = kotlin.collections.CollectionsKt.listOfNotNull(new String[]{idName, description, tooltip, text});
                                 // Any short source hitting the exclusion list rejects the node,
                                 // even if another source reads as send.
-                                for (Object check_raw : textSources) {
-                                    String source = (String) check_raw;
+                                for (Object rawSource : textSources) {
+                                    String source = (String) rawSource;
                                     // Sources longer than 40 characters are ignored by both
                                     // checks.
                                     if (source.length() <= 40) {
-                                        Locale locale2 = Locale.ROOT;
-                                        String lowered = source.toLowerCase(locale2);
+                                        String lowered = source.toLowerCase(Locale.ROOT);
                                         if (EXCLUDE_PATTERN.d.matcher(lowered).find()) {
                                             break candidate;
                                         }
@@ -210,11 +208,10 @@ public abstract class SendButtonFinder {
                                 }
                                 // The first source that reads as send decides, so a node is scored
                                 // at most once.
-                                for (Object source_raw : textSources) {
-                                    String source = (String) source_raw;
+                                for (Object rawSource : textSources) {
+                                    String source = (String) rawSource;
                                     if (source != null && !kotlin.text.StringsKt.isBlank(source) && source.length() <= 40) {
-                                        Locale locale3 = Locale.ROOT;
-                                        String lowered = source.toLowerCase(locale3);
+                                        String lowered = source.toLowerCase(Locale.ROOT);
                                         if (EXCLUDE_PATTERN.d.matcher(lowered).find()) {
                                             continue;
                                         }
@@ -232,21 +229,21 @@ public abstract class SendButtonFinder {
                                         }
                                         NodeWrapper button = findClickableAncestor(current, anchor);
                                         if (button != null) {
-                                            int distance2 = button.getBounds().distanceTo(anchor);
+                                            int buttonDistance = button.getBounds().distanceTo(anchor);
                                             Bounds buttonBounds = button.getBounds();
                                             int buttonCenterY = (buttonBounds.top + buttonBounds.bottom) / 2;
                                             // Prefer buttons level with the composer and right of its centre
-                                            int vertical_penalty = (anchor.top <= buttonCenterY && buttonCenterY <= anchor.bottom) ? 0 : 1000000;
+                                            int verticalPenalty = (anchor.top <= buttonCenterY && buttonCenterY <= anchor.bottom) ? 0 : 1000000;
                                             // Distance 30 on the right scores 60, and left of the
                                             // composer's centre scores 61. A button vertically
                                             // outside the composer loses to every level one, and
                                             // the +1 only separates equal distances.
-                                            int total_score = (distance2 * 2) + vertical_penalty + (button.getBounds().left >= (anchor.left + anchor.right) / 2 ? 0 : 1);
+                                            int score = (buttonDistance * 2) + verticalPenalty + (button.getBounds().left >= (anchor.left + anchor.right) / 2 ? 0 : 1);
                                             // Strict less-than keeps the first button found on a
                                             // tie.
-                                            if (distance2 <= maxDistance && total_score < best_score) {
+                                            if (buttonDistance <= maxDistance && score < bestScore) {
                                                 best = button;
-                                                best_score = total_score;
+                                                bestScore = score;
                                             }
                                         }
                                         break;
