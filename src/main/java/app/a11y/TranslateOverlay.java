@@ -5,8 +5,8 @@ import android.graphics.drawable.GradientDrawable;
 import android.os.Build;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
-import android.view.Gravity;
 import android.view.ContextThemeWrapper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -65,15 +65,15 @@ public final class TranslateOverlay {
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY,
-                776,
+                WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
                 PixelFormat.TRANSLUCENT);
-        params.gravity = 8388659;
+        params.gravity = Gravity.TOP | Gravity.START;
 
         int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 30) {
+        if (sdk >= Build.VERSION_CODES.R) {
             B0.x_2.q(params);
             Y0.I_2.f(params);
-        } else if (sdk >= 28) {
+        } else if (sdk >= Build.VERSION_CODES.P) {
             B0.x_2.k(params);
         }
 
@@ -106,15 +106,15 @@ public final class TranslateOverlay {
             hintView.setVisibility(loading ? View.GONE : View.VISIBLE);
         }
 
-        View bg = this.container;
-        if (bg != null) {
+        View container = this.container;
+        if (container != null) {
             GradientDrawable drawable = null;
             if (loading) {
                 drawable = new GradientDrawable();
                 drawable.setShape(GradientDrawable.OVAL);
                 drawable.setColor(0xe6131319);
             }
-            bg.setBackground(drawable);
+            container.setBackground(drawable);
         }
     }
 
@@ -126,7 +126,7 @@ public final class TranslateOverlay {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(anchor, "anchor");
 
         TextView bubble = this.bubble;
-        float d = this.density;
+        float density = this.density;
 
         if (bubble == null) {
             bubble = new TextView(overlayContext);
@@ -135,9 +135,9 @@ public final class TranslateOverlay {
             bubble.setBackgroundResource(R.drawable.bubble_background);
 
             // Sizes are in dp scaled to pixels. At density 2.0, 12 becomes 24 px.
-            int h = (int)(12 * d);
-            int v = (int)(6 * d);
-            bubble.setPadding(h, v, h, v);
+            int horizontalPadding = (int)(12 * density);
+            int verticalPadding = (int)(6 * density);
+            bubble.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
 
             // The listener reads clickability when tapped, so one listener serves every later
             // showBubble call.
@@ -148,19 +148,19 @@ public final class TranslateOverlay {
         bubble.setText(text);
         bubble.setClickable(clickable);
 
-        DisplayMetrics dm = context.getResources().getDisplayMetrics();
-        int screenW = dm.widthPixels;
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        int screenW = metrics.widthPixels;
 
         // Keeps a margin of 16 dp scaled to pixels, and the measure below respects it so bw and bh
         // match what is drawn.
-        bubble.setMaxWidth(screenW - (int)(16 * d));
+        bubble.setMaxWidth(screenW - (int)(16 * density));
         bubble.measure(
                 View.MeasureSpec.makeMeasureSpec(bubble.getMaxWidth(), View.MeasureSpec.AT_MOST),
                 View.MeasureSpec.UNSPECIFIED);
 
         int bw = bubble.getMeasuredWidth();
         int bh = bubble.getMeasuredHeight();
-        int gap = (int)(6 * d);
+        int gap = (int)(6 * density);
 
         // Aligns the bubble's right edge with the anchor's. Example: anchor.right 1000 and bw 300
         // give 700. The outer Math.max keeps the upper limit at 0 or more when bw exceeds the
@@ -176,26 +176,26 @@ public final class TranslateOverlay {
             y = anchor.bottom + gap;
         }
 
-        WindowManager.LayoutParams p = bubbleParams;
-        p.width = ViewGroup.LayoutParams.WRAP_CONTENT;
-        p.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        WindowManager.LayoutParams params = bubbleParams;
+        params.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         // offsetX and offsetY are subtracted here, so they must already be set in the coordinates
         // the window uses.
-        p.x = x - offsetX;
-        p.y = y - offsetY;
+        params.x = x - offsetX;
+        params.y = y - offsetY;
 
         // A non-clickable bubble lets touches pass through to the app beneath it.
         if (clickable) {
-            p.flags &= ~WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE;
+            params.flags &= ~WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE;
         } else {
-            p.flags |= WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE;
+            params.flags |= WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE;
         }
 
         // Adding an already added view fails, so an attached bubble is only updated.
         if (this.attached) {
-            windowManager.updateViewLayout(bubble, p);
+            windowManager.updateViewLayout(bubble, params);
         } else {
-            windowManager.addView(bubble, p);
+            windowManager.addView(bubble, params);
         }
 
         this.attached = true;
@@ -230,15 +230,15 @@ public final class TranslateOverlay {
             return;
         }
         this.anchor = bounds;
-        WindowManager.LayoutParams p = anchorParams;
-        p.width = bounds.right - bounds.left;
-        p.height = bounds.bottom - bounds.top;
-        p.x = bounds.left - offsetX;
-        p.y = bounds.top - offsetY;
+        WindowManager.LayoutParams params = anchorParams;
+        params.width = bounds.right - bounds.left;
+        params.height = bounds.bottom - bounds.top;
+        params.x = bounds.left - offsetX;
+        params.y = bounds.top - offsetY;
         if (this.anchorAttached) {
-            windowManager.updateViewLayout(container, p);
+            windowManager.updateViewLayout(container, params);
         } else {
-            windowManager.addView(container, p);
+            windowManager.addView(container, params);
         }
         this.anchorAttached = true;
     }

@@ -76,11 +76,11 @@ public final class MainActivity extends m_2 {
         o_2 edgeToEdge;
         // Checks run from the highest API level down, so the newest matching implementation is
         // used. Below 28, the base o_2 applies.
-        if (sdk >= 30) {
+        if (sdk >= Build.VERSION_CODES.R) {
             edgeToEdge = new r_2();
-        } else if (sdk >= 29) {
+        } else if (sdk >= Build.VERSION_CODES.Q) {
             edgeToEdge = new q_2();
-        } else if (sdk >= 28) {
+        } else if (sdk >= Build.VERSION_CODES.P) {
             edgeToEdge = new p_2();
         } else {
             edgeToEdge = new o_2();
