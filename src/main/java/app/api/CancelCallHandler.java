@@ -13,7 +13,7 @@ public final class CancelCallHandler implements G1.c_2 {
      * The Throwable is ignored: any cancellation just calls d() on call.
      */
     @Override
-    public final Object h(Object obj) {
+    public final Object h(Object cause) {
         this.call.d();
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ package app.api;
 public final class ExecuteContinuation extends A1.c_2 {
     public VavelApi L$0;
     public G1.c_2 L$1;
-    public Object value;
+    public Object result;
     public int label;
     public final VavelApi this$0;
 
@@ -16,8 +16,8 @@ public final class ExecuteContinuation extends A1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
-        this.value = obj;
+    public final Object k(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         // Both arguments are null on resume, since the stored state supplies them.
         return this.this$0.execute(null, null, this);

@@ -15,8 +15,8 @@ public final class FetchConfigContinuation extends A1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
-        this.result = obj;
+    public final Object k(Object result) {
+        this.result = result;
         // The sign bit of label flags re-entry, so the frame is not rebuilt.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.fetchConfig(null, this);

@@ -67,8 +67,8 @@ public final class ResponseCallback implements okhttp3.Callback {
             response.close();
             cont.t(result);
             return;
-        } catch (IOException e2) {
-            e = e2;
+        } catch (IOException caught) {
+            e = caught;
         }
         if (cont.y()) {
             return;

@@ -15,8 +15,8 @@ public final class RevokeDeviceContinuation extends A1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
-        this.result = obj;
+    public final Object k(Object result) {
+        this.result = result;
         // The sign bit of label marks re-entry rather than a new call.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.revokeDevice(this);

@@ -16,8 +16,8 @@ public final class TranslateContinuation extends A1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
-        this.result = obj;
+    public final Object k(Object result) {
+        this.result = result;
         // The sign bit of label marks a resumed call rather than a fresh one.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.translate(null, this);

@@ -47,8 +47,8 @@ public final class SecureTokenStore {
      * a successful decryption is cached, so a failure is tried again on the next call.
      */
     public final String get() {
-        Object obj = this.cachedToken;
-        if (obj == null) {
+        Object token = this.cachedToken;
+        if (token == null) {
             String stored = this.prefs.getString("token", null);
             if (stored != null) {
                 try {
@@ -62,22 +62,21 @@ public final class SecureTokenStore {
                     Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                     Key key = this.codec.keyProvider.invoke();
                     Base64.Decoder decoder = SecretTokenCodec.DECODER;
-                    // Mode 2 is decryption. The tag is 128 bits long, and the IV is the second
-                    // part.
+                    // The tag is 128 bits long, and the IV is the second part.
                     cipher.init(Cipher.DECRYPT_MODE, key, new GCMParameterSpec(128, decoder.decode((String) parts.get(1))));
                     byte[] plaintext = cipher.doFinal(decoder.decode((String) parts.get(2)));
-                    obj = new String(plaintext, kotlin.text.Charsets.UTF_8);
+                    token = new String(plaintext, kotlin.text.Charsets.UTF_8);
                 } catch (GeneralSecurityException | IllegalArgumentException e) {
-                    obj = null;
+                    token = null;
                 }
-                if (obj != null) {
-                    this.cachedToken = (String) obj;
-                    return (String) obj;
+                if (token != null) {
+                    this.cachedToken = (String) token;
+                    return (String) token;
                 }
             }
-            obj = null;
+            token = null;
         }
-        return (String) obj;
+        return (String) token;
     }
 
     /** Encrypts the token with a fresh IV and keeps it as "v1:<iv>:<ciphertext>". */
