@@ -230,8 +230,8 @@ public final class CatalogApp {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object o) {
-            serialize(encoder, (CatalogApp) o);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (CatalogApp) value);
         }
     }
 }

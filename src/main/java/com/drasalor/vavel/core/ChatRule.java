@@ -161,8 +161,8 @@ public final class ChatRule {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object o) {
-            serialize(encoder, (ChatRule) o);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (ChatRule) value);
         }
     }
 }

@@ -307,8 +307,8 @@ public final class Config {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object o) {
-            serialize(encoder, (Config) o);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Config) value);
         }
     }
 }

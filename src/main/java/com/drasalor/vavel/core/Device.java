@@ -208,8 +208,8 @@ public final class Device {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object o) {
-            serialize(encoder, (Device) o);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Device) value);
         }
     }
 }

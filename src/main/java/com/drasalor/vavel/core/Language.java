@@ -57,8 +57,8 @@ public final class Language {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (Language) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Language) value);
         }
 
         @Override

@@ -51,8 +51,8 @@ public final class PairRequest {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (PairRequest) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (PairRequest) value);
         }
 
         @Override

@@ -49,8 +49,8 @@ public final class PairResponse {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (PairResponse) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (PairResponse) value);
         }
 
         @Override

@@ -55,8 +55,8 @@ public final class Rule {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (Rule) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Rule) value);
         }
 
         @Override

@@ -47,8 +47,8 @@ public final class RuleResponse {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (RuleResponse) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (RuleResponse) value);
         }
 
         @Override

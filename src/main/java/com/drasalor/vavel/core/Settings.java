@@ -183,8 +183,8 @@ public final class Settings {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (Settings) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Settings) value);
         }
     }
 }

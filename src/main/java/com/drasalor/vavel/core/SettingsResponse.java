@@ -137,8 +137,8 @@ public final class SettingsResponse {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (SettingsResponse) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (SettingsResponse) value);
         }
     }
 }

@@ -227,8 +227,8 @@ public final class TranslateRequest {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (TranslateRequest) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (TranslateRequest) value);
         }
     }
 }

@@ -215,8 +215,8 @@ public final class TranslateResponse {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (TranslateResponse) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (TranslateResponse) value);
         }
     }
 }
