@@ -8,8 +8,8 @@ import androidx.compose.ui.text.input.TextFieldValue
  * digits are kept (8 at most) and the dash is put after the fourth; a new value clears the error.
  */
 class PairCodeFormatter(@JvmField val code: H.T0_2, @JvmField val id: Int, @JvmField val error: H.c0_2) : G1.c_2 {
-  override fun h(p1: Any?): Any? {
-    val typed = (p1 as G0.A_2).a.a
+  override fun h(value: Any?): Any? {
+    val typed = (value as G0.A_2).a.a
     val chars = typed.uppercase().filter { it in 'A'..'Z' || it in '0'..'9' }.take(8)
     val formatted = if (chars.length > 4) chars.substring(0, 4) + "-" + chars.substring(4) else chars
     (code as H.c0_2).value = G0.A_2(TextFieldValue(formatted, TextRange(formatted.length)))

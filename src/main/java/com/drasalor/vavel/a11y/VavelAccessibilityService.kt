@@ -103,8 +103,8 @@ class VavelAccessibilityService : AccessibilityService() {
     fun readableText(node: AccessibilityNodeInfo): String? {
       // Some fields report their hint as text, so text equal to the hint counts as empty.
       if (node.isPassword || node.isShowingHintText) return null
-      val t = node.text?.toString() ?: return null
-      return if (t == node.hintText?.toString()) null else t
+      val text = node.text?.toString() ?: return null
+      return if (text == node.hintText?.toString()) null else text
     }
   }
 
