@@ -24,7 +24,7 @@ public final class SaveFunction extends H1.i_2 implements G1.g_2 {
 
     @Override
     public final Object d(Object p0, Object p1, Object p2, Object p3) {
-        // Both variants forward identically to AppsScreenKt.save, in the same argument order.
+        // Both variants forward identically to ScreenComposables.saveRule, in the same argument order.
         switch (variant) {
             case 0:
                 {
@@ -36,7 +36,7 @@ public final class SaveFunction extends H1.i_2 implements G1.g_2 {
                     Intrinsics.checkNotNullParameter(appId, "p0");
                     Intrinsics.checkNotNullParameter(mode, "p3");
                     V1.c_2 scope = this.scope;
-                    app.rules.ui.ScreenComposables.launchIfNew(pendingIds, scope, repository, snackbarState, appId, enabled, target, mode);
+                    app.rules.ui.ScreenComposables.saveRule(pendingIds, scope, repository, snackbarState, appId, enabled, target, mode);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
@@ -48,7 +48,7 @@ public final class SaveFunction extends H1.i_2 implements G1.g_2 {
                     Intrinsics.checkNotNullParameter(appId, "p0");
                     Intrinsics.checkNotNullParameter(mode, "p3");
                     V1.c_2 scope = this.scope;
-                    app.rules.ui.ScreenComposables.launchIfNew(pendingIds, scope, repository, snackbarState, appId, enabled, target, mode);
+                    app.rules.ui.ScreenComposables.saveRule(pendingIds, scope, repository, snackbarState, appId, enabled, target, mode);
                     return kotlin.Unit.INSTANCE;
                 }
         }

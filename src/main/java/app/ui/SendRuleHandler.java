@@ -28,7 +28,7 @@ public final class SendRuleHandler implements G1.c_2 {
     @Override
     public final Object h(Object selection) {
         String target = (String) selection;
-        // editingAppState is cleared before the launch, so it is empty whatever launchIfNew then
+        // editingAppState is cleared before the launch, so it is empty whatever saveRule then
         // does.
         this.editingAppState.setValue(null);
         Rule rule = this.rule;
@@ -38,7 +38,7 @@ public final class SendRuleHandler implements G1.c_2 {
         if (rule == null || (mode = rule.mode) == null) {
             mode = "send";
         }
-        ScreenComposables.launchIfNew(this.pendingIds, this.scope, this.repository, this.snackbarHost, this.appId, true, target, mode);
+        ScreenComposables.saveRule(this.pendingIds, this.scope, this.repository, this.snackbarHost, this.appId, true, target, mode);
         return kotlin.Unit.INSTANCE;
     }
 }

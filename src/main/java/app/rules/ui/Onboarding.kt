@@ -170,7 +170,7 @@ abstract class Onboarding {
 
     @JvmStatic
     fun OnboardingScreen(
-        repo: SessionRepository,
+        repository: SessionRepository,
         paired: Boolean,
         enabled: Boolean,
         openAccessibility: () -> Unit,
@@ -179,7 +179,7 @@ abstract class Onboarding {
         changed: Int
     ) {
       composer.R(-1701932420)
-      var dirty = if ((changed and 6) == 0) (if (composer.h(repo)) 4 else 2) or changed else changed
+      var dirty = if ((changed and 6) == 0) (if (composer.h(repository)) 4 else 2) or changed else changed
       if ((changed and 0x30) == 0) {
         dirty = dirty or (if (composer.g(paired)) 32 else 16)
       }
@@ -239,19 +239,19 @@ abstract class Onboarding {
         composer.p(false)
         H.d_2.e(enabledKey, currentPage, advancePageFn, composer)
         H1_2.a(androidx.compose.foundation.layout.c_2.b, null, (composer.k(E.C.a) as E.A_2).n, 0L, 0.0f, 0.0f, null,
-            P.f_2.b(-1283909567, StepContentRenderer(page, repo, openAccessibility, enabled, onDone), composer), composer,
+            P.f_2.b(-1283909567, StepContentRenderer(page, repository, openAccessibility, enabled, onDone), composer), composer,
             12582918, 122)
       }
       val restartScope: s0_2? = composer.r()
       if (restartScope != null) {
-        restartScope.d = app.ui.ScreenStateRenderer(repo, paired, enabled, openAccessibility, onDone, changed)
+        restartScope.d = app.ui.ScreenStateRenderer(repository, paired, enabled, openAccessibility, onDone, changed)
       }
     }
 
     @JvmStatic
-    fun ConnectDeviceScreen(repo: SessionRepository, onDone: () -> Unit, composer: H.p_2, changed: Int) {
+    fun ConnectDeviceScreen(repository: SessionRepository, onDone: () -> Unit, composer: H.p_2, changed: Int) {
       composer.R(1973049579)
-      var dirty = if ((changed and 6) == 0) (if (composer.h(repo)) 4 else 2) or changed else changed
+      var dirty = if ((changed and 6) == 0) (if (composer.h(repository)) 4 else 2) or changed else changed
       if ((changed and 0x30) == 0) {
         dirty = dirty or (if (composer.h(onDone)) 32 else 16)
       }
@@ -308,13 +308,13 @@ abstract class Onboarding {
         val error: c0_2 = j0.c_2.Y(errorKeys, null, null, errorInitFn, composer, 3072, 6)
         val enteredCode: String = p2.l_2.J((code.value as G0.A_2).a.a)
         composer.Q(-2074634329)
-        // submit captures enteredCode, submitting, error, coroutineScope, repo and onDone. It is
+        // submit captures enteredCode, submitting, error, coroutineScope, repository and onDone. It is
         // rebuilt when any of them changes. For onDone this means a slot value of exactly 32.
         val submitChanged = composer.f(enteredCode) or composer.f(submitting) or composer.f(error) or
-            composer.h(coroutineScope) or composer.h(repo) or ((dirty and 0x70) == 32)
+            composer.h(coroutineScope) or composer.h(repository) or ((dirty and 0x70) == 32)
         var submit = composer.G()
         if (submitChanged || submit == empty) {
-          val action = CodeSubmitAction(enteredCode, coroutineScope, submitting, error, repo, onDone)
+          val action = CodeSubmitAction(enteredCode, coroutineScope, submitting, error, repository, onDone)
           composer.Z(action)
           submit = action
         }
@@ -386,7 +386,7 @@ abstract class Onboarding {
       }
       val restartScope: s0_2? = composer.r()
       if (restartScope != null) {
-        restartScope.d = t1.OnboardingStepRestart(changed, 1, repo, onDone)
+        restartScope.d = t1.OnboardingStepRestart(changed, 1, repository, onDone)
       }
     }
 
@@ -637,15 +637,15 @@ fun readyStatus(ready: Boolean, onOpenAccessibility: () -> Unit, composer: runti
 fun typeAndSendScreen(onNext: () -> Unit, composer: runtime.SlotComposer, changed: Int) =
     Onboarding.TypeAndSendScreen(onNext, H.p_2.of(composer), changed)
 
-fun connectDeviceScreen(repo: SessionRepository, onDone: () -> Unit, composer: runtime.SlotComposer, changed: Int) =
-    Onboarding.ConnectDeviceScreen(repo, onDone, H.p_2.of(composer), changed)
+fun connectDeviceScreen(repository: SessionRepository, onDone: () -> Unit, composer: runtime.SlotComposer, changed: Int) =
+    Onboarding.ConnectDeviceScreen(repository, onDone, H.p_2.of(composer), changed)
 
 fun accessibilityStepScreen(onOpenAccessibility: () -> Unit, onNext: () -> Unit, composer: runtime.SlotComposer, changed: Int) =
     Onboarding.AccessibilityStepScreen(onOpenAccessibility, onNext, H.p_2.of(composer), changed)
 
-fun onboardingScreen(repo: SessionRepository, paired: Boolean, enabled: Boolean, openAccessibility: () -> Unit,
+fun onboardingScreen(repository: SessionRepository, paired: Boolean, enabled: Boolean, openAccessibility: () -> Unit,
     onDone: () -> Unit, composer: runtime.SlotComposer, changed: Int) =
-    Onboarding.OnboardingScreen(repo, paired, enabled, openAccessibility, onDone, H.p_2.of(composer), changed)
+    Onboarding.OnboardingScreen(repository, paired, enabled, openAccessibility, onDone, H.p_2.of(composer), changed)
 
 fun LabeledRows(rows: Array<LabeledRow>, composer: runtime.SlotComposer, changed: Int) =
     Onboarding.InfoRows(rows, H.p_2.of(composer), changed)

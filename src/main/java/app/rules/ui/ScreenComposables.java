@@ -297,15 +297,15 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void AppPickerScreen(app.device.sync.SessionRepository repo, boolean accessibilityEnabled, G1.a_2 openAccessibility,
+    public static final void AppPickerScreen(app.device.sync.SessionRepository repository, boolean accessibilityEnabled, G1.a_2 openAccessibility,
             t1_2 snackbar, T.o_2 modifier, H.p_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(repo, "repo");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(openAccessibility, "openAccessibility");
         Intrinsics.checkNotNullParameter(snackbar, "snackbar");
         composer.R(-1345772651);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(repo) ? 4 : 2) | changed;
+            dirty = (composer.h(repository) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -334,7 +334,7 @@ public abstract class ScreenComposables {
                 scopeHolder = wrapper;
             }
             V1.c_2 coroutineScope = ((H.y_2) scopeHolder).d;
-            T0_2 configState = p2.l_2.Q(repo.getConfigFlow(), composer);
+            T0_2 configState = p2.l_2.Q(repository.getConfigFlow(), composer);
             composer.Q(-554222020);
             boolean contextChanged = composer.h(context);
             Object loader = composer.G();
@@ -373,7 +373,7 @@ public abstract class ScreenComposables {
             }
             R.r_2 pendingIds = (R.r_2) pendingHolder;
             composer.p(false);
-            app.translation.AppCatalog catalog = repo.getCurrentCatalog();
+            app.translation.AppCatalog catalog = repository.getCurrentCatalog();
             Config config = (Config) configState.getValue();
             Iterable rules;
             if (config != null) {
@@ -489,14 +489,14 @@ public abstract class ScreenComposables {
             boolean invalid = (dirtyAll & 0x70) == 32 | (dirtyAll & 0x380) == 256 | composer.f(queryState)
                     | composer.f(installedAppsState) | composer.f(query) | composer.h(catalogSection)
                     | composer.h(rulesById) | composer.f(defaultLanguage) | composer.h(catalog)
-                    | composer.h(coroutineScope) | composer.h(repo);
+                    | composer.h(coroutineScope) | composer.h(repository);
             int snackbarBits = dirtyAll & 0x1c00;
             boolean listInvalid = invalid | snackbarBits == 2048 | composer.h(otherSection);
             Object content = composer.G();
             if (listInvalid || content == empty) {
                 content = new app.ui.LazyListContent(accessibilityEnabled, catalogSection, otherSection, openAccessibility, queryState,
                         installedAppsState, query, rulesById, defaultLanguage, catalog, pendingIds, coroutineScope,
-                        repo, snackbar, editingAppState);
+                        repository, snackbar, editingAppState);
                 composer.Z(content);
             }
             G1.c_2 listContent = (G1.c_2) content;
@@ -514,11 +514,11 @@ public abstract class ScreenComposables {
                 }
                 String defaultLabel = "Default language (" + catalog.resolveLanguageCode(defaultLanguage) + ")";
                 composer.Q(-1099887840);
-                boolean dialogInvalid = composer.h(coroutineScope) | composer.h(repo) | snackbarBits == 2048
+                boolean dialogInvalid = composer.h(coroutineScope) | composer.h(repository) | snackbarBits == 2048
                         | composer.f(editingId) | composer.f(rule);
                 Object selectHandler = composer.G();
                 if (dialogInvalid || selectHandler == empty) {
-                    app.ui.SendRuleHandler handler = new app.ui.SendRuleHandler(editingId, rule, editingAppState, pendingIds, coroutineScope, repo,
+                    app.ui.SendRuleHandler handler = new app.ui.SendRuleHandler(editingId, rule, editingAppState, pendingIds, coroutineScope, repository,
                             snackbar);
                     composer.Z(handler);
                     selectHandler = handler;
@@ -540,7 +540,7 @@ public abstract class ScreenComposables {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui.ButtonLambda(repo, accessibilityEnabled, openAccessibility, snackbar, modifier, changed, 0);
+            scope.d = new app.ui.ButtonLambda(repository, accessibilityEnabled, openAccessibility, snackbar, modifier, changed, 0);
         }
     }
 
@@ -571,14 +571,14 @@ public abstract class ScreenComposables {
      * returns at once and never launches a second job. This method never removes the id. The set
      * is handed to the coroutine.
      */
-    public static final void launchIfNew(R.r_2 launched, V1.c_2 scope, app.device.sync.SessionRepository repo, t1_2 snackbar, String appId,
+    public static final void saveRule(R.r_2 pendingIds, V1.c_2 scope, app.device.sync.SessionRepository repository, t1_2 snackbar, String appId,
             boolean enabled, String target, String mode) {
-        if (launched.contains(appId)) {
+        if (pendingIds.contains(appId)) {
             return;
         }
-        launched.add(appId);
+        pendingIds.add(appId);
         Q1.y_2.q(scope, null, null,
-                new t1.SaveRuleJob(repo, appId, enabled, target, mode, launched, snackbar, null), 3);
+                new t1.SaveRuleJob(repository, appId, enabled, target, mode, pendingIds, snackbar, null), 3);
     }
 
     public static final void LazyLayout(kotlin.reflect.KProperty0 itemProvider, T.o_2 modifier, E_2 prefetchState, G1.e_2 measurePolicy,

@@ -148,7 +148,7 @@ public abstract class SettingsScreenKt {
      * disabled.
      */
     public static final void SettingsScreen(SessionRepository repository, boolean accessibilityEnabled, G1.a_2 openAccessibility, E.t1_2 snackbar, T.o_2 modifier, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(repository, "repo");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(openAccessibility, "openAccessibility");
         Intrinsics.checkNotNullParameter(snackbar, "snackbar");
         composer.startRestartGroup(678847667);
