@@ -50,10 +50,10 @@ public final class ConfigApplier implements T1.f_2, H1.g_2 {
         Set configPackages;
         if (config != null) {
             PackageValidator packageValidator = PackageValidator.INSTANCE;
-            SessionRepository repository = service.repo;
+            SessionRepository repository = service.repository;
             // A missing repository ends the call with an exception.
             if (repository == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("repo");
+                Intrinsics.throwUninitializedPropertyAccessException("repository");
                 throw null;
             }
             AppCatalog catalog = repository.getCurrentCatalog();

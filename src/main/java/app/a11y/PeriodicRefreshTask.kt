@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 class PeriodicRefreshTask(private val service: VavelAccessibilityService) {
   suspend fun run() {
     while (true) {
-      service.repo.refreshConfig()
+      service.repository.refreshConfig()
       delay(INTERVAL_MS)
     }
   }

@@ -26,7 +26,7 @@ class TranslateAndReplaceTask(
     try {
       val resolved = request.resolved
       val translated = try {
-        service.repo.translate(text, resolved.target, resolved.appId, resolved.mode).text
+        service.repository.translate(text, resolved.target, resolved.appId, resolved.mode).text
       } finally {
         // The progress bubble goes once the backend has answered; a message may take its place.
         service.overlay.hideBubble()

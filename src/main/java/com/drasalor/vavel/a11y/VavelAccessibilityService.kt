@@ -37,7 +37,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class VavelAccessibilityService : AccessibilityService() {
-  lateinit var repo: SessionRepository
+  lateinit var repository: SessionRepository
   lateinit var overlay: TranslateOverlay
   val mainHandler = Handler(Looper.getMainLooper())
   val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
@@ -154,7 +154,7 @@ class VavelAccessibilityService : AccessibilityService() {
   }
 
   fun resolveLanguageName(code: String): String {
-    return (repo.getCurrentCatalog().languagesByCode[code] as Language?)?.name ?: code
+    return (repository.getCurrentCatalog().languagesByCode[code] as Language?)?.name ?: code
   }
 
   fun showMessage(request: Request, messageId: Int) {
@@ -176,7 +176,7 @@ class VavelAccessibilityService : AccessibilityService() {
     // scans.
     if (!firstPass && pendingAction != null && isPendingValid()) return
     firstPass = false
-    val config = repo.configFlow.value
+    val config = repository.configFlow.value
     if (config == null) { dismissOverlay(); return }
 
     val root = rootInActiveWindow
@@ -191,7 +191,7 @@ class VavelAccessibilityService : AccessibilityService() {
     }
 
     val rootNode = NodeWrapper(root)
-    val catalog = repo.getCurrentCatalog()
+    val catalog = repository.getCurrentCatalog()
     val profile = AppProfiles.profiles[packageName]
 
     var title: String? = profile?.titleIds
@@ -299,7 +299,7 @@ class VavelAccessibilityService : AccessibilityService() {
   override fun onInterrupt() = Unit
 
   override fun onServiceConnected() {
-    repo = (application as VavelApp).sessionRepository.value
+    repository = (application as VavelApp).sessionRepository.value
     overlay = TranslateOverlay(this, this)
     // 96 dp at density 2.75 gives 264 px.
     overlaySizePx = (96 * this@VavelAccessibilityService.resources.displayMetrics.density).toInt()

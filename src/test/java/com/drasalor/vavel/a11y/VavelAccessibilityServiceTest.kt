@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 class VavelAccessibilityServiceTest : ChatAppHarness(quota = 100) {
 
   @Test fun startWatchesTheAppsWithARuleAndAppliesANewConfig() {
-    assertSame(repo, service.repo)
+    assertSame(repo, service.repository)
     assertEquals(setOf("com.whatsapp"), service.watchedPackages)
     serverChange {
       backend.server.addApp("signal", "Signal", "org.thoughtcrime.securesms")
