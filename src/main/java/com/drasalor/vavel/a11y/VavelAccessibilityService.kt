@@ -25,7 +25,7 @@ import app.a11y.TranslateOverlay
 import app.translation.Sha256Utils
 import app.translation.Resolved as ResolvedTarget
 import app.translation.CacheRecord
-import tasks.CommitTask
+import tasks.RescanTask
 import app.api.HttpException as ApiException
 import java.text.Normalizer
 import kotlinx.coroutines.CoroutineScope
@@ -93,7 +93,7 @@ class VavelAccessibilityService : AccessibilityService() {
   }
 
   val hideOverlayTask = ServiceTask(this, 1)
-  val commitTask = CommitTask(1, this)
+  val rescanTask = RescanTask(1, this)
   @JvmField var firstPass = true
 
   companion object {
@@ -115,7 +115,7 @@ class VavelAccessibilityService : AccessibilityService() {
     pendingAction = null
     suppressUntil = 0L
     mainHandler.removeCallbacks(hideOverlayTask)
-    mainHandler.removeCallbacks(commitTask)
+    mainHandler.removeCallbacks(rescanTask)
     if (::overlay.isInitialized) overlay.stop()
   }
 
@@ -240,7 +240,7 @@ class VavelAccessibilityService : AccessibilityService() {
         effective)
       // The commit timer starts only when no action was pending. Later scans update the request
       // without pushing the 600 ms deadline back.
-      if (prev == null) { mainHandler.removeCallbacks(commitTask); mainHandler.postDelayed(commitTask, 600) }
+      if (prev == null) { mainHandler.removeCallbacks(rescanTask); mainHandler.postDelayed(rescanTask, 600) }
       return
     }
 
@@ -253,7 +253,7 @@ class VavelAccessibilityService : AccessibilityService() {
     val prev = pendingAction
     pendingAction = Request(packageName, rawFocus, focusedField.bounds(),
       sendButton.node, sendButton.bounds(), effective)
-    if (prev == null) { mainHandler.removeCallbacks(commitTask); mainHandler.postDelayed(commitTask, 600) }
+    if (prev == null) { mainHandler.removeCallbacks(rescanTask); mainHandler.postDelayed(rescanTask, 600) }
   }
 
   fun schedulePoll() {

@@ -7,11 +7,11 @@ import com.drasalor.vavel.a11y.VavelAccessibilityService;
  * keyboard animation moves the field), so the overlay follows a field that moved without sending
  * another event. A still-valid action is kept as it is.
  */
-public final class CommitTask implements Runnable {
+public final class RescanTask implements Runnable {
     public final int id;
     public final VavelAccessibilityService service;
 
-    public CommitTask(int id, VavelAccessibilityService service) {
+    public RescanTask(int id, VavelAccessibilityService service) {
         this.id = id;
         this.service = service;
     }
