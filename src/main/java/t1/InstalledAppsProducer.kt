@@ -15,13 +15,13 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  */
 class InstalledAppsProducer(private val context: Context, completion: Continuation<*>?) : G1.e_2 {
     @Suppress("UNCHECKED_CAST")
-    override fun g(scope: Any?, continuation: Any?): Any? =
-        (suspend { produce(scope as ProduceStateScope<Any?>) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    override fun g(scope: Any?, completion: Any?): Any? =
+        (suspend { produce(scope as ProduceStateScope<Any?>) }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     private suspend fun produce(scope: ProduceStateScope<Any?>) {
         scope.value = withContext(Dispatchers.IO) {
-            val io = V1.c_2.of(this)
-            suspendCoroutineUninterceptedOrReturn<Any?> { LaunchableAppsLoader(context, null).g(io, y1.c_2.of(it)) }
+            val ioScope = V1.c_2.of(this)
+            suspendCoroutineUninterceptedOrReturn<Any?> { LaunchableAppsLoader(context, null).g(ioScope, y1.c_2.of(it)) }
         }
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Re-invokes one of the two onboarding steps with its two captured arguments: step 1 is
- * ConnectDeviceScreen(repo, onDone), any other step AccessibilityStepScreen(openAccessibility, onNext).
+ * ConnectDeviceScreen(repository, onDone), any other step AccessibilityStepScreen(openAccessibility, onNext).
  */
 public final class OnboardingStepRestart implements G1.e_2 {
     public final int changed;
@@ -23,8 +23,8 @@ public final class OnboardingStepRestart implements G1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changedObject) {
-        H.p_2 composer = (H.p_2) composerObject;
+    public final Object g(Object composable, Object changedFlags) {
+        H.p_2 composer = (H.p_2) composable;
         int updateChangedFlags = H.d_2.R(this.changed | 1);
         if (this.step == 1) {
             Onboarding.ConnectDeviceScreen((SessionRepository) this.first, (Function0) this.second, composer, updateChangedFlags);

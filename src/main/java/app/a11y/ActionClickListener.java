@@ -22,26 +22,26 @@ import app.translation.Sha256Utils;
 public final class ActionClickListener implements View.OnClickListener {
     public final TranslateOverlay overlay;
 
-    public ActionClickListener(TranslateOverlay translateOverlay) {
-        this.overlay = translateOverlay;
+    public ActionClickListener(TranslateOverlay overlay) {
+        this.overlay = overlay;
     }
 
     @Override
     public final void onClick(View view) {
-        VavelAccessibilityService vavelAccessibilityService = this.overlay.service;
-        Request request = vavelAccessibilityService.pendingAction;
+        VavelAccessibilityService service = this.overlay.service;
+        Request request = service.pendingAction;
         if (request != null) {
-            d0_2 job = vavelAccessibilityService.job;
+            d0_2 job = service.job;
             if (job == null || !job.b()) {
-                AccessibilityNodeInfo accessibilityNodeInfo = request.field;
+                AccessibilityNodeInfo field = request.field;
                 // A node that can no longer be refreshed dismisses the overlay rather than acting
                 // on stale text.
-                if (!accessibilityNodeInfo.refresh()) {
-                    vavelAccessibilityService.dismissOverlay();
+                if (!field.refresh()) {
+                    service.dismissOverlay();
                     return;
                 }
-                String text = VavelAccessibilityService.readableText(accessibilityNodeInfo);
-                CacheRecord matchState = vavelAccessibilityService.matchState;
+                String text = VavelAccessibilityService.readableText(field);
+                CacheRecord matchState = service.matchState;
                 // The check runs on the trim result. Null text becomes "", which keeps
                 // PASS_THROUGH.
                 String trimmed = text != null ? StringsKt.trim(text).toString() : null;
@@ -70,7 +70,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 int ordinal = actionFor.ordinal();
                 // Ordinals 0 and 1 both send the click straight through to the app.
                 if (ordinal == 0 || ordinal == 1) {
-                    vavelAccessibilityService.performClick(request);
+                    service.performClick(request);
                     return;
                 }
                 if (ordinal == 2) {
@@ -78,7 +78,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         text = "";
                     }
                     // startAutoFill gets the untrimmed text, with "" in place of null.
-                    vavelAccessibilityService.startAutoFill(request, text, true);
+                    service.startAutoFill(request, text, true);
                 } else {
                     if (ordinal != 3) {
                         // Any other ordinal is treated as impossible and throws.
@@ -86,7 +86,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                     // The full text is recorded in matchState before the message is shown.
                     matchState.store(text != null ? text : "");
-                    vavelAccessibilityService.showMessage(request, R.string.error_too_long);
+                    service.showMessage(request, R.string.error_too_long);
                 }
             }
         }

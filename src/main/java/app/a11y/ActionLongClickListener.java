@@ -15,18 +15,18 @@ import app.model.Request;
 public final class ActionLongClickListener implements View.OnLongClickListener {
     public final TranslateOverlay overlay;
 
-    public ActionLongClickListener(TranslateOverlay translateOverlay) {
-        this.overlay = translateOverlay;
+    public ActionLongClickListener(TranslateOverlay overlay) {
+        this.overlay = overlay;
     }
 
     @Override
     public final boolean onLongClick(View it) {
-        VavelAccessibilityService vavelAccessibilityService = this.overlay.service;
-        Request request = vavelAccessibilityService.pendingAction;
+        VavelAccessibilityService service = this.overlay.service;
+        Request request = service.pendingAction;
         if (request != null) {
-            d0_2 job = vavelAccessibilityService.job;
+            d0_2 job = service.job;
             if (job == null || !job.b()) {
-                vavelAccessibilityService.performClick(request);
+                service.performClick(request);
             }
         }
         // Always true, so the long press is consumed and no click follows it.

@@ -21,36 +21,36 @@ public final class TranslateClickListener implements View.OnClickListener {
     public final TextView textView;
     public final TranslateOverlay overlay;
 
-    public TranslateClickListener(TextView textView, TranslateOverlay translateOverlay) {
+    public TranslateClickListener(TextView textView, TranslateOverlay overlay) {
         this.textView = textView;
-        this.overlay = translateOverlay;
+        this.overlay = overlay;
     }
 
     @Override
     public final void onClick(View view) {
         if (this.textView.isClickable()) {
-            VavelAccessibilityService vavelAccessibilityService = this.overlay.service;
-            Request request = vavelAccessibilityService.pendingAction;
+            VavelAccessibilityService service = this.overlay.service;
+            Request request = service.pendingAction;
             if (request != null) {
-                d0_2 job = vavelAccessibilityService.job;
+                d0_2 job = service.job;
                 if (job == null || !job.b()) {
-                    AccessibilityNodeInfo accessibilityNodeInfo = request.field;
+                    AccessibilityNodeInfo field = request.field;
                     // refresh() returns false once the node is gone; the overlay is then dismissed
                     // instead of reading stale text.
-                    if (!accessibilityNodeInfo.refresh()) {
-                        vavelAccessibilityService.dismissOverlay();
+                    if (!field.refresh()) {
+                        service.dismissOverlay();
                         return;
                     }
-                    String text = VavelAccessibilityService.readableText(accessibilityNodeInfo);
+                    String text = VavelAccessibilityService.readableText(field);
                     // Null text, or text where isBlank holds, does nothing.
                     if (text != null && !StringsKt.isBlank(text)) {
                         // The 4000 limit applies to the trim result, while startAutoFill
                         // receives the text unchanged.
                         if (StringsKt.trim(text).toString().length() > 4000) {
-                            vavelAccessibilityService.showMessage(request, R.string.error_too_long);
+                            service.showMessage(request, R.string.error_too_long);
                             return;
                         }
-                        vavelAccessibilityService.startAutoFill(request, text, false);
+                        service.startAutoFill(request, text, false);
                     }
                 }
             }
