@@ -20,24 +20,24 @@ public final class AppsContent implements G1.f_2 {
      * A String mode in variant 0 and a SessionRepository in variant 1.
      */
     public final Object $modeOrRepository;
-    public final boolean $isRunning;
+    public final boolean $savingOrAccessibilityEnabled;
     public final Object $saveOrSnackbarState;
     public final Object $appOrTabState;
     public final Object $targetOrOnClick;
 
-    public AppsContent(String mode, boolean isRunning, G1.g_2 save, AppIdentity app, String target) {
+    public AppsContent(String mode, boolean saving, G1.g_2 save, AppIdentity app, String target) {
         variant = 0;
         this.$modeOrRepository = mode;
-        this.$isRunning = isRunning;
+        this.$savingOrAccessibilityEnabled = saving;
         $saveOrSnackbarState = save;
         this.$appOrTabState = app;
         this.$targetOrOnClick = target;
     }
 
-    public AppsContent(app.device.sync.SessionRepository repository, boolean isRunning, G1.a_2 onClick, t1_2 snackbarState, H.g0_2 tabState) {
+    public AppsContent(app.device.sync.SessionRepository repository, boolean accessibilityEnabled, G1.a_2 onClick, t1_2 snackbarState, H.g0_2 tabState) {
         variant = 1;
         this.$modeOrRepository = repository;
-        this.$isRunning = isRunning;
+        this.$savingOrAccessibilityEnabled = accessibilityEnabled;
         this.$targetOrOnClick = onClick;
         $saveOrSnackbarState = snackbarState;
         this.$appOrTabState = tabState;
@@ -85,8 +85,8 @@ public final class AppsContent implements G1.f_2 {
                             // mode must be non-null here, since equals is called on it.
                             String mode = (String) modeOrRepository;
                             boolean selected = mode.equals(key);
-                            // While running, every segment is disabled, the selected one included.
-                            boolean enabled = !this.$isRunning;
+                            // While saving, every segment is disabled, the selected one included.
+                            boolean enabled = !this.$savingOrAccessibilityEnabled;
                             // The 2 matches the two segments listed above. Keep it equal to the
                             // list length if a mode is added.
                             a0.O_2 shape = Y0_2.c(index, 2, $composer);
@@ -131,14 +131,14 @@ public final class AppsContent implements G1.f_2 {
                         // The selected tab picks the screen
                         if (((H.g0_2) appOrTabState).g() == 0) {
                             $composer.Q(1101572195);
-                            boolean isRunning = this.$isRunning;
-                            app.rules.ui.ScreenComposables.AppPickerScreen((app.device.sync.SessionRepository) modeOrRepository, isRunning, (G1.a_2) targetOrOnClick,
+                            boolean accessibilityEnabled = this.$savingOrAccessibilityEnabled;
+                            app.rules.ui.ScreenComposables.AppPickerScreen((app.device.sync.SessionRepository) modeOrRepository, accessibilityEnabled, (G1.a_2) targetOrOnClick,
                                     (t1_2) saveOrSnackbarState, contentModifier, $composer, 3072);
                             $composer.p(false);
                         } else {
                             $composer.Q(1101574983);
-                            boolean isRunning = this.$isRunning;
-                            app.rules.ui.SettingsScreenKt.SettingsScreen((app.device.sync.SessionRepository) modeOrRepository, isRunning,
+                            boolean accessibilityEnabled = this.$savingOrAccessibilityEnabled;
+                            app.rules.ui.SettingsScreenKt.SettingsScreen((app.device.sync.SessionRepository) modeOrRepository, accessibilityEnabled,
                                     (G1.a_2) targetOrOnClick, (t1_2) saveOrSnackbarState, contentModifier, $composer, 3072);
                             $composer.p(false);
                         }
