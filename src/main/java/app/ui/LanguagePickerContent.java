@@ -175,11 +175,8 @@ public final class LanguagePickerContent implements e_2 {
                     // as a smaller fraction; 620 is passed in a second size call.
                     T.o_2 surfaceModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(T.l_2.a,
                             0.92F), 0.0F, 620, 1);
-                    String currentQuery = this.query;
-                    H.c0_2 textState = this.searchText;
-                    a_2 dismiss = this.onDismiss;
                     H1_2.a(surfaceModifier, shape, color, 0L, 0.0F, 0.0F, null,
-                            P.f_2.b(416297200, new LanguagePickerContent(this.defaultLabel, currentQuery, this.selectedCode, this.onSelect, this.languages, textState, dismiss, 0), composer), composer, 12582918, 120);
+                            P.f_2.b(416297200, new LanguagePickerContent(this.defaultLabel, this.query, this.selectedCode, this.onSelect, this.languages, this.searchText, this.onDismiss, 0), composer), composer, 12582918, 120);
                 }
                 return Unit.INSTANCE;
             }

@@ -35,7 +35,6 @@ public final class SaveFunction extends H1.i_2 implements G1.g_2 {
                     String mode = (String) p3;
                     Intrinsics.checkNotNullParameter(appId, "p0");
                     Intrinsics.checkNotNullParameter(mode, "p3");
-                    V1.c_2 scope = this.scope;
                     app.rules.ui.ScreenComposables.saveRule(pendingIds, scope, repository, snackbarState, appId, enabled, target, mode);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -47,7 +46,6 @@ public final class SaveFunction extends H1.i_2 implements G1.g_2 {
                     String mode = (String) p3;
                     Intrinsics.checkNotNullParameter(appId, "p0");
                     Intrinsics.checkNotNullParameter(mode, "p3");
-                    V1.c_2 scope = this.scope;
                     app.rules.ui.ScreenComposables.saveRule(pendingIds, scope, repository, snackbarState, appId, enabled, target, mode);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -15,10 +15,9 @@ public final class TextLimitHandler implements G1.c_2 {
     public final Object h(Object obj) {
         // Variant 0 caps at 60, variant 1 at 40, any other at 4000. The state always takes the
         // capped result, never the raw input.
-        int variant = this.variant;
         String it = (String) obj;
         // Each variant caps the text at its own length
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(it, "it");

@@ -20,10 +20,9 @@ public final class ToggleLambda implements G1.e_2 {
 
     @Override
     public final Object g(Object composable, Object changedFlags) {
-        int variant = this.variant;
         H.p_2 composer = (H.p_2) composable;
         ((Integer) changedFlags).intValue();
-        switch (variant) {
+        switch (this.variant) {
             case 0: {
                 // The unboxing above throws NullPointerException on a null argument. The mask
                 // passed on is changed with bit 1 set.

@@ -23,10 +23,9 @@ public final class ToolbarActionLambda implements G1.e_2 {
     // The variant selects which composable is re-invoked with the captured argument.
     @Override
     public final Object g(Object composable, Object changedFlags) {
-        int variant = this.variant;
         H.p_2 composer = (H.p_2) composable;
         Integer changedArg = (Integer) changedFlags;
-        switch (variant) {
+        switch (this.variant) {
             case 0: {
                 // Unboxing throws NullPointerException on a null argument. The value itself is
                 // unused.
