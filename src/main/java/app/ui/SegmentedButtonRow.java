@@ -78,7 +78,7 @@ public final class SegmentedButtonRow implements G1.f_2 {
                 boolean changed4 = changed3 | composer.f(snackbarHost);
                 Object rememberedValue = composer.G();
                 if (changed4 || rememberedValue == H.l_2.a) {
-                    composer.Z(rememberedValue = new CodeSubmitAction(settings, tone, scope, savingState, repository, snackbarHost));
+                    composer.Z(rememberedValue = new SubmitAction(settings, tone, scope, savingState, repository, snackbarHost));
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.p(false);

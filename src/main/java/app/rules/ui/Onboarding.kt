@@ -22,7 +22,7 @@ import r0.o0
 import app.rules.ui.K_2
 import app.rules.ui.L_2
 import app.rules.ui.M_2
-import app.ui.CodeSubmitAction
+import app.ui.SubmitAction
 import app.ui.CardContentRenderer
 import app.ui.ResetStepCoroutine
 import app.ui.StepContentRenderer
@@ -314,7 +314,7 @@ abstract class Onboarding {
             composer.h(coroutineScope) or composer.h(repository) or ((dirty and 0x70) == 32)
         var submit = composer.G()
         if (submitChanged || submit == empty) {
-          val action = CodeSubmitAction(enteredCode, coroutineScope, submitting, error, repository, onDone)
+          val action = SubmitAction(enteredCode, coroutineScope, submitting, error, repository, onDone)
           composer.Z(action)
           submit = action
         }

@@ -26,7 +26,7 @@ import strings.StringSearch;
  * Click handler with two modes chosen by constructor: pairing-code submission (kind 0) and tone
  * selection (kind 1). Fields are shared, so every cast in invoke must match the kind.
  */
-public final class CodeSubmitAction implements Function0 {
+public final class SubmitAction implements Function0 {
     public final int kind;
     // kind 0: launch scope; kind 1: current settings
     public final Object subject;
@@ -40,7 +40,7 @@ public final class CodeSubmitAction implements Function0 {
     // kind 0: called once paired; kind 1: message host
     public final Object handler;
 
-    public CodeSubmitAction(String code, CoroutineScope scope, ValueState submitting, ValueState error, SessionRepository repository, Function0 onPaired) {
+    public SubmitAction(String code, CoroutineScope scope, ValueState submitting, ValueState error, SessionRepository repository, Function0 onPaired) {
         kind = 0;
         this.input = code;
         this.subject = scope;
@@ -50,7 +50,7 @@ public final class CodeSubmitAction implements Function0 {
         this.handler = onPaired;
     }
 
-    public CodeSubmitAction(Settings settings, String tone, CoroutineScope scope, ValueState saving, SessionRepository repository, MessageHostState snackbarHost) {
+    public SubmitAction(Settings settings, String tone, CoroutineScope scope, ValueState saving, SessionRepository repository, MessageHostState snackbarHost) {
         kind = 1;
         this.subject = settings;
         this.input = tone;
