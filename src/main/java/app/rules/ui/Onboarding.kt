@@ -35,7 +35,7 @@ abstract class Onboarding {
   companion object {
 
     @JvmStatic
-    fun ReadyStatus(ready: Boolean, onOpenAccessibility: () -> Unit, composer: H.p_2, changed: Int) {
+    fun ReadyStatus(ready: Boolean, onDone: () -> Unit, composer: H.p_2, changed: Int) {
       composer.R(-1342207175)
       // Each parameter has its own bit slot in changed: 0xe for the first and 0x70 for the second.
       // The composer.g/h check runs only when the caller left that slot at 0, and it records 4 or
@@ -43,7 +43,7 @@ abstract class Onboarding {
       // kept as given.
       var dirty = if ((changed and 6) == 0) (if (composer.g(ready)) 4 else 2) or changed else changed
       if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.h(onOpenAccessibility)) 32 else 16)
+        dirty = dirty or (if (composer.h(onDone)) 32 else 16)
       }
       // 0x13 == 18 holds only when bit 0 is clear and both slots carry the 2/16 mark. A 4 or 32 in
       // either slot always runs the body, even when composer.x() is true.
@@ -61,15 +61,15 @@ abstract class Onboarding {
                 "Vavel translates only after you turn on the Vavel service. You can do that from the Apps screen.",
             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             (composer.k(typography) as V1_2).j, composer, 0, 0, 65534)
-        // onOpenAccessibility sits in the second slot here but is the button's first argument, so
+        // onDone sits in the second slot here but is the button's first argument, so
         // its bits are moved down. A mark of 32 becomes 32 shr 3 = 4.
-        K0_2.b(onOpenAccessibility, androidx.compose.foundation.layout.c_2.b(T.l_2.a, 1.0f), false, null, null, null,
+        K0_2.b(onDone, androidx.compose.foundation.layout.c_2.b(T.l_2.a, 1.0f), false, null, null, null,
             null, null, null, app.ui.OnboardingLambdas.pickAppsLambda, composer, ((dirty shr 3) and 0xe) or 0x30000030, 508)
       }
       // The stored object gets the same arguments and the caller's original changed, not dirty.
       val restartScope: s0_2? = composer.r()
       if (restartScope != null) {
-        restartScope.d = app.ui.BooleanSectionRenderer(ready, onOpenAccessibility, changed)
+        restartScope.d = app.ui.ReadyStatusRestart(ready, onDone, changed)
       }
     }
 
@@ -244,7 +244,7 @@ abstract class Onboarding {
       }
       val restartScope: s0_2? = composer.r()
       if (restartScope != null) {
-        restartScope.d = app.ui.ScreenStateRenderer(repository, paired, enabled, openAccessibility, onDone, changed)
+        restartScope.d = app.ui.OnboardingScreenRestart(repository, paired, enabled, openAccessibility, onDone, changed)
       }
     }
 
@@ -631,8 +631,8 @@ abstract class Onboarding {
 }
 
 // The callers' names for the onboarding composables (OnboardingKt); every composer name is one H.p_2.
-fun readyStatus(ready: Boolean, onOpenAccessibility: () -> Unit, composer: runtime.SlotComposer, changed: Int) =
-    Onboarding.ReadyStatus(ready, onOpenAccessibility, H.p_2.of(composer), changed)
+fun readyStatus(ready: Boolean, onDone: () -> Unit, composer: runtime.SlotComposer, changed: Int) =
+    Onboarding.ReadyStatus(ready, onDone, H.p_2.of(composer), changed)
 
 fun typeAndSendScreen(onNext: () -> Unit, composer: runtime.SlotComposer, changed: Int) =
     Onboarding.TypeAndSendScreen(onNext, H.p_2.of(composer), changed)

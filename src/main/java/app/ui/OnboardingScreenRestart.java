@@ -14,7 +14,7 @@ import runtime.SlotComposer;
  * Deferred call to onboardingScreen with the captured arguments, so it can be re-run given only a
  * composer.
  */
-public final class ScreenStateRenderer implements Function2 {
+public final class OnboardingScreenRestart implements Function2 {
     public final SessionRepository repository;
     public final boolean paired;
     public final boolean accessibilityEnabled;
@@ -22,7 +22,7 @@ public final class ScreenStateRenderer implements Function2 {
     public final Function0 onDone;
     public final int changed;
 
-    public ScreenStateRenderer(SessionRepository repository, boolean paired, boolean accessibilityEnabled, Function0 openAccessibility, Function0 onDone, int changed) {
+    public OnboardingScreenRestart(SessionRepository repository, boolean paired, boolean accessibilityEnabled, Function0 openAccessibility, Function0 onDone, int changed) {
         super();
         this.repository = repository;
         this.paired = paired;

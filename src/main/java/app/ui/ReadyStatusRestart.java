@@ -12,15 +12,15 @@ import runtime.SlotComposer;
 /**
  * Deferred call to readyStatus with the captured ready flag and click handler.
  */
-public final class BooleanSectionRenderer implements Function2 {
+public final class ReadyStatusRestart implements Function2 {
     public final boolean ready;
-    public final Function0 onClick;
+    public final Function0 onDone;
     public final int changed;
 
-    public BooleanSectionRenderer(boolean ready, Function0 onClick, int changed) {
+    public ReadyStatusRestart(boolean ready, Function0 onDone, int changed) {
         super();
         this.ready = ready;
-        this.onClick = onClick;
+        this.onDone = onDone;
         this.changed = changed;
     }
 
@@ -31,7 +31,7 @@ public final class BooleanSectionRenderer implements Function2 {
         // Incoming flags are ignored; the stored value with its lowest bit set is passed on
         // instead.
         int changed = ComposeHelpers.updateChangedFlags(this.changed | 1);
-        OnboardingKt.readyStatus(this.ready, this.onClick, composer, changed);
+        OnboardingKt.readyStatus(this.ready, this.onDone, composer, changed);
         return Unit.INSTANCE;
     }
 }
