@@ -172,7 +172,7 @@ abstract class Onboarding {
     fun OnboardingScreen(
         repository: SessionRepository,
         paired: Boolean,
-        enabled: Boolean,
+        accessibilityEnabled: Boolean,
         openAccessibility: () -> Unit,
         onDone: () -> Unit,
         composer: H.p_2,
@@ -184,7 +184,7 @@ abstract class Onboarding {
         dirty = dirty or (if (composer.g(paired)) 32 else 16)
       }
       if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.g(enabled)) 256 else 128)
+        dirty = dirty or (if (composer.g(accessibilityEnabled)) 256 else 128)
       }
       if ((changed and 0xc00) == 0) {
         dirty = dirty or (if (composer.h(openAccessibility)) 2048 else 1024)
@@ -224,27 +224,27 @@ abstract class Onboarding {
         val resetPageFn = resetPage as suspend V1.c_2.() -> Unit
         composer.p(false)
         H.d_2.d(resetPageFn, composer, pairedKey)
-        val enabledKey: Boolean = enabled
+        val enabledKey: Boolean = accessibilityEnabled
         val currentPage: Int = page.g()
         composer.Q(603232290)
-        // (dirty and 0x380) == 256 is enabled's changed mark. The advance block is keyed on enabled
-        // and on the page read just above.
+        // (dirty and 0x380) == 256 is accessibilityEnabled's changed mark. The advance block is keyed
+        // on accessibilityEnabled and on the page read just above.
         val enabledChanged = ((dirty and 0x380) == 256) or composer.f(page)
         var advancePage = composer.G()
         if (enabledChanged || advancePage == empty) {
-          advancePage = app.ui.AdvanceStepCoroutine(enabled, page, null)
+          advancePage = app.ui.AdvanceStepCoroutine(accessibilityEnabled, page, null)
           composer.Z(advancePage)
         }
         val advancePageFn = advancePage as suspend V1.c_2.() -> Unit
         composer.p(false)
         H.d_2.e(enabledKey, currentPage, advancePageFn, composer)
         H1_2.a(androidx.compose.foundation.layout.c_2.b, null, (composer.k(E.C.a) as E.A_2).n, 0L, 0.0f, 0.0f, null,
-            P.f_2.b(-1283909567, StepContentRenderer(page, repository, openAccessibility, enabled, onDone), composer), composer,
+            P.f_2.b(-1283909567, StepContentRenderer(page, repository, openAccessibility, accessibilityEnabled, onDone), composer), composer,
             12582918, 122)
       }
       val restartScope: s0_2? = composer.r()
       if (restartScope != null) {
-        restartScope.d = app.ui.OnboardingScreenRestart(repository, paired, enabled, openAccessibility, onDone, changed)
+        restartScope.d = app.ui.OnboardingScreenRestart(repository, paired, accessibilityEnabled, openAccessibility, onDone, changed)
       }
     }
 
@@ -643,9 +643,9 @@ fun connectDeviceScreen(repository: SessionRepository, onDone: () -> Unit, compo
 fun accessibilityStepScreen(onOpenAccessibility: () -> Unit, onNext: () -> Unit, composer: runtime.SlotComposer, changed: Int) =
     Onboarding.AccessibilityStepScreen(onOpenAccessibility, onNext, H.p_2.of(composer), changed)
 
-fun onboardingScreen(repository: SessionRepository, paired: Boolean, enabled: Boolean, openAccessibility: () -> Unit,
+fun onboardingScreen(repository: SessionRepository, paired: Boolean, accessibilityEnabled: Boolean, openAccessibility: () -> Unit,
     onDone: () -> Unit, composer: runtime.SlotComposer, changed: Int) =
-    Onboarding.OnboardingScreen(repository, paired, enabled, openAccessibility, onDone, H.p_2.of(composer), changed)
+    Onboarding.OnboardingScreen(repository, paired, accessibilityEnabled, openAccessibility, onDone, H.p_2.of(composer), changed)
 
 fun LabeledRows(rows: Array<LabeledRow>, composer: runtime.SlotComposer, changed: Int) =
     Onboarding.InfoRows(rows, H.p_2.of(composer), changed)
