@@ -15,11 +15,11 @@ public abstract class Sha256Utils {
             Intrinsics.checkNotNullParameter(value, "value");
             final byte[] bytes = java.security.MessageDigest.getInstance("SHA-256").digest(value.getBytes(Charsets.UTF_8));
             Intrinsics.checkNotNullExpressionValue(bytes, "digest(...)");
-            String acc = "";
+            String hex = "";
             for (byte b : bytes) {
-                acc += String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(b)}, 1));
+                hex += String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(b)}, 1));
             }
-            return acc;
+            return hex;
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
