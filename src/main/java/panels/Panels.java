@@ -5,7 +5,7 @@ import app.rules.ui.Onboarding;
 import app.ui.AppsContent;
 import app.ui.ClearFlagCoroutine;
 import app.ui.ContentLambda;
-import app.ui.DualModeRenderer;
+import app.ui.PanelRestart;
 import app.ui.InitialStep;
 import app.ui.StateSetter;
 
@@ -77,7 +77,7 @@ public final class Panels {
         }
         H.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DualModeRenderer(repository, accessibilityEnabled, openAccessibility, changed, 0);
+            scope.d = new PanelRestart(repository, accessibilityEnabled, openAccessibility, changed, 0);
         }
     }
 
@@ -121,7 +121,7 @@ public final class Panels {
         }
         H.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DualModeRenderer(repository, accessibilityEnabled, openAccessibility, changed, 1);
+            scope.d = new PanelRestart(repository, accessibilityEnabled, openAccessibility, changed, 1);
         }
     }
 }

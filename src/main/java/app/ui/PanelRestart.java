@@ -15,14 +15,14 @@ import runtime.SlotComposer;
  * Deferred panel call: kind 0 renders primaryPanel and any other kind renders secondaryPanel, both
  * with the same captured arguments.
  */
-public final class DualModeRenderer implements Function2 {
+public final class PanelRestart implements Function2 {
     public final int kind;
     public final SessionRepository repository;
     public final boolean accessibilityEnabled;
     public final Function0 openAccessibility;
     public final int changed;
 
-    public DualModeRenderer(SessionRepository repository, boolean accessibilityEnabled, Function0 openAccessibility, int changed, int kind) {
+    public PanelRestart(SessionRepository repository, boolean accessibilityEnabled, Function0 openAccessibility, int changed, int kind) {
         super();
         this.kind = kind;
         this.repository = repository;
