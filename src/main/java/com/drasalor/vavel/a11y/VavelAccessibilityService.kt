@@ -54,9 +54,9 @@ class VavelAccessibilityService : AccessibilityService() {
 
   val pollTask = ServiceTask(this, 0)
 
-  fun reportFailure(action: Request, text: String, error: Throwable) {
+  fun reportFailure(request: Request, text: String, error: Throwable) {
     matchState.forget(text)
-    showMessage(action, when {
+    showMessage(request, when {
       // Quota is checked before the 401 status, so an error with both shows the quota message.
       error is ApiException && error.code == "quota" -> R.string.error_quota
       error is ApiException && error.status == 401 -> R.string.error_signed_out
@@ -119,15 +119,15 @@ class VavelAccessibilityService : AccessibilityService() {
     if (::overlay.isInitialized) overlay.stop()
   }
 
-  fun performClick(action: Request) {
-    var node: AccessibilityNodeInfo? = action.sendButton
+  fun performClick(request: Request) {
+    var node: AccessibilityNodeInfo? = request.sendButton
     if (node != null && (!node.refresh() || !node.isVisibleToUser || !node.isEnabled)) node = null
     if (node == null) {
-      val freshField = action.field
+      val freshField = request.field
       if (freshField.refresh()) {
         val root = rootInActiveWindow
         if (root != null) {
-          val profile = AppProfiles.profiles[action.packageName]
+          val profile = AppProfiles.profiles[request.packageName]
           node = (SendButtonFinder.findSendButton(
             NodeWrapper(freshField), profile, NodeWrapper(root), overlaySizePx
           ) as? NodeWrapper)?.node
@@ -140,7 +140,7 @@ class VavelAccessibilityService : AccessibilityService() {
       mainHandler.removeCallbacks(hideOverlayTask)
       hideOverlayTask.run()
     } else {
-      showMessage(action, R.string.error_send_not_found)
+      showMessage(request, R.string.error_send_not_found)
     }
     // Rescans either way, so the overlay catches up with whatever the click changed.
     schedulePoll()
