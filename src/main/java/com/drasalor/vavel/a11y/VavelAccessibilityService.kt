@@ -238,7 +238,7 @@ class VavelAccessibilityService : AccessibilityService() {
       val prev = pendingAction
       pendingAction = Request(packageName, rawFocus, focusedField.bounds(), null, null,
         effective)
-      // The commit timer starts only when no action was pending. Later scans update the request
+      // The rescan timer starts only when no action was pending. Later scans update the request
       // without pushing the 600 ms deadline back.
       if (prev == null) { mainHandler.removeCallbacks(rescanTask); mainHandler.postDelayed(rescanTask, 600) }
       return
