@@ -34,12 +34,12 @@ public final class AppsContent implements G1.f_2 {
         this.$targetOrOnClick = target;
     }
 
-    public AppsContent(app.device.sync.SessionRepository repository, boolean accessibilityEnabled, G1.a_2 onClick, t1_2 snackbarState, H.g0_2 tabState) {
+    public AppsContent(app.device.sync.SessionRepository repository, boolean accessibilityEnabled, G1.a_2 onClick, t1_2 snackbarHost, H.g0_2 tabState) {
         variant = 1;
         this.$modeOrRepository = repository;
         this.$savingOrAccessibilityEnabled = accessibilityEnabled;
         this.$targetOrOnClick = onClick;
-        $saveOrSnackbarState = snackbarState;
+        $saveOrSnackbarState = snackbarHost;
         this.$appOrTabState = tabState;
     }
 

@@ -11,15 +11,15 @@ public final class SaveFunction extends H1.i_2 implements G1.g_2 {
     public final R.r_2 pendingIds;
     public final V1.c_2 scope;
     public final app.device.sync.SessionRepository repository;
-    public final t1_2 snackbarState;
+    public final t1_2 snackbarHost;
 
-    public SaveFunction(R.r_2 pendingIds, V1.c_2 scope, app.device.sync.SessionRepository repository, t1_2 snackbarState, int variant) {
+    public SaveFunction(R.r_2 pendingIds, V1.c_2 scope, app.device.sync.SessionRepository repository, t1_2 snackbarHost, int variant) {
         super(4, H1.j_2.class, "save", "AppsScreen$save(Landroidx/compose/runtime/snapshots/SnapshotStateList;Lkotlinx/coroutines/CoroutineScope;Lcom/drasalor/vavel/data/Repository;Landroidx/compose/material3/SnackbarHostState;Ljava/lang/String;ZLjava/lang/String;Ljava/lang/String;)V", 0);
         this.variant = variant;
         this.pendingIds = pendingIds;
         this.scope = scope;
         this.repository = repository;
-        this.snackbarState = snackbarState;
+        this.snackbarHost = snackbarHost;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class SaveFunction extends H1.i_2 implements G1.g_2 {
                     String mode = (String) p3;
                     Intrinsics.checkNotNullParameter(appId, "p0");
                     Intrinsics.checkNotNullParameter(mode, "p3");
-                    app.rules.ui.ScreenComposables.saveRule(pendingIds, scope, repository, snackbarState, appId, enabled, target, mode);
+                    app.rules.ui.ScreenComposables.saveRule(pendingIds, scope, repository, snackbarHost, appId, enabled, target, mode);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
@@ -46,7 +46,7 @@ public final class SaveFunction extends H1.i_2 implements G1.g_2 {
                     String mode = (String) p3;
                     Intrinsics.checkNotNullParameter(appId, "p0");
                     Intrinsics.checkNotNullParameter(mode, "p3");
-                    app.rules.ui.ScreenComposables.saveRule(pendingIds, scope, repository, snackbarState, appId, enabled, target, mode);
+                    app.rules.ui.ScreenComposables.saveRule(pendingIds, scope, repository, snackbarHost, appId, enabled, target, mode);
                     return kotlin.Unit.INSTANCE;
                 }
         }
