@@ -25,9 +25,9 @@ public final class ConnectContent implements G1.f_2 {
                 {
                     r.c_2 itemScope = (r.c_2) receiver;
                     H.p_2 $composer = (H.p_2) composer;
-                    int intValue = ((Number) changed).intValue();
+                    int $changed = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((intValue & 17) != 16 || !$composer.x()) {
+                    if (($changed & 17) != 16 || !$composer.x()) {
                         H.c0_2 queryState = this.$state;
                         String query = (String) queryState.getValue();
                         T.l_2 baseModifier = T.l_2.a;
@@ -55,9 +55,9 @@ public final class ConnectContent implements G1.f_2 {
                 {
                     app.compose.layout.X_2 $this$Button = (app.compose.layout.X_2) receiver;
                     H.p_2 $composer = (H.p_2) composer;
-                    int intValue = ((Number) changed).intValue();
+                    int $changed = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                    if ((intValue & 17) != 16 || !$composer.x()) {
+                    if (($changed & 17) != 16 || !$composer.x()) {
                         // While the flag is true, the button shows an 18-unit progress indicator
                         // in place of "Connect".
                         if (((Boolean) this.$state.getValue()).booleanValue()) {

@@ -65,17 +65,17 @@ public final class ScopedSlotLambdas implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composable, Object changedFlags) {
-        int intValue;
+        int flags;
         switch (this.index) {
             case 0:
                 LazyItemScope item = (LazyItemScope) scope;
                 ComposerState composer = (ComposerState) composable;
-                intValue = ((Number) changedFlags).intValue();
+                flags = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skips only when the 16 bit of the flags is set, the 1 bit is clear and the
                 // composer allows skipping. skipToGroupEnd then keeps what this group emitted last
                 // time. Every branch repeats this test with mask 17.
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextAppearance textStyle = ((TypeScale) composer.consume(TypeScaleLocals.LocalTypography)).titleStyle;
@@ -93,9 +93,9 @@ public final class ScopedSlotLambdas implements Function3 {
             case 1:
                 LazyItemScope item2 = (LazyItemScope) scope;
                 ComposerState composer2 = (ComposerState) composable;
-                intValue = ((Number) changedFlags).intValue();
+                flags = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((intValue & 17) == 16 && composer2.getSkipping()) {
+                if ((flags & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // Emits a box layout node that holds a progress indicator.
@@ -137,9 +137,9 @@ public final class ScopedSlotLambdas implements Function3 {
             case 2:
                 LazyItemScope item3 = (LazyItemScope) scope;
                 ComposerState composer3 = (ComposerState) composable;
-                intValue = ((Number) changedFlags).intValue();
+                flags = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
-                if ((intValue & 17) == 16 && composer3.getSkipping()) {
+                if ((flags & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     // Both list headers go through Section, so their look changes in one place.
@@ -149,9 +149,9 @@ public final class ScopedSlotLambdas implements Function3 {
             case 3:
                 LazyItemScope item4 = (LazyItemScope) scope;
                 ComposerState composer4 = (ComposerState) composable;
-                intValue = ((Number) changedFlags).intValue();
+                flags = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
-                if ((intValue & 17) == 16 && composer4.getSkipping()) {
+                if ((flags & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     SectionKt.Section("Other installed apps", null, composer4, 6);
@@ -162,9 +162,9 @@ public final class ScopedSlotLambdas implements Function3 {
                 // and emit only a text label with default styling.
                 ButtonScope Button = (ButtonScope) scope;
                 ComposerState composer5 = (ComposerState) composable;
-                intValue = ((Number) changedFlags).intValue();
+                flags = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if ((intValue & 17) == 16 && composer5.getSkipping()) {
+                if ((flags & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     TextComposables.Text("Turn it on", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
@@ -173,9 +173,9 @@ public final class ScopedSlotLambdas implements Function3 {
             case 5:
                 ButtonScope TextButton = (ButtonScope) scope;
                 ComposerState composer6 = (ComposerState) composable;
-                intValue = ((Number) changedFlags).intValue();
+                flags = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((intValue & 17) == 16 && composer6.getSkipping()) {
+                if ((flags & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     TextComposables.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
@@ -184,9 +184,9 @@ public final class ScopedSlotLambdas implements Function3 {
             case 6:
                 ButtonScope Button2 = (ButtonScope) scope;
                 ComposerState composer7 = (ComposerState) composable;
-                intValue = ((Number) changedFlags).intValue();
+                flags = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
-                if ((intValue & 17) == 16 && composer7.getSkipping()) {
+                if ((flags & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     TextComposables.Text("Connect your account", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
@@ -195,9 +195,9 @@ public final class ScopedSlotLambdas implements Function3 {
             case 7:
                 ButtonScope Button3 = (ButtonScope) scope;
                 ComposerState composer8 = (ComposerState) composable;
-                intValue = ((Number) changedFlags).intValue();
+                flags = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
-                if ((intValue & 17) == 16 && composer8.getSkipping()) {
+                if ((flags & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
                     TextComposables.Text("I agree, open settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
@@ -206,9 +206,9 @@ public final class ScopedSlotLambdas implements Function3 {
             case 8:
                 ButtonScope TextButton2 = (ButtonScope) scope;
                 ComposerState composer9 = (ComposerState) composable;
-                intValue = ((Number) changedFlags).intValue();
+                flags = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
-                if ((intValue & 17) == 16 && composer9.getSkipping()) {
+                if ((flags & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
                     TextComposables.Text("Not now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
@@ -217,9 +217,9 @@ public final class ScopedSlotLambdas implements Function3 {
             case 9:
                 ButtonScope Button4 = (ButtonScope) scope;
                 ComposerState composer10 = (ComposerState) composable;
-                intValue = ((Number) changedFlags).intValue();
+                flags = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(Button4, "$this$Button");
-                if ((intValue & 17) == 16 && composer10.getSkipping()) {
+                if ((flags & 17) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
                     TextComposables.Text("Pick your apps", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
@@ -228,9 +228,9 @@ public final class ScopedSlotLambdas implements Function3 {
             case 10:
                 ButtonScope OutlinedButton = (ButtonScope) scope;
                 ComposerState composer11 = (ComposerState) composable;
-                intValue = ((Number) changedFlags).intValue();
+                flags = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                if ((intValue & 17) == 16 && composer11.getSkipping()) {
+                if ((flags & 17) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
                     TextComposables.Text("Open accessibility settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
@@ -239,9 +239,9 @@ public final class ScopedSlotLambdas implements Function3 {
             case 11:
                 ButtonScope OutlinedButton2 = (ButtonScope) scope;
                 ComposerState composer12 = (ComposerState) composable;
-                intValue = ((Number) changedFlags).intValue();
+                flags = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
-                if ((intValue & 17) == 16 && composer12.getSkipping()) {
+                if ((flags & 17) == 16 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
                     TextComposables.Text("Sign out of this phone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
@@ -250,9 +250,9 @@ public final class ScopedSlotLambdas implements Function3 {
             case 12:
                 ButtonScope TextButton3 = (ButtonScope) scope;
                 ComposerState composer13 = (ComposerState) composable;
-                intValue = ((Number) changedFlags).intValue();
+                flags = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
-                if ((intValue & 17) == 16 && composer13.getSkipping()) {
+                if ((flags & 17) == 16 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
                     TextComposables.Text("Sign out", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
@@ -263,9 +263,9 @@ public final class ScopedSlotLambdas implements Function3 {
             default:
                 ButtonScope TextButton4 = (ButtonScope) scope;
                 ComposerState composer14 = (ComposerState) composable;
-                intValue = ((Number) changedFlags).intValue();
+                flags = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
-                if ((intValue & 17) == 16 && composer14.getSkipping()) {
+                if ((flags & 17) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
                     TextComposables.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);

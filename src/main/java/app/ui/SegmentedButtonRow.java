@@ -36,11 +36,11 @@ public final class SegmentedButtonRow implements G1.f_2 {
     public final Object f(Object receiver, Object composable, Object changedFlags) {
         j1_2 rowScope = (j1_2) receiver;
         H.p_2 composer = (H.p_2) composable;
-        int intValue = ((Number) changedFlags).intValue();
+        int flags = ((Number) changedFlags).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
         // Bits 2 and 4 are filled in only when neither is already set. For example, 0 becomes 4
         // when composer.f(rowScope) is true, otherwise 2.
-        int dirty = (intValue & 6) == 0 ? intValue | (composer.f(rowScope) ? 4 : 2) : intValue;
+        int dirty = (flags & 6) == 0 ? flags | (composer.f(rowScope) ? 4 : 2) : flags;
         // 0x13 is 19, so only masks with 16 and 2 set and 1 clear qualify, e.g. 18 or 30.
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();

@@ -46,14 +46,14 @@ public final class SlotLambdas implements Function2 {
     @Override
     public final Object invoke(Object composable, Object changedFlags) {
         Unit unit = Unit.INSTANCE;
-        int intValue;
+        int flags;
         switch (this.index) {
             case 0:
                 ComposerState composer = (ComposerState) composable;
-                intValue = ((Number) changedFlags).intValue();
+                flags = ((Number) changedFlags).intValue();
                 // Here the mask is 3: skipping needs the 2 bit set, the 1 bit clear and a composer
                 // that allows skipping.
-                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposables.Text("Search apps", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -61,8 +61,8 @@ public final class SlotLambdas implements Function2 {
                 return unit;
             case 1:
                 ComposerState composer2 = (ComposerState) composable;
-                intValue = ((Number) changedFlags).intValue();
-                if ((intValue & 3) == 2 && composer2.getSkipping()) {
+                flags = ((Number) changedFlags).intValue();
+                if ((flags & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // Cases 1 and 4 draw the same search icon. They differ only in which wrapper
@@ -72,16 +72,16 @@ public final class SlotLambdas implements Function2 {
                 return unit;
             case 2:
                 ComposerState composer3 = (ComposerState) composable;
-                intValue = ((Number) changedFlags).intValue();
+                flags = ((Number) changedFlags).intValue();
                 // Emits nothing on either path, so this instance works as an empty slot body.
-                if ((intValue & 3) == 2 && composer3.getSkipping()) {
+                if ((flags & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 ComposerState composer4 = (ComposerState) composable;
-                intValue = ((Number) changedFlags).intValue();
-                if ((intValue & 3) == 2 && composer4.getSkipping()) {
+                flags = ((Number) changedFlags).intValue();
+                if ((flags & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     TextComposables.Text("Search languages", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
@@ -89,8 +89,8 @@ public final class SlotLambdas implements Function2 {
                 return unit;
             case 4:
                 ComposerState composer5 = (ComposerState) composable;
-                intValue = ((Number) changedFlags).intValue();
-                if ((intValue & 3) == 2 && composer5.getSkipping()) {
+                flags = ((Number) changedFlags).intValue();
+                if ((flags & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     IconComposables.Icon(SearchIcons.search(), null, null, 0L, composer5, 48, 12);
@@ -98,8 +98,8 @@ public final class SlotLambdas implements Function2 {
                 return unit;
             case 5:
                 ComposerState composer6 = (ComposerState) composable;
-                intValue = ((Number) changedFlags).intValue();
-                if ((intValue & 3) == 2 && composer6.getSkipping()) {
+                flags = ((Number) changedFlags).intValue();
+                if ((flags & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     TextComposables.Text("Pair code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
@@ -107,8 +107,8 @@ public final class SlotLambdas implements Function2 {
                 return unit;
             case 6:
                 ComposerState composer7 = (ComposerState) composable;
-                intValue = ((Number) changedFlags).intValue();
-                if ((intValue & 3) == 2 && composer7.getSkipping()) {
+                flags = ((Number) changedFlags).intValue();
+                if ((flags & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     // Fixed text. Nothing here fills in an actual code.
@@ -117,8 +117,8 @@ public final class SlotLambdas implements Function2 {
                 return unit;
             case 7:
                 ComposerState composer8 = (ComposerState) composable;
-                intValue = ((Number) changedFlags).intValue();
-                if ((intValue & 3) == 2 && composer8.getSkipping()) {
+                flags = ((Number) changedFlags).intValue();
+                if ((flags & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
                     // Builds the list icon on first use and caches it.
@@ -183,8 +183,8 @@ public final class SlotLambdas implements Function2 {
                 return unit;
             case 8:
                 ComposerState composer9 = (ComposerState) composable;
-                intValue = ((Number) changedFlags).intValue();
-                if ((intValue & 3) == 2 && composer9.getSkipping()) {
+                flags = ((Number) changedFlags).intValue();
+                if ((flags & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
                     TextComposables.Text("Apps", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
@@ -192,8 +192,8 @@ public final class SlotLambdas implements Function2 {
                 return unit;
             case 9:
                 ComposerState composer10 = (ComposerState) composable;
-                intValue = ((Number) changedFlags).intValue();
-                if ((intValue & 3) == 2 && composer10.getSkipping()) {
+                flags = ((Number) changedFlags).intValue();
+                if ((flags & 3) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
                     // Builds the settings icon on first use and caches it.
@@ -274,8 +274,8 @@ public final class SlotLambdas implements Function2 {
                 return unit;
             case 10:
                 ComposerState composer11 = (ComposerState) composable;
-                intValue = ((Number) changedFlags).intValue();
-                if ((intValue & 3) == 2 && composer11.getSkipping()) {
+                flags = ((Number) changedFlags).intValue();
+                if ((flags & 3) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
                     TextComposables.Text("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
@@ -283,8 +283,8 @@ public final class SlotLambdas implements Function2 {
                 return unit;
             case 11:
                 ComposerState composer12 = (ComposerState) composable;
-                intValue = ((Number) changedFlags).intValue();
-                if ((intValue & 3) == 2 && composer12.getSkipping()) {
+                flags = ((Number) changedFlags).intValue();
+                if ((flags & 3) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
                     TextComposables.Text("Sign out of this phone?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
@@ -292,8 +292,8 @@ public final class SlotLambdas implements Function2 {
                 return unit;
             case 12:
                 ComposerState composer13 = (ComposerState) composable;
-                intValue = ((Number) changedFlags).intValue();
-                if ((intValue & 3) == 2 && composer13.getSkipping()) {
+                flags = ((Number) changedFlags).intValue();
+                if ((flags & 3) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
                     TextComposables.Text("Vavel stops translating on this phone. Your apps and languages stay in your account.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
@@ -301,8 +301,8 @@ public final class SlotLambdas implements Function2 {
                 return unit;
             default:
                 ComposerState composer14 = (ComposerState) composable;
-                intValue = ((Number) changedFlags).intValue();
-                if ((intValue & 3) == 2 && composer14.getSkipping()) {
+                flags = ((Number) changedFlags).intValue();
+                if ((flags & 3) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
                     TextComposables.Text("Type a message", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
