@@ -27,18 +27,18 @@ public final class SaveRuleJob extends SuspendLambda implements Function2<Object
     public final boolean enabled;
     public final String target;
     public final String mode;
-    public final List pending;
+    public final List pendingIds;
     public final material.MessageHostState snackbar;
     private int label;
 
-    public SaveRuleJob(SessionRepository repository, String appId, boolean enabled, String target, String mode, List pending, material.MessageHostState snackbar, Continuation completion) {
+    public SaveRuleJob(SessionRepository repository, String appId, boolean enabled, String target, String mode, List pendingIds, material.MessageHostState snackbar, Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.appId = appId;
         this.enabled = enabled;
         this.target = target;
         this.mode = mode;
-        this.pending = pending;
+        this.pendingIds = pendingIds;
         this.snackbar = snackbar;
     }
 
@@ -49,7 +49,7 @@ public final class SaveRuleJob extends SuspendLambda implements Function2<Object
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new SaveRuleJob(repository, appId, enabled, target, mode, pending, snackbar, completion);
+        return new SaveRuleJob(repository, appId, enabled, target, mode, pendingIds, snackbar, completion);
     }
 
     @Override
@@ -75,13 +75,13 @@ public final class SaveRuleJob extends SuspendLambda implements Function2<Object
         } catch (Exception failure) {
             return showFailure(failure);
         }
-        pending.remove(appId);
+        pendingIds.remove(appId);
         return Unit.INSTANCE;
     }
 
     private Object showFailure(Exception failure) {
         label = 2;
-        pending.remove(appId);
+        pendingIds.remove(appId);
         String message = failure.getMessage() != null ? failure.getMessage() : failure.toString();
         Object shown = snackbar.real.showSnackbar(message, null, false, SnackbarDuration.Short, this);
         return shown == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? shown : Unit.INSTANCE;
