@@ -6,7 +6,7 @@ import app.api.FreshState
 internal suspend fun SessionRepository.fetchConfig(useEtag: Boolean) {
         val api = getApiClient()
         // Without useEtag no etag is sent, so the server returns the full config.
-        val etag = if (useEtag) preferences.getString("config_etag", null) else null
+        val etag = if (useEtag) preferences.getString(SessionRepository.CONFIG_ETAG_PREFERENCES_KEY, null) else null
         when (val fetched = api.fetchConfig(etag)) {
             // The current config and saved etag stay as they are.
             ConfigResult.NotModified -> Unit

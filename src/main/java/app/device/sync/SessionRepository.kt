@@ -64,17 +64,17 @@ class SessionRepository(context: Context) {
     val onboardedFlow: StateFlow<Boolean> = onboardedStateFlow
 
     fun getCurrentCatalog(): AppCatalog {
-        val cfg = configStateFlow.value
+        val config = configStateFlow.value
         // Empty apps or languages fall back to the shared default catalog.
-        if (cfg == null || cfg.apps.isEmpty() || cfg.languages.isEmpty()) return defaultCatalog
+        if (config == null || config.apps.isEmpty() || config.languages.isEmpty()) return defaultCatalog
         val existing = cachedCatalog
         // Compared by identity, so every stored config, even one equal to the last, builds a new
         // catalog.
-        if (existing != null && existing.first === cfg.apps && existing.second === cfg.languages) {
+        if (existing != null && existing.first === config.apps && existing.second === config.languages) {
             return existing.third
         }
-        val catalog = AppCatalog(cfg.apps, cfg.languages)
-        cachedCatalog = Triple(cfg.apps, cfg.languages, catalog)
+        val catalog = AppCatalog(config.apps, config.languages)
+        cachedCatalog = Triple(config.apps, config.languages, catalog)
         return catalog
     }
 
@@ -112,7 +112,7 @@ class SessionRepository(context: Context) {
     companion object {
         private const val PREFERENCES_NAME = "vavel"
         private const val ONBOARDED_PREFERENCES_KEY = "onboarded"
-        private const val CONFIG_ETAG_PREFERENCES_KEY = "config_etag"
+        internal const val CONFIG_ETAG_PREFERENCES_KEY = "config_etag"
         private const val CONFIG_FILE_NAME = "config.json"
     }
 
