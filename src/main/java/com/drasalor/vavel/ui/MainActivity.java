@@ -133,12 +133,12 @@ public final class MainActivity extends m_2 {
         super.onResume();
         // The setting is a colon-separated list of flattened component names. A null value leaves
         // enabled false.
-        String string = Settings.Secure.getString(getContentResolver(), "enabled_accessibility_services");
-        if (string != null) {
+        String enabledServices = Settings.Secure.getString(getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES);
+        if (enabledServices != null) {
             ComponentName componentName = new ComponentName(this, VavelAccessibilityService.class);
             // Each entry is parsed as a ComponentName and compared with this app's service. An
             // entry that fails to parse gives null and never matches. An empty list gives false.
-            List services = N1.k_2.A0(string, new char[]{':'});
+            List services = N1.k_2.A0(enabledServices, new char[]{':'});
             // Reaching "break found" keeps matched true. Falling out of notFound, whether the list
             // is empty or exhausted, sets it false.
             found: {
