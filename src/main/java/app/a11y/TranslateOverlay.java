@@ -149,29 +149,29 @@ public final class TranslateOverlay {
         bubble.setClickable(clickable);
 
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        int screenW = metrics.widthPixels;
+        int screenWidth = metrics.widthPixels;
 
-        // Keeps a margin of 16 dp scaled to pixels, and the measure below respects it so bw and bh
-        // match what is drawn.
-        bubble.setMaxWidth(screenW - (int)(16 * density));
+        // Keeps a margin of 16 dp scaled to pixels, and the measure below respects it so
+        // bubbleWidth and bubbleHeight match what is drawn.
+        bubble.setMaxWidth(screenWidth - (int)(16 * density));
         bubble.measure(
                 View.MeasureSpec.makeMeasureSpec(bubble.getMaxWidth(), View.MeasureSpec.AT_MOST),
                 View.MeasureSpec.UNSPECIFIED);
 
-        int bw = bubble.getMeasuredWidth();
-        int bh = bubble.getMeasuredHeight();
+        int bubbleWidth = bubble.getMeasuredWidth();
+        int bubbleHeight = bubble.getMeasuredHeight();
         int gap = (int)(6 * density);
 
-        // Aligns the bubble's right edge with the anchor's. Example: anchor.right 1000 and bw 300
-        // give 700. The outer Math.max keeps the upper limit at 0 or more when bw exceeds the
-        // screen width.
+        // Aligns the bubble's right edge with the anchor's. Example: anchor.right 1000 and
+        // bubbleWidth 300 give 700. The outer Math.max keeps the upper limit at 0 or more when
+        // bubbleWidth exceeds the screen width.
         int x = p2.l_2.O(
-                anchor.right - bw,
+                anchor.right - bubbleWidth,
                 0,
-                Math.max(0, screenW - bw));
+                Math.max(0, screenWidth - bubbleWidth));
 
         // Place above the anchor, or below it when there is no room on top
-        int y = anchor.top - bh - gap;
+        int y = anchor.top - bubbleHeight - gap;
         if (y < 0) {
             y = anchor.bottom + gap;
         }
