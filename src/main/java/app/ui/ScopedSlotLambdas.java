@@ -160,10 +160,10 @@ public final class ScopedSlotLambdas implements Function3 {
             case 4:
                 // Cases 4 to 13 are button contents. They receive a ButtonScope, do not use it,
                 // and emit only a text label with default styling.
-                ButtonScope Button = (ButtonScope) scope;
+                ButtonScope button = (ButtonScope) scope;
                 ComposerState composer5 = (ComposerState) composable;
                 flags = ((Number) changedFlags).intValue();
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((flags & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -171,10 +171,10 @@ public final class ScopedSlotLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ButtonScope TextButton = (ButtonScope) scope;
+                ButtonScope textButton = (ButtonScope) scope;
                 ComposerState composer6 = (ComposerState) composable;
                 flags = ((Number) changedFlags).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if ((flags & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -182,10 +182,10 @@ public final class ScopedSlotLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ButtonScope Button2 = (ButtonScope) scope;
+                ButtonScope button2 = (ButtonScope) scope;
                 ComposerState composer7 = (ComposerState) composable;
                 flags = ((Number) changedFlags).intValue();
-                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(button2, "$this$Button");
                 if ((flags & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -193,10 +193,10 @@ public final class ScopedSlotLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                ButtonScope Button3 = (ButtonScope) scope;
+                ButtonScope button3 = (ButtonScope) scope;
                 ComposerState composer8 = (ComposerState) composable;
                 flags = ((Number) changedFlags).intValue();
-                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
+                Intrinsics.checkNotNullParameter(button3, "$this$Button");
                 if ((flags & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
@@ -204,10 +204,10 @@ public final class ScopedSlotLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                ButtonScope TextButton2 = (ButtonScope) scope;
+                ButtonScope textButton2 = (ButtonScope) scope;
                 ComposerState composer9 = (ComposerState) composable;
                 flags = ((Number) changedFlags).intValue();
-                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton2, "$this$TextButton");
                 if ((flags & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
@@ -215,10 +215,10 @@ public final class ScopedSlotLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                ButtonScope Button4 = (ButtonScope) scope;
+                ButtonScope button4 = (ButtonScope) scope;
                 ComposerState composer10 = (ComposerState) composable;
                 flags = ((Number) changedFlags).intValue();
-                Intrinsics.checkNotNullParameter(Button4, "$this$Button");
+                Intrinsics.checkNotNullParameter(button4, "$this$Button");
                 if ((flags & 17) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
@@ -226,10 +226,10 @@ public final class ScopedSlotLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                ButtonScope OutlinedButton = (ButtonScope) scope;
+                ButtonScope outlinedButton = (ButtonScope) scope;
                 ComposerState composer11 = (ComposerState) composable;
                 flags = ((Number) changedFlags).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
                 if ((flags & 17) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
@@ -237,10 +237,10 @@ public final class ScopedSlotLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                ButtonScope OutlinedButton2 = (ButtonScope) scope;
+                ButtonScope outlinedButton2 = (ButtonScope) scope;
                 ComposerState composer12 = (ComposerState) composable;
                 flags = ((Number) changedFlags).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButton2, "$this$OutlinedButton");
                 if ((flags & 17) == 16 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
@@ -248,10 +248,10 @@ public final class ScopedSlotLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                ButtonScope TextButton3 = (ButtonScope) scope;
+                ButtonScope textButton3 = (ButtonScope) scope;
                 ComposerState composer13 = (ComposerState) composable;
                 flags = ((Number) changedFlags).intValue();
-                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton3, "$this$TextButton");
                 if ((flags & 17) == 16 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
@@ -261,10 +261,10 @@ public final class ScopedSlotLambdas implements Function3 {
             // Reached by index 13 (defaultTextButton) and by any index not listed above. It shows
             // the same label as case 5.
             default:
-                ButtonScope TextButton4 = (ButtonScope) scope;
+                ButtonScope textButton4 = (ButtonScope) scope;
                 ComposerState composer14 = (ComposerState) composable;
                 flags = ((Number) changedFlags).intValue();
-                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton4, "$this$TextButton");
                 if ((flags & 17) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
