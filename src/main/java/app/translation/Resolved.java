@@ -45,8 +45,8 @@ public final class Resolved {
 
     @Override
     public final int hashCode() {
-        int i = HashHelpers.hashStep(this.appId.hashCode() * 31, 31, this.target);
-        return this.mode.hashCode() + i;
+        int hash = HashHelpers.hashStep(this.appId.hashCode() * 31, 31, this.target);
+        return this.mode.hashCode() + hash;
     }
 
     @Override
