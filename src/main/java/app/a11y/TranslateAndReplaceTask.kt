@@ -3,6 +3,7 @@ package app.a11y
 import app.device.sync.translate
 import app.model.Request
 import app.translation.Sha256Utils
+import com.drasalor.vavel.R
 import com.drasalor.vavel.a11y.VavelAccessibilityService
 import kotlinx.coroutines.CancellationException
 
@@ -32,7 +33,7 @@ class TranslateAndReplaceTask(
         service.overlay.hideBubble()
       }
       if (!service.setTextWithRetry(request.field, translated)) {
-        service.showMessage(request, 2131296346)
+        service.showMessage(request, R.string.error_generic)
         return
       }
       // The field now holds our own translation: a tap on it within 60 s sends it as it is.
