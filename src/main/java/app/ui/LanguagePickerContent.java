@@ -46,14 +46,14 @@ public final class LanguagePickerContent implements e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composable, Object changedFlags) {
         switch (this.mode) {
             case 0: {
                 // Dialog body: title, search field, language list and the cancel button row.
-                H.p_2 composer = (H.p_2) obj;
+                H.p_2 composer = (H.p_2) composable;
                 // A value of 2 in the low two bits means nothing changed. If the composer allows
                 // it, the body is skipped and the previous output is kept.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     T.l_2 modifier = T.l_2.a;
@@ -103,7 +103,7 @@ public final class LanguagePickerContent implements e_2 {
                     }
                     c_2 onValueChange = (c_2) cachedOnChange;
                     composer.p(false);
-                    B0_2.b(value, onValueChange, fieldModifier, false, false, null, LanguagePickerLambdas.searchLanguagesLambda, null, LanguagePickerLambdas.placeholderIconLambda, null, null, null, null, false,
+                    B0_2.b(value, onValueChange, fieldModifier, false, false, null, LanguagePickerLambdas.searchLanguagesLambda, null, LanguagePickerLambdas.languagesSearchIconLambda, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, null, composer, 102236592, 12582912, 0, 8257208);
                     // Weight must be positive. With the constant 1.0 this check can never throw.
                     if (!(1.0F > 0.0)) {
@@ -165,8 +165,8 @@ public final class LanguagePickerContent implements e_2 {
             }
             default: {
                 // Dialog surface that hosts the body rendered by mode 0.
-                H.p_2 composer = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                H.p_2 composer = (H.p_2) composable;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     v.d_2 shape = ((h1_2) composer.k(i1_2.a)).e;
@@ -175,11 +175,8 @@ public final class LanguagePickerContent implements e_2 {
                     // as a smaller fraction; 620 is passed in a second size call.
                     T.o_2 surfaceModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(T.l_2.a,
                             0.92F), 0.0F, 620, 1);
-                    String currentQuery = this.query;
-                    androidx.compose.runtime.MutableState textState = this.searchText;
-                    a_2 dismiss = this.onDismiss;
                     H1_2.a(surfaceModifier, shape, color, 0L, 0.0F, 0.0F, null,
-                            P.f_2.b(416297200, new LanguagePickerContent(this.defaultLabel, currentQuery, this.selectedCode, this.onSelect, this.languages, textState, dismiss, 0), composer), composer, 12582918, 120);
+                            P.f_2.b(416297200, new LanguagePickerContent(this.defaultLabel, this.query, this.selectedCode, this.onSelect, this.languages, this.searchText, this.onDismiss, 0), composer), composer, 12582918, 120);
                 }
                 return Unit.INSTANCE;
             }

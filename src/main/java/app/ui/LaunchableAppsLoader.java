@@ -21,13 +21,13 @@ public final class LaunchableAppsLoader extends A1.j_2 implements G1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object receiver, Object completion) {
         // Each run goes through a fresh instance built from the same context.
-        return ((LaunchableAppsLoader) i((kotlinx.coroutines.CoroutineScope) obj, (y1.c_2) obj2)).k(kotlin.Unit.INSTANCE);
+        return ((LaunchableAppsLoader) i((kotlinx.coroutines.CoroutineScope) receiver, (y1.c_2) completion)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final y1.c_2 i(Object obj, y1.c_2 completion) {
+    public final y1.c_2 i(Object receiver, y1.c_2 completion) {
         return new LaunchableAppsLoader(this.$context, completion);
     }
 
@@ -36,7 +36,7 @@ public final class LaunchableAppsLoader extends A1.j_2 implements G1.e_2 {
         kotlin.ResultKt.throwOnFailure($result);
         Context context = this.$context;
         PackageManager packageManager = context.getPackageManager();
-        Intent queryIntent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
+        Intent queryIntent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         Intrinsics.checkNotNullExpressionValue(queryIntent, "addCategory(...)");
         // Only activities declaring both MAIN and the LAUNCHER category are returned.
         Iterable launchers = packageManager.queryIntentActivities(queryIntent, 0);

@@ -42,11 +42,11 @@ public final class ListContent implements G1.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        H.p_2 composer = (H.p_2) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object d(Object receiver, Object boxedIndex, Object composable, Object changedFlags) {
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
+        int index = ((Number) boxedIndex).intValue();
+        H.p_2 composer = (H.p_2) composable;
+        int changed = ((Number) changedFlags).intValue();
         if ((changed & 6) == 0) {
             changed |= composer.f(itemScope) ? 4 : 2;
         }

@@ -36,7 +36,7 @@ import ui.ModifierMaterializer;
  */
 public final class ScopedSlotLambdas implements Function3 {
     public static final ScopedSlotLambdas appsIntroItem = new ScopedSlotLambdas(0);
-    public static final ScopedSlotLambdas columnItem = new ScopedSlotLambdas(1);
+    public static final ScopedSlotLambdas loadingItem = new ScopedSlotLambdas(1);
     public static final ScopedSlotLambdas yourAppsHeader = new ScopedSlotLambdas(2);
     public static final ScopedSlotLambdas otherInstalledAppsHeader = new ScopedSlotLambdas(3);
     public static final ScopedSlotLambdas turnItButton = new ScopedSlotLambdas(4);
@@ -64,18 +64,18 @@ public final class ScopedSlotLambdas implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int intValue;
+    public final Object invoke(Object scope, Object composable, Object changedFlags) {
+        int flags;
         switch (this.index) {
             case 0:
-                LazyItemScope item = (LazyItemScope) obj;
-                ComposerState composer = (ComposerState) obj2;
-                intValue = ((Number) obj3).intValue();
+                LazyItemScope item = (LazyItemScope) scope;
+                ComposerState composer = (ComposerState) composable;
+                flags = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skips only when the 16 bit of the flags is set, the 1 bit is clear and the
                 // composer allows skipping. skipToGroupEnd then keeps what this group emitted last
                 // time. Every branch repeats this test with mask 17.
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextAppearance textStyle = ((TypeScale) composer.consume(TypeScaleLocals.LocalTypography)).titleStyle;
@@ -91,18 +91,18 @@ public final class ScopedSlotLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                LazyItemScope item2 = (LazyItemScope) obj;
-                ComposerState composer2 = (ComposerState) obj2;
-                intValue = ((Number) obj3).intValue();
+                LazyItemScope item2 = (LazyItemScope) scope;
+                ComposerState composer2 = (ComposerState) composable;
+                flags = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((intValue & 17) == 16 && composer2.getSkipping()) {
+                if ((flags & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    // Emits a box layout node that holds a divider.
+                    // Emits a box layout node that holds a progress indicator.
                     Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 32);
-                    // A full-width box padded by 32, holding the divider at its top-start corner.
+                    // A full-width box padded by 32, holding the indicator at its top-start corner.
                     MeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.TopStart, false);
-                    int i = composer2.compoundKeyHash;
+                    int keyHash = composer2.compoundKeyHash;
                     LocalValues currentCompositionLocalMap = composer2.currentCompositionLocalMap();
                     Modifier materialize = ModifierMaterializer.materialize(composer2, boxModifier);
                     Function0 composeUiNodeFactory = ComposeUiNodeSetters.constructor;
@@ -122,11 +122,11 @@ public final class ScopedSlotLambdas implements Function3 {
                     Function2 setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                     // The key hash is written only for a new node or when the remembered value
                     // differs from the current hash, so an unchanged hash causes no write.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i)) {
-                        ReconcileKt.reconcile(i, composer2, i, setCompositeKeyHash);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+                        ReconcileKt.reconcile(keyHash, composer2, keyHash, setCompositeKeyHash);
                     }
                     NodeUpdater.set(ComposeUiNodeSetters.setModifier, composer2, materialize);
-                    // Emitted between opening the node and endNode, so the divider becomes the
+                    // Emitted between opening the node and endNode, so the indicator becomes the
                     // box's only child. Placed after endNode, it would sit beside the box instead.
                     ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer2, 0, 31);
                     // Closes the node opened above. Each createNode or useNode needs exactly one
@@ -135,11 +135,11 @@ public final class ScopedSlotLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                LazyItemScope item3 = (LazyItemScope) obj;
-                ComposerState composer3 = (ComposerState) obj2;
-                intValue = ((Number) obj3).intValue();
+                LazyItemScope item3 = (LazyItemScope) scope;
+                ComposerState composer3 = (ComposerState) composable;
+                flags = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
-                if ((intValue & 17) == 16 && composer3.getSkipping()) {
+                if ((flags & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     // Both list headers go through Section, so their look changes in one place.
@@ -147,11 +147,11 @@ public final class ScopedSlotLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                LazyItemScope item4 = (LazyItemScope) obj;
-                ComposerState composer4 = (ComposerState) obj2;
-                intValue = ((Number) obj3).intValue();
+                LazyItemScope item4 = (LazyItemScope) scope;
+                ComposerState composer4 = (ComposerState) composable;
+                flags = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
-                if ((intValue & 17) == 16 && composer4.getSkipping()) {
+                if ((flags & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     SectionKt.Section("Other installed apps", null, composer4, 6);
@@ -160,99 +160,99 @@ public final class ScopedSlotLambdas implements Function3 {
             case 4:
                 // Cases 4 to 13 are button contents. They receive a RowScope, do not use it,
                 // and emit only a text label with default styling.
-                RowScope Button = (RowScope) obj;
-                ComposerState composer5 = (ComposerState) obj2;
-                intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if ((intValue & 17) == 16 && composer5.getSkipping()) {
+                RowScope button = (RowScope) scope;
+                ComposerState composer5 = (ComposerState) composable;
+                flags = ((Number) changedFlags).intValue();
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
+                if ((flags & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     TextComposables.Text("Turn it on", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
-                RowScope TextButton = (RowScope) obj;
-                ComposerState composer6 = (ComposerState) obj2;
-                intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((intValue & 17) == 16 && composer6.getSkipping()) {
+                RowScope textButton = (RowScope) scope;
+                ComposerState composer6 = (ComposerState) composable;
+                flags = ((Number) changedFlags).intValue();
+                Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
+                if ((flags & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     TextComposables.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 6:
-                RowScope Button2 = (RowScope) obj;
-                ComposerState composer7 = (ComposerState) obj2;
-                intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
-                if ((intValue & 17) == 16 && composer7.getSkipping()) {
+                RowScope button2 = (RowScope) scope;
+                ComposerState composer7 = (ComposerState) composable;
+                flags = ((Number) changedFlags).intValue();
+                Intrinsics.checkNotNullParameter(button2, "$this$Button");
+                if ((flags & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     TextComposables.Text("Connect your account", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 7:
-                RowScope Button3 = (RowScope) obj;
-                ComposerState composer8 = (ComposerState) obj2;
-                intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
-                if ((intValue & 17) == 16 && composer8.getSkipping()) {
+                RowScope button3 = (RowScope) scope;
+                ComposerState composer8 = (ComposerState) composable;
+                flags = ((Number) changedFlags).intValue();
+                Intrinsics.checkNotNullParameter(button3, "$this$Button");
+                if ((flags & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
                     TextComposables.Text("I agree, open settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 8:
-                RowScope TextButton2 = (RowScope) obj;
-                ComposerState composer9 = (ComposerState) obj2;
-                intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
-                if ((intValue & 17) == 16 && composer9.getSkipping()) {
+                RowScope textButton2 = (RowScope) scope;
+                ComposerState composer9 = (ComposerState) composable;
+                flags = ((Number) changedFlags).intValue();
+                Intrinsics.checkNotNullParameter(textButton2, "$this$TextButton");
+                if ((flags & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
                     TextComposables.Text("Not now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 9:
-                RowScope Button4 = (RowScope) obj;
-                ComposerState composer10 = (ComposerState) obj2;
-                intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Button4, "$this$Button");
-                if ((intValue & 17) == 16 && composer10.getSkipping()) {
+                RowScope button4 = (RowScope) scope;
+                ComposerState composer10 = (ComposerState) composable;
+                flags = ((Number) changedFlags).intValue();
+                Intrinsics.checkNotNullParameter(button4, "$this$Button");
+                if ((flags & 17) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
                     TextComposables.Text("Pick your apps", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 10:
-                RowScope OutlinedButton = (RowScope) obj;
-                ComposerState composer11 = (ComposerState) obj2;
-                intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                if ((intValue & 17) == 16 && composer11.getSkipping()) {
+                RowScope outlinedButton = (RowScope) scope;
+                ComposerState composer11 = (ComposerState) composable;
+                flags = ((Number) changedFlags).intValue();
+                Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
+                if ((flags & 17) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
                     TextComposables.Text("Open accessibility settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 11:
-                RowScope OutlinedButton2 = (RowScope) obj;
-                ComposerState composer12 = (ComposerState) obj2;
-                intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
-                if ((intValue & 17) == 16 && composer12.getSkipping()) {
+                RowScope outlinedButton2 = (RowScope) scope;
+                ComposerState composer12 = (ComposerState) composable;
+                flags = ((Number) changedFlags).intValue();
+                Intrinsics.checkNotNullParameter(outlinedButton2, "$this$OutlinedButton");
+                if ((flags & 17) == 16 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
                     TextComposables.Text("Sign out of this phone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 12:
-                RowScope TextButton3 = (RowScope) obj;
-                ComposerState composer13 = (ComposerState) obj2;
-                intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
-                if ((intValue & 17) == 16 && composer13.getSkipping()) {
+                RowScope textButton3 = (RowScope) scope;
+                ComposerState composer13 = (ComposerState) composable;
+                flags = ((Number) changedFlags).intValue();
+                Intrinsics.checkNotNullParameter(textButton3, "$this$TextButton");
+                if ((flags & 17) == 16 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
                     TextComposables.Text("Sign out", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
@@ -261,11 +261,11 @@ public final class ScopedSlotLambdas implements Function3 {
             // Reached by index 13 (defaultTextButton) and by any index not listed above. It shows
             // the same label as case 5.
             default:
-                RowScope TextButton4 = (RowScope) obj;
-                ComposerState composer14 = (ComposerState) obj2;
-                intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
-                if ((intValue & 17) == 16 && composer14.getSkipping()) {
+                RowScope textButton4 = (RowScope) scope;
+                ComposerState composer14 = (ComposerState) composable;
+                flags = ((Number) changedFlags).intValue();
+                Intrinsics.checkNotNullParameter(textButton4, "$this$TextButton");
+                if ((flags & 17) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
                     TextComposables.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);

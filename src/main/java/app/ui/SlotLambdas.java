@@ -24,10 +24,10 @@ import java.util.ArrayList;
  */
 public final class SlotLambdas implements Function2 {
     public static final SlotLambdas searchAppsText = new SlotLambdas(0);
-    public static final SlotLambdas appsIcon = new SlotLambdas(1);
-    public static final SlotLambdas emptyItem = new SlotLambdas(2);
+    public static final SlotLambdas appsSearchIcon = new SlotLambdas(1);
+    public static final SlotLambdas emptyIcon = new SlotLambdas(2);
     public static final SlotLambdas searchLanguagesText = new SlotLambdas(3);
-    public static final SlotLambdas placeholderIcon = new SlotLambdas(4);
+    public static final SlotLambdas languagesSearchIcon = new SlotLambdas(4);
     public static final SlotLambdas pairCodeText = new SlotLambdas(5);
     public static final SlotLambdas codeTemplateText = new SlotLambdas(6);
     public static final SlotLambdas listIcon = new SlotLambdas(7);
@@ -44,25 +44,25 @@ public final class SlotLambdas implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composable, Object changedFlags) {
         Unit unit = Unit.INSTANCE;
-        int intValue;
+        int flags;
         switch (this.index) {
             case 0:
-                ComposerState composer = (ComposerState) obj;
-                intValue = ((Number) obj2).intValue();
+                ComposerState composer = (ComposerState) composable;
+                flags = ((Number) changedFlags).intValue();
                 // Here the mask is 3: skipping needs the 2 bit set, the 1 bit clear and a composer
                 // that allows skipping.
-                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposables.Text("Search apps", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 1:
-                ComposerState composer2 = (ComposerState) obj;
-                intValue = ((Number) obj2).intValue();
-                if ((intValue & 3) == 2 && composer2.getSkipping()) {
+                ComposerState composer2 = (ComposerState) composable;
+                flags = ((Number) changedFlags).intValue();
+                if ((flags & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // Cases 1 and 4 draw the same search icon. They differ only in which wrapper
@@ -71,44 +71,44 @@ public final class SlotLambdas implements Function2 {
                 }
                 return unit;
             case 2:
-                ComposerState composer3 = (ComposerState) obj;
-                intValue = ((Number) obj2).intValue();
+                ComposerState composer3 = (ComposerState) composable;
+                flags = ((Number) changedFlags).intValue();
                 // Emits nothing on either path, so this instance works as an empty slot body.
-                if ((intValue & 3) == 2 && composer3.getSkipping()) {
+                if ((flags & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                ComposerState composer4 = (ComposerState) obj;
-                intValue = ((Number) obj2).intValue();
-                if ((intValue & 3) == 2 && composer4.getSkipping()) {
+                ComposerState composer4 = (ComposerState) composable;
+                flags = ((Number) changedFlags).intValue();
+                if ((flags & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     TextComposables.Text("Search languages", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
                 return unit;
             case 4:
-                ComposerState composer5 = (ComposerState) obj;
-                intValue = ((Number) obj2).intValue();
-                if ((intValue & 3) == 2 && composer5.getSkipping()) {
+                ComposerState composer5 = (ComposerState) composable;
+                flags = ((Number) changedFlags).intValue();
+                if ((flags & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     IconComposables.Icon(SearchIcons.search(), null, null, 0L, composer5, 48, 12);
                 }
                 return unit;
             case 5:
-                ComposerState composer6 = (ComposerState) obj;
-                intValue = ((Number) obj2).intValue();
-                if ((intValue & 3) == 2 && composer6.getSkipping()) {
+                ComposerState composer6 = (ComposerState) composable;
+                flags = ((Number) changedFlags).intValue();
+                if ((flags & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     TextComposables.Text("Pair code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 }
                 return unit;
             case 6:
-                ComposerState composer7 = (ComposerState) obj;
-                intValue = ((Number) obj2).intValue();
-                if ((intValue & 3) == 2 && composer7.getSkipping()) {
+                ComposerState composer7 = (ComposerState) composable;
+                flags = ((Number) changedFlags).intValue();
+                if ((flags & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     // Fixed text. Nothing here fills in an actual code.
@@ -116,9 +116,9 @@ public final class SlotLambdas implements Function2 {
                 }
                 return unit;
             case 7:
-                ComposerState composer8 = (ComposerState) obj;
-                intValue = ((Number) obj2).intValue();
-                if ((intValue & 3) == 2 && composer8.getSkipping()) {
+                ComposerState composer8 = (ComposerState) composable;
+                flags = ((Number) changedFlags).intValue();
+                if ((flags & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
                     // Builds the list icon on first use and caches it.
@@ -182,18 +182,18 @@ public final class SlotLambdas implements Function2 {
                 }
                 return unit;
             case 8:
-                ComposerState composer9 = (ComposerState) obj;
-                intValue = ((Number) obj2).intValue();
-                if ((intValue & 3) == 2 && composer9.getSkipping()) {
+                ComposerState composer9 = (ComposerState) composable;
+                flags = ((Number) changedFlags).intValue();
+                if ((flags & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
                     TextComposables.Text("Apps", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 }
                 return unit;
             case 9:
-                ComposerState composer10 = (ComposerState) obj;
-                intValue = ((Number) obj2).intValue();
-                if ((intValue & 3) == 2 && composer10.getSkipping()) {
+                ComposerState composer10 = (ComposerState) composable;
+                flags = ((Number) changedFlags).intValue();
+                if ((flags & 3) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
                     // Builds the settings icon on first use and caches it.
@@ -273,36 +273,36 @@ public final class SlotLambdas implements Function2 {
                 }
                 return unit;
             case 10:
-                ComposerState composer11 = (ComposerState) obj;
-                intValue = ((Number) obj2).intValue();
-                if ((intValue & 3) == 2 && composer11.getSkipping()) {
+                ComposerState composer11 = (ComposerState) composable;
+                flags = ((Number) changedFlags).intValue();
+                if ((flags & 3) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
                     TextComposables.Text("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 }
                 return unit;
             case 11:
-                ComposerState composer12 = (ComposerState) obj;
-                intValue = ((Number) obj2).intValue();
-                if ((intValue & 3) == 2 && composer12.getSkipping()) {
+                ComposerState composer12 = (ComposerState) composable;
+                flags = ((Number) changedFlags).intValue();
+                if ((flags & 3) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
                     TextComposables.Text("Sign out of this phone?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                 }
                 return unit;
             case 12:
-                ComposerState composer13 = (ComposerState) obj;
-                intValue = ((Number) obj2).intValue();
-                if ((intValue & 3) == 2 && composer13.getSkipping()) {
+                ComposerState composer13 = (ComposerState) composable;
+                flags = ((Number) changedFlags).intValue();
+                if ((flags & 3) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
                     TextComposables.Text("Vavel stops translating on this phone. Your apps and languages stay in your account.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                 }
                 return unit;
             default:
-                ComposerState composer14 = (ComposerState) obj;
-                intValue = ((Number) obj2).intValue();
-                if ((intValue & 3) == 2 && composer14.getSkipping()) {
+                ComposerState composer14 = (ComposerState) composable;
+                flags = ((Number) changedFlags).intValue();
+                if ((flags & 3) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
                     TextComposables.Text("Type a message", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);

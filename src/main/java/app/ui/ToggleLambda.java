@@ -19,11 +19,10 @@ public final class ToggleLambda implements G1.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o2) {
-        int variant = this.variant;
-        H.p_2 composer = (H.p_2) o;
-        ((Integer) o2).intValue();
-        switch (variant) {
+    public final Object g(Object composable, Object changedFlags) {
+        H.p_2 composer = (H.p_2) composable;
+        ((Integer) changedFlags).intValue();
+        switch (this.variant) {
             case 0: {
                 // The unboxing above throws NullPointerException on a null argument. The mask
                 // passed on is changed with bit 1 set.

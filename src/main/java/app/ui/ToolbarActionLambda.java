@@ -22,11 +22,10 @@ public final class ToolbarActionLambda implements G1.e_2 {
 
     // The variant selects which composable is re-invoked with the captured argument.
     @Override
-    public final Object g(Object o, Object o2) {
-        int variant = this.variant;
-        H.p_2 composer = (H.p_2) o;
-        Integer changedArg = (Integer) o2;
-        switch (variant) {
+    public final Object g(Object composable, Object changedFlags) {
+        H.p_2 composer = (H.p_2) composable;
+        Integer changedArg = (Integer) changedFlags;
+        switch (this.variant) {
             case 0: {
                 // Unboxing throws NullPointerException on a null argument. The value itself is
                 // unused.

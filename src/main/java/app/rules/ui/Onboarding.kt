@@ -22,7 +22,7 @@ import r0.o0
 import app.rules.ui.K_2
 import app.rules.ui.L_2
 import app.rules.ui.M_2
-import app.ui.CodeSubmitAction
+import app.ui.SubmitAction
 import app.ui.CardContentRenderer
 import app.ui.ResetStepCoroutine
 import app.ui.StepContentRenderer
@@ -35,7 +35,7 @@ abstract class Onboarding {
   companion object {
 
     @JvmStatic
-    fun ReadyStatus(ready: Boolean, onOpenAccessibility: () -> Unit, composer: H.p_2, changed: Int) {
+    fun ReadyStatus(ready: Boolean, onDone: () -> Unit, composer: H.p_2, changed: Int) {
       composer.R(-1342207175)
       // Each parameter has its own bit slot in changed: 0xe for the first and 0x70 for the second.
       // The composer.g/h check runs only when the caller left that slot at 0, and it records 4 or
@@ -43,7 +43,7 @@ abstract class Onboarding {
       // kept as given.
       var dirty = if ((changed and 6) == 0) (if (composer.g(ready)) 4 else 2) or changed else changed
       if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.h(onOpenAccessibility)) 32 else 16)
+        dirty = dirty or (if (composer.h(onDone)) 32 else 16)
       }
       // 0x13 == 18 holds only when bit 0 is clear and both slots carry the 2/16 mark. A 4 or 32 in
       // either slot always runs the body, even when composer.x() is true.
@@ -61,15 +61,15 @@ abstract class Onboarding {
                 "Vavel translates only after you turn on the Vavel service. You can do that from the Apps screen.",
             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             (composer.k(typography) as V1_2).j, composer, 0, 0, 65534)
-        // onOpenAccessibility sits in the second slot here but is the button's first argument, so
+        // onDone sits in the second slot here but is the button's first argument, so
         // its bits are moved down. A mark of 32 becomes 32 shr 3 = 4.
-        K0_2.b(onOpenAccessibility, androidx.compose.foundation.layout.c_2.b(T.l_2.a, 1.0f), false, null, null, null,
+        K0_2.b(onDone, androidx.compose.foundation.layout.c_2.b(T.l_2.a, 1.0f), false, null, null, null,
             null, null, null, app.ui.OnboardingLambdas.pickAppsLambda, composer, ((dirty shr 3) and 0xe) or 0x30000030, 508)
       }
       // The stored object gets the same arguments and the caller's original changed, not dirty.
       val restartScope: s0_2? = composer.r()
       if (restartScope != null) {
-        restartScope.d = app.ui.BooleanSectionRenderer(ready, onOpenAccessibility, changed)
+        restartScope.d = app.ui.ReadyStatusRestart(ready, onDone, changed)
       }
     }
 
@@ -170,21 +170,21 @@ abstract class Onboarding {
 
     @JvmStatic
     fun OnboardingScreen(
-        repo: SessionRepository,
+        repository: SessionRepository,
         paired: Boolean,
-        enabled: Boolean,
+        accessibilityEnabled: Boolean,
         openAccessibility: () -> Unit,
         onDone: () -> Unit,
         composer: H.p_2,
         changed: Int
     ) {
       composer.R(-1701932420)
-      var dirty = if ((changed and 6) == 0) (if (composer.h(repo)) 4 else 2) or changed else changed
+      var dirty = if ((changed and 6) == 0) (if (composer.h(repository)) 4 else 2) or changed else changed
       if ((changed and 0x30) == 0) {
         dirty = dirty or (if (composer.g(paired)) 32 else 16)
       }
       if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.g(enabled)) 256 else 128)
+        dirty = dirty or (if (composer.g(accessibilityEnabled)) 256 else 128)
       }
       if ((changed and 0xc00) == 0) {
         dirty = dirty or (if (composer.h(openAccessibility)) 2048 else 1024)
@@ -224,34 +224,34 @@ abstract class Onboarding {
         val resetPageFn = resetPage as suspend V1.c_2.() -> Unit
         composer.p(false)
         H.d_2.d(resetPageFn, composer, pairedKey)
-        val enabledKey: Boolean = enabled
+        val enabledKey: Boolean = accessibilityEnabled
         val currentPage: Int = page.g()
         composer.Q(603232290)
-        // (dirty and 0x380) == 256 is enabled's changed mark. The advance block is keyed on enabled
-        // and on the page read just above.
+        // (dirty and 0x380) == 256 is accessibilityEnabled's changed mark. The advance block is keyed
+        // on accessibilityEnabled and on the page read just above.
         val enabledChanged = ((dirty and 0x380) == 256) or composer.f(page)
         var advancePage = composer.G()
         if (enabledChanged || advancePage == empty) {
-          advancePage = app.ui.AdvanceStepCoroutine(enabled, page, null)
+          advancePage = app.ui.AdvanceStepCoroutine(accessibilityEnabled, page, null)
           composer.Z(advancePage)
         }
         val advancePageFn = advancePage as suspend V1.c_2.() -> Unit
         composer.p(false)
         H.d_2.e(enabledKey, currentPage, advancePageFn, composer)
         H1_2.a(androidx.compose.foundation.layout.c_2.b, null, (composer.k(E.C.a) as E.A_2).n, 0L, 0.0f, 0.0f, null,
-            P.f_2.b(-1283909567, StepContentRenderer(page, repo, openAccessibility, enabled, onDone), composer), composer,
+            P.f_2.b(-1283909567, StepContentRenderer(page, repository, openAccessibility, accessibilityEnabled, onDone), composer), composer,
             12582918, 122)
       }
       val restartScope: s0_2? = composer.r()
       if (restartScope != null) {
-        restartScope.d = app.ui.ScreenStateRenderer(repo, paired, enabled, openAccessibility, onDone, changed)
+        restartScope.d = app.ui.OnboardingScreenRestart(repository, paired, accessibilityEnabled, openAccessibility, onDone, changed)
       }
     }
 
     @JvmStatic
-    fun ConnectDeviceScreen(repo: SessionRepository, onDone: () -> Unit, composer: H.p_2, changed: Int) {
+    fun ConnectDeviceScreen(repository: SessionRepository, onDone: () -> Unit, composer: H.p_2, changed: Int) {
       composer.R(1973049579)
-      var dirty = if ((changed and 6) == 0) (if (composer.h(repo)) 4 else 2) or changed else changed
+      var dirty = if ((changed and 6) == 0) (if (composer.h(repository)) 4 else 2) or changed else changed
       if ((changed and 0x30) == 0) {
         dirty = dirty or (if (composer.h(onDone)) 32 else 16)
       }
@@ -308,13 +308,13 @@ abstract class Onboarding {
         val error: MutableState<Any?> = j0.c_2.Y(errorKeys, null, null, errorInitFn, composer, 3072, 6)
         val enteredCode: String = p2.l_2.J((code.value as G0.A_2).a.a)
         composer.Q(-2074634329)
-        // submit captures enteredCode, submitting, error, coroutineScope, repo and onDone. It is
+        // submit captures enteredCode, submitting, error, coroutineScope, repository and onDone. It is
         // rebuilt when any of them changes. For onDone this means a slot value of exactly 32.
         val submitChanged = composer.f(enteredCode) or composer.f(submitting) or composer.f(error) or
-            composer.h(coroutineScope) or composer.h(repo) or ((dirty and 0x70) == 32)
+            composer.h(coroutineScope) or composer.h(repository) or ((dirty and 0x70) == 32)
         var submit = composer.G()
         if (submitChanged || submit == empty) {
-          val action = CodeSubmitAction(enteredCode, coroutineScope, submitting, error, repo, onDone)
+          val action = SubmitAction(enteredCode, coroutineScope, submitting, error, repository, onDone)
           composer.Z(action)
           submit = action
         }
@@ -386,7 +386,7 @@ abstract class Onboarding {
       }
       val restartScope: s0_2? = composer.r()
       if (restartScope != null) {
-        restartScope.d = t1.OnboardingStepRestart(changed, 1, repo, onDone)
+        restartScope.d = t1.OnboardingStepRestart(changed, 1, repository, onDone)
       }
     }
 
@@ -631,21 +631,21 @@ abstract class Onboarding {
 }
 
 // The callers' names for the onboarding composables (OnboardingKt); every composer name is one H.p_2.
-fun readyStatus(ready: Boolean, onOpenAccessibility: () -> Unit, composer: runtime.SlotComposer, changed: Int) =
-    Onboarding.ReadyStatus(ready, onOpenAccessibility, H.p_2.of(composer), changed)
+fun readyStatus(ready: Boolean, onDone: () -> Unit, composer: runtime.SlotComposer, changed: Int) =
+    Onboarding.ReadyStatus(ready, onDone, H.p_2.of(composer), changed)
 
 fun typeAndSendScreen(onNext: () -> Unit, composer: runtime.SlotComposer, changed: Int) =
     Onboarding.TypeAndSendScreen(onNext, H.p_2.of(composer), changed)
 
-fun connectDeviceScreen(repo: SessionRepository, onDone: () -> Unit, composer: runtime.SlotComposer, changed: Int) =
-    Onboarding.ConnectDeviceScreen(repo, onDone, H.p_2.of(composer), changed)
+fun connectDeviceScreen(repository: SessionRepository, onDone: () -> Unit, composer: runtime.SlotComposer, changed: Int) =
+    Onboarding.ConnectDeviceScreen(repository, onDone, H.p_2.of(composer), changed)
 
 fun accessibilityStepScreen(onOpenAccessibility: () -> Unit, onNext: () -> Unit, composer: runtime.SlotComposer, changed: Int) =
     Onboarding.AccessibilityStepScreen(onOpenAccessibility, onNext, H.p_2.of(composer), changed)
 
-fun onboardingScreen(repo: SessionRepository, paired: Boolean, enabled: Boolean, openAccessibility: () -> Unit,
+fun onboardingScreen(repository: SessionRepository, paired: Boolean, accessibilityEnabled: Boolean, openAccessibility: () -> Unit,
     onDone: () -> Unit, composer: runtime.SlotComposer, changed: Int) =
-    Onboarding.OnboardingScreen(repo, paired, enabled, openAccessibility, onDone, H.p_2.of(composer), changed)
+    Onboarding.OnboardingScreen(repository, paired, accessibilityEnabled, openAccessibility, onDone, H.p_2.of(composer), changed)
 
 fun LabeledRows(rows: Array<LabeledRow>, composer: runtime.SlotComposer, changed: Int) =
     Onboarding.InfoRows(rows, H.p_2.of(composer), changed)

@@ -142,7 +142,7 @@ public abstract class SettingsScreenKt {
      * disabled.
      */
     public static final void SettingsScreen(SessionRepository repository, boolean accessibilityEnabled, G1.a_2 openAccessibility, E.t1_2 snackbar, T.o_2 modifier, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(repository, "repo");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(openAccessibility, "openAccessibility");
         Intrinsics.checkNotNullParameter(snackbar, "snackbar");
         composer.startRestartGroup(678847667);
@@ -568,15 +568,15 @@ public abstract class SettingsScreenKt {
 
     /**
      * The flag is checked and set before the coroutine launches, so a second call made in the
-     * meantime returns without launching. This function never clears running. It hands running to
-     * the launched block together with the text.
+     * meantime returns without launching. This function never clears saving. It hands saving to
+     * the launched block together with the key.
      */
-    public static final void launchTranslationOnce(kotlinx.coroutines.CoroutineScope coroutineScope, MutableState running, SessionRepository repository, material.MessageHostState snackbar, String text, Translator translator) {
-        if ((Boolean) running.getValue()) {
+    public static final void saveSetting(kotlinx.coroutines.CoroutineScope coroutineScope, MutableState saving, SessionRepository repository, material.MessageHostState snackbar, String key, Translator value) {
+        if ((Boolean) saving.getValue()) {
             return;
         }
-        running.setValue(Boolean.TRUE);
-        Launcher.launch(coroutineScope, null, null, new SaveSettingJob(repository, text, translator, snackbar, running, null), 3);
+        saving.setValue(Boolean.TRUE);
+        Launcher.launch(coroutineScope, null, null, new SaveSettingJob(repository, key, value, snackbar, saving, null), 3);
     }
 
     /**

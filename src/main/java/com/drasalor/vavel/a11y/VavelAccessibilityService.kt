@@ -25,7 +25,7 @@ import app.a11y.TranslateOverlay
 import app.translation.Sha256Utils
 import app.translation.Resolved as ResolvedTarget
 import app.translation.CacheRecord
-import tasks.CommitTask
+import tasks.RescanTask
 import app.api.HttpException as ApiException
 import java.text.Normalizer
 import kotlinx.coroutines.CoroutineScope
@@ -37,7 +37,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class VavelAccessibilityService : AccessibilityService() {
-  lateinit var repo: SessionRepository
+  lateinit var repository: SessionRepository
   lateinit var overlay: TranslateOverlay
   val mainHandler = Handler(Looper.getMainLooper())
   val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
@@ -54,9 +54,9 @@ class VavelAccessibilityService : AccessibilityService() {
 
   val pollTask = ServiceTask(this, 0)
 
-  fun reportFailure(action: Request, text: String, error: Throwable) {
+  fun reportFailure(request: Request, text: String, error: Throwable) {
     matchState.forget(text)
-    showMessage(action, when {
+    showMessage(request, when {
       // Quota is checked before the 401 status, so an error with both shows the quota message.
       error is ApiException && error.code == "quota" -> R.string.error_quota
       error is ApiException && error.status == 401 -> R.string.error_signed_out
@@ -93,7 +93,7 @@ class VavelAccessibilityService : AccessibilityService() {
   }
 
   val hideOverlayTask = ServiceTask(this, 1)
-  val commitTask = CommitTask(1, this)
+  val rescanTask = RescanTask(1, this)
   @JvmField var firstPass = true
 
   companion object {
@@ -103,8 +103,8 @@ class VavelAccessibilityService : AccessibilityService() {
     fun readableText(node: AccessibilityNodeInfo): String? {
       // Some fields report their hint as text, so text equal to the hint counts as empty.
       if (node.isPassword || node.isShowingHintText) return null
-      val t = node.text?.toString() ?: return null
-      return if (t == node.hintText?.toString()) null else t
+      val text = node.text?.toString() ?: return null
+      return if (text == node.hintText?.toString()) null else text
     }
   }
 
@@ -115,19 +115,19 @@ class VavelAccessibilityService : AccessibilityService() {
     pendingAction = null
     suppressUntil = 0L
     mainHandler.removeCallbacks(hideOverlayTask)
-    mainHandler.removeCallbacks(commitTask)
+    mainHandler.removeCallbacks(rescanTask)
     if (::overlay.isInitialized) overlay.stop()
   }
 
-  fun performClick(action: Request) {
-    var node: AccessibilityNodeInfo? = action.sendButton
+  fun performClick(request: Request) {
+    var node: AccessibilityNodeInfo? = request.sendButton
     if (node != null && (!node.refresh() || !node.isVisibleToUser || !node.isEnabled)) node = null
     if (node == null) {
-      val freshField = action.field
+      val freshField = request.field
       if (freshField.refresh()) {
         val root = rootInActiveWindow
         if (root != null) {
-          val profile = AppProfiles.profiles[action.packageName]
+          val profile = AppProfiles.profiles[request.packageName]
           node = (SendButtonFinder.findSendButton(
             NodeWrapper(freshField), profile, NodeWrapper(root), overlaySizePx
           ) as? NodeWrapper)?.node
@@ -140,7 +140,7 @@ class VavelAccessibilityService : AccessibilityService() {
       mainHandler.removeCallbacks(hideOverlayTask)
       hideOverlayTask.run()
     } else {
-      showMessage(action, R.string.error_send_not_found)
+      showMessage(request, R.string.error_send_not_found)
     }
     // Rescans either way, so the overlay catches up with whatever the click changed.
     schedulePoll()
@@ -154,7 +154,7 @@ class VavelAccessibilityService : AccessibilityService() {
   }
 
   fun resolveLanguageName(code: String): String {
-    return (repo.getCurrentCatalog().languagesByCode[code] as Language?)?.name ?: code
+    return (repository.getCurrentCatalog().languagesByCode[code] as Language?)?.name ?: code
   }
 
   fun showMessage(request: Request, messageId: Int) {
@@ -176,7 +176,7 @@ class VavelAccessibilityService : AccessibilityService() {
     // scans.
     if (!firstPass && pendingAction != null && isPendingValid()) return
     firstPass = false
-    val config = repo.configFlow.value
+    val config = repository.configFlow.value
     if (config == null) { dismissOverlay(); return }
 
     val root = rootInActiveWindow
@@ -191,7 +191,7 @@ class VavelAccessibilityService : AccessibilityService() {
     }
 
     val rootNode = NodeWrapper(root)
-    val catalog = repo.getCurrentCatalog()
+    val catalog = repository.getCurrentCatalog()
     val profile = AppProfiles.profiles[packageName]
 
     var title: String? = profile?.titleIds
@@ -238,9 +238,9 @@ class VavelAccessibilityService : AccessibilityService() {
       val prev = pendingAction
       pendingAction = Request(packageName, rawFocus, focusedField.bounds(), null, null,
         effective)
-      // The commit timer starts only when no action was pending. Later scans update the request
+      // The rescan timer starts only when no action was pending. Later scans update the request
       // without pushing the 600 ms deadline back.
-      if (prev == null) { mainHandler.removeCallbacks(commitTask); mainHandler.postDelayed(commitTask, 600) }
+      if (prev == null) { mainHandler.removeCallbacks(rescanTask); mainHandler.postDelayed(rescanTask, 600) }
       return
     }
 
@@ -253,7 +253,7 @@ class VavelAccessibilityService : AccessibilityService() {
     val prev = pendingAction
     pendingAction = Request(packageName, rawFocus, focusedField.bounds(),
       sendButton.node, sendButton.bounds(), effective)
-    if (prev == null) { mainHandler.removeCallbacks(commitTask); mainHandler.postDelayed(commitTask, 600) }
+    if (prev == null) { mainHandler.removeCallbacks(rescanTask); mainHandler.postDelayed(rescanTask, 600) }
   }
 
   fun schedulePoll() {
@@ -299,7 +299,7 @@ class VavelAccessibilityService : AccessibilityService() {
   override fun onInterrupt() = Unit
 
   override fun onServiceConnected() {
-    repo = (application as VavelApp).sessionRepository.value
+    repository = (application as VavelApp).sessionRepository.value
     overlay = TranslateOverlay(this, this)
     // 96 dp at density 2.75 gives 264 px.
     overlaySizePx = (96 * this@VavelAccessibilityService.resources.displayMetrics.density).toInt()

@@ -15,14 +15,14 @@ import runtime.SlotComposer;
  * Deferred panel call: kind 0 renders primaryPanel and any other kind renders secondaryPanel, both
  * with the same captured arguments.
  */
-public final class DualModeRenderer implements Function2 {
+public final class PanelRestart implements Function2 {
     public final int kind;
     public final SessionRepository repository;
     public final boolean accessibilityEnabled;
     public final Function0 openAccessibility;
     public final int changed;
 
-    public DualModeRenderer(SessionRepository repository, boolean accessibilityEnabled, Function0 openAccessibility, int changed, int kind) {
+    public PanelRestart(SessionRepository repository, boolean accessibilityEnabled, Function0 openAccessibility, int changed, int kind) {
         super();
         this.kind = kind;
         this.repository = repository;
@@ -39,8 +39,8 @@ public final class DualModeRenderer implements Function2 {
             case 0 -> {
                 // Incoming flags are ignored; changed with its lowest bit set goes through
                 // updateChangedFlags.
-                int i = ComposeHelpers.updateChangedFlags(changed | 1);
-                Panels.primaryPanel(repository, accessibilityEnabled, openAccessibility, composer, i);
+                int changed = ComposeHelpers.updateChangedFlags(this.changed | 1);
+                Panels.primaryPanel(repository, accessibilityEnabled, openAccessibility, composer, changed);
                 yield Unit.INSTANCE;
             }
             default -> {
