@@ -38,7 +38,7 @@ public final class ErrorTextRenderer implements Function2 {
                 // Created on first composition only; unlike the step handlers, there is no change
                 // check on errorState.
                 if (cancelValue == SlotMarkers.EMPTY) {
-                    cancelValue = new StateSetter((MutableState) errorState, 5);
+                    cancelValue = new StateSetter(errorState, 5);
                     composer.updateRememberedValue(cancelValue);
                 }
                 Function0 onClick = (Function0) cancelValue;
