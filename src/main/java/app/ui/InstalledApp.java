@@ -2,7 +2,6 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class InstalledApp {
     public final String packageName;
     public final String label;
